@@ -1,0 +1,30 @@
+package ads.client.stubs;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.ads.internal.client.zzq;
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.AdapterProvider;
+import app.ads.bridge.BinderProxy;
+import thirdparty.play.services.base.wrapper.ObjectWrapper;
+
+/**
+ * Caller-side binder proxy for IAdManagerCreator. Its only call is native.
+ */
+public final class AdManagerCreatorProxy extends BinderProxy implements IInterface {
+    static {
+        NativeUtil.classesInit0(7374);
+    }
+
+    public AdManagerCreatorProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
+    }
+
+    /**
+     * Returns a raw IBinder rather than an AdManagerInterface, so callers must wrap it before
+     * making IAdManager calls.
+     */
+    public final native IBinder createAdManager(ObjectWrapper objectWrapper, zzq adSize, String str, AdapterProvider adapterProvider, int i, int i2);
+}

@@ -1,0 +1,22 @@
+package ads.client.stubs;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.FunctionInterface;
+
+/**
+ * Shared instance of a class with no fields; callers use INSTANCE instead of constructing new
+ * ones.
+ */
+public final class AltSingletonFunction implements FunctionInterface {
+    public static final AltSingletonFunction INSTANCE;
+
+    static {
+        // Runs before INSTANCE is assigned, so no caller can obtain the instance first.
+        NativeUtil.classesInit0(61);
+        INSTANCE = new AltSingletonFunction();
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+}

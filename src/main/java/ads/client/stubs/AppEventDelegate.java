@@ -1,0 +1,92 @@
+package ads.client.stubs;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zzez;
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.AppEventCallback;
+import app.ads.bridge.AppLogger;
+import app.ads.bridge.AdapterProvider;
+
+import java.util.Collections;
+import java.util.List;
+
+import thirdparty.play.services.base.wrapper.ObjectWrapper;
+
+/**
+ * Holds an optional AppEventCallback. Apart from notifyComplete, every override is native.
+ */
+public final class AppEventDelegate extends MobileAdsSettingManagerStub {
+    public AppEventCallback listener;
+
+    static {
+        NativeUtil.classesInit0(7453);
+    }
+
+    /**
+     * Does nothing when no listener is set. A RemoteException is logged and swallowed, so callers
+     * never see it.
+     */
+    public final void notifyComplete() {
+        // Read once into a local, so clearing listener between the check and the call cannot cause
+        // a NullPointerException.
+        AppEventCallback appEventListener = this.listener;
+        if (appEventListener != null) {
+            try {
+                // Always reports an empty list and never passes any assets.
+                appEventListener.onComplete(Collections.emptyList());
+            } catch (RemoteException e) {
+                AppLogger.error("Could not notify onComplete event.", e);
+            }
+        }
+    }
+
+    @Override
+    public final native float getAspectRatio();
+
+    @Override
+    public final native List getAssets();
+
+    @Override
+    public final native void setOptions(zzez options);
+
+    @Override
+    public final native void setRequestParams(AdapterProvider adapterProvider);
+
+    @Override
+    public final native void setAppEventCallback(AppEventCallback adEventListener);
+
+    @Override
+    public final native void setAppId(String str);
+
+    @Override
+    public final native void setTitle(String str);
+
+    @Override
+    public final native void setScale(float f);
+
+    @Override
+    public final native void setAppEvent(ObjectWrapper objectWrapper, String str);
+
+    @Override
+    public final native void setAutoPlay(boolean z);
+
+    @Override
+    public final native void setVideoCallback(AdVideoCallback iVideoLifecycleCallbacks);
+
+    @Override
+    public final native boolean isMuted();
+
+    @Override
+    public final native void play();
+
+    @Override
+    public final native void pause();
+
+    @Override
+    public final native void onCustomEvent(String str, ObjectWrapper objectWrapper);
+
+    @Override
+    public final native String getAdUnitId();
+}

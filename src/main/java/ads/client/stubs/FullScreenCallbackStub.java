@@ -1,0 +1,25 @@
+package ads.client.stubs;
+
+import android.os.Parcel;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.vg;
+
+public abstract class FullScreenCallbackStub extends vg implements e1 {
+
+  static {
+    NativeUtil.classesInit0(7599);
+  }
+
+  /**
+   * Same descriptor as FullScreenCallbackProxy.
+   */
+  public FullScreenCallbackStub() {
+    super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
+  }
+
+  @Override
+  public final native boolean U5(
+      int code, Parcel parcel, Parcel parcel2, int flags);
+}

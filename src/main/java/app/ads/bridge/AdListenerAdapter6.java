@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import com.google.android.gms.ads.internal.client.zze;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Error listener that holds the zze it was built with.
+ */
+public final class AdListenerAdapter6 implements ErrorListener {
+
+    public final zze delegate;
+
+    public AdListenerAdapter6(zze delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final native void onError(Object error);
+
+    static {
+        NativeUtil.classesInit0(2736);
+    }
+}

@@ -1,0 +1,127 @@
+package app.ads.bridge;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.internal.client.zzff;
+import com.google.android.gms.ads.internal.client.zzq;
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.Executor;
+
+public final class AdPresenter2 implements AdRequestHandlerBase {
+
+    public final Context context;
+
+    public final AdFactory adFactory;
+
+    public final Executor executor;
+
+    public final AdCreator webViewFactory;
+
+    public final AdConfiguration adOverlay;
+
+    public final Mapper viewMapper;
+
+    static {
+
+        NativeUtil.classesInit0(964);
+    }
+
+    public AdPresenter2(AdFactory f, Context context, Executor exec, AdCreator wf, AdConfiguration config, Mapper mapper) {
+        this.context = context;
+        this.adFactory = f;
+        this.executor = exec;
+        this.webViewFactory = wf;
+        this.adOverlay = config;
+        this.viewMapper = mapper;
+
+    }
+
+    /**
+     * The view is always reset. Publisher settings are applied only when both adSizeConfig and the
+     * overlay host are non-null.
+     */
+    public final void attachOverlay(AdListener view) {
+        view.reset();
+
+        OverlayHost holder = view.getOverlayHost();
+
+        zzff custom = this.adOverlay.adSizeConfig;
+
+        if (custom != null) {
+
+            if (holder != null) {
+                holder.setPublisherSettings(custom);
+            }
+
+        }
+    }
+
+    @Override
+    public final native boolean b(AdRequestData aq, AdRequestInfo ai);
+
+    @Override
+    public final native AdFuture a(AdRequestData aq, AdRequestInfo ai);
+
+    /**
+     * The third argument is not used.
+     */
+    public final AdFuture presentAd(AdRequestData aq, AdRequestInfo ai, Object a) {
+
+        zzq adSize = AdViewFactory.createAdSize(this.context, ai.adSizes);
+
+        // The returned AdListener is later cast to View, so create must return a View or a
+        // ClassCastException follows.
+        AdListener view = this.webViewFactory.create(adSize, ai, aq.response.details);
+
+        view.setOverlayFlag(ai.overlayFlag);
+
+        AdFlag flag = AdFlags.NATIVE_LAYOUT_ENABLED;
+
+        FrameLayout layout;
+
+        // The native layout is used only when the flag is on and the request asks for it.
+        // Otherwise the mapper output wraps the view in an OverlayLayout.
+        if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && ai.useNativeLayout) {
+
+            layout = NativeAdContainer.create(this.context, (View) view, ai);
+
+        } else {
+
+            d.e.b.b.a.e0.c.t b = (d.e.b.b.a.e0.c.t) this.viewMapper.apply(ai);
+
+            layout = new OverlayLayout(this.context, (View) view, b);
+        }
+
+        AdRequestFactory requestFactory = new AdRequestFactory(aq, ai, null);
+        AdViewWrapper webView = new AdViewWrapper(view);
+        AdTracker monitor = AdViewFactory.createTracker(adSize);
+
+        AdSession session = this.adFactory.createSession(requestFactory, new SessionConfig(layout, view, webView, monitor));
+
+        AdHolder holder = session.getHolder();
+        // The view is attached to the session holder before any listener is registered.
+        holder.attach(view, false, null);
+
+        BaseSet sub = session.getSet();
+        TaskExecutor mainExecutor = EventPriority.EXECUTOR;
+        sub.addListener(new OverlayListener(view), mainExecutor);
+
+        session.getHolder();
+        AdResponseParser2 adResponseInfo = ai.response;
+        AdFuture m = AdViewHandler.createFuture(view, adResponseInfo.body, adResponseInfo.baseUrl);
+
+        // Listeners added to m run on this.executor. The callback runner is added only when
+        // hasCallback is set.
+        if (ai.hasCallback) {
+            m.addListener(new NativeTaskRunner(view), this.executor);
+        }
+
+        m.addListener(new DeferredRunnable3(this, view), this.executor);
+
+        // The caller receives m mapped through the session on the main executor, not m itself.
+        return Futures.transform(m, new FunctionAdapter(session), mainExecutor);
+    }
+}

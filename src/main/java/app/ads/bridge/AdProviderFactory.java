@@ -1,0 +1,34 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.ai0;
+import app.ads.bridge.bz3;
+import app.ads.bridge.pz3;
+import app.ads.bridge.w11;
+
+public final class AdProviderFactory implements bz3 {
+    static {
+        NativeUtil.classesInit0(3916);
+    }
+
+    /**
+     * All three arguments are stored unchanged: loaderProvider as loader, primaryProvider as
+     * primary and fallbackProvider as fallback.
+     */
+    public AdProviderFactory(
+            w11 loaderProvider,
+            pz3 primaryProvider,
+            pz3 fallbackProvider) {
+        this.loader = loaderProvider;
+        this.primary = primaryProvider;
+        this.fallback = fallbackProvider;
+    }
+
+    public final w11 loader;
+    public final pz3 primary;
+    public final pz3 fallback;
+
+    @Override
+    public final native ai0 a();
+}

@@ -1,0 +1,28 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class AdRequestSupplier implements ObjectSupplier {
+
+    public final AdRequestFactory adRequestFactory;
+
+    static {
+
+        NativeUtil.classesInit0(957);
+    }
+
+    @Override
+    public final Object a() {
+        AdRequestData result = this.adRequestFactory.createRequest();
+
+        // The factory result is checked for null before a() hands it out.
+        ObjectUtils.checkNotNull(result);
+        return result;
+    }
+
+    public AdRequestSupplier(AdRequestFactory f) {
+        this.adRequestFactory = f;
+    }
+
+    public final native AdRequestData b();
+}

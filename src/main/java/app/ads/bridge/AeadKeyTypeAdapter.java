@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+
+public final class AeadKeyTypeAdapter extends Decryptor {
+    public AeadKeyTypeAdapter(Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public final Object decrypt(ProtoMessage3 message) throws InvalidAlgorithmParameterException, InvalidKeyException,
+            BadPaddingException, IllegalBlockSizeException {
+        // Throws ClassCastException if the message is not an EciesPrivateKey.
+        EciesPrivateKey key = (EciesPrivateKey) message;
+        // The tag size comes from the key's params, so keys with different params give different
+        // tag lengths.
+        return new ChunkedAeadCipher(new KeyedPrf(key.getKeyValue().toByteArray()), key.getParams().getTagSize());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class AppOpenTypeSupplier implements ObjectSupplier {
+    static {
+        NativeUtil.classesInit0(5838);
+    }
+
+    @Override
+    public final Object get() {
+        // Always returns the same APP_OPEN constant. The check only guards against null.
+        AdFormatType appOpenType = AdFormatType.APP_OPEN;
+        ObjectUtils.checkNotNull(appOpenType);
+        return appOpenType;
+    }
+
+    public static native AppOpenTypeSupplier b();
+
+}

@@ -1,0 +1,24 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.LinkedHashMap;
+
+/**
+ * 按给定大小创建的映射包装类
+ */
+public class BoundedMap {
+
+    public final LinkedHashMap cache;
+
+    static {
+        NativeUtil.classesInit0(3841);
+    }
+
+    public BoundedMap(final int size) {
+        // size is used only to create the map, and the cache reference never changes afterwards.
+        this.cache = CollectionFactory.createMap(size);
+    }
+
+    public final native BoundedMap put(Object key, ResultFactory2 provider);
+}

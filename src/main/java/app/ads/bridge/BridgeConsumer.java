@@ -1,0 +1,20 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class BridgeConsumer implements RequestBuilderCallback {
+    public final TrackingEvent source;
+
+    static {
+        NativeUtil.classesInit0(7073);
+    }
+    /**
+     * The TrackingEvent is stored as given, and null is not rejected.
+     */
+    public BridgeConsumer(TrackingEvent source) {
+        this.source = source;
+    }
+
+    @Override
+    public final native void a(AdRequestBuilder adRequestBuilder);
+}

@@ -1,0 +1,27 @@
+package app.ads.bridge;
+
+import ads.AdFailure;
+import ads.mediation.MediationLoadCallback;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Mediation load callback tied to the handler and adapter callbacks given at construction.
+ * Failures arrive through a.
+ */
+public final class CallbackBridge implements MediationLoadCallback {
+    public final MediationAdapterHandler handler;
+    public final AdapterCallbacks callbacks;
+
+    static {
+        NativeUtil.classesInit0(1906);
+    }
+
+    public CallbackBridge(MediationAdapterHandler handler, AdapterCallbacks callbacks) {
+        this.handler = handler;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final native void a(AdFailure failure);
+}

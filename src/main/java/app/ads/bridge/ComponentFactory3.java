@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ComponentFactory3 implements ObjectSupplier
+{
+    static {
+        NativeUtil.classesInit0(7434);
+    }
+
+    @Override
+    public final Object get() {
+        // Reads EventPriority.source fresh on every call and passes it through checkNotNull before
+        // returning it.
+        final ResultSource m = EventPriority.source;
+        ObjectUtils.checkNotNull(m);
+        return m;
+    }
+
+    public native static ComponentFactory3 b();
+}

@@ -1,0 +1,20 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Keeps the KeyFactoryBase given at construction for use by a.
+ */
+public final class ConfigHolder6 {
+    public final KeyFactoryBase config;
+
+    static {
+        NativeUtil.classesInit0(1777);
+    }
+
+    public ConfigHolder6(KeyFactoryBase config) {
+        this.config = config;
+    }
+
+    public final native ProtoMessage3 a(ByteSequence bytes);
+}

@@ -1,0 +1,54 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ConfigKeyFactory extends KeyManagerBase {
+    static {
+        NativeUtil.classesInit0(7962);
+    }
+
+    public ConfigKeyFactory() {
+        super(
+                EciesPrivateKey.class,
+                new AeadKeyTypeAdapter(IncrementalCipher.class));
+    }
+
+    @Override
+    public final native int f();
+
+    @Override
+    public final native String c();
+
+    @Override
+    public final native KeyFactoryBase a();
+
+    @Override
+    public final ProtoMessage3 createKey(ByteSequence key) {
+        return EciesPrivateKey.parseFrom(key, RegistryHolder.getGlobalInstance());
+    }
+
+    @Override
+    public final void validateKey(ProtoMessage3 checker) {
+        EciesPrivateKey encKey = (EciesPrivateKey) checker;
+        // Checks run in order: version against 0, then params, then the encrypted key; an
+        // exception skips the later checks.
+        ProtoChecks.checkBitField(encKey.getVersion(), 0);
+        ConfigKeyFactory.n(encKey.getParams().getValue());
+        ConfigKeyFactory.m(encKey.getEncryptedKey());
+    }
+
+    /**
+     * Public entry points for the same checks that validateKey runs on a key's parts.
+     */
+    public static void checkFlags(FlagsMessage2 flags) {
+        m(flags);
+    }
+
+    public static void checkParams(int value) {
+        n(value);
+    }
+
+    public static native void m(FlagsMessage2 param);
+
+    public static native void n(int param);
+}

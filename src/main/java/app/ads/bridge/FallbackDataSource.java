@@ -1,0 +1,51 @@
+package app.ads.bridge;
+
+import android.net.Uri;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+public final class FallbackDataSource implements DataSourceApi {
+
+    public final DataSourceApi upstream;
+    public final long dataLength;
+    public final DataSourceApi fallback;
+    /**
+     * position starts at 0 and uri starts at null until they are set later.
+     */
+    public long position;
+    public Uri uri;
+
+    static {
+        NativeUtil.classesInit0(5952);
+    }
+
+    /**
+     * dataLength arrives as an int and is widened to long, so no value above Integer.MAX_VALUE can
+     * be passed in.
+     */
+    public FallbackDataSource(DataSourceApi upstream, int dataLength, DataSourceApi fallback) {
+        this.upstream = upstream;
+        this.dataLength = dataLength;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final native void l(TransferWatcher listener);
+
+    @Override
+    public final native Uri c();
+
+    @Override
+    public final native Map b();
+
+    @Override
+    public final native long f(DataSpec3 dataSpec);
+
+    @Override
+    public final native int a(byte[] buffer, int offset, int readLength);
+
+    @Override
+    public final native void e();
+}

@@ -1,0 +1,28 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Pairs a delegate handler with a Mapper; accepts() and handle() are both native and take the same
+ * request and info.
+ */
+public final class FilteredRequestHandler implements AdRequestHandlerBase {
+
+    static {
+        NativeUtil.classesInit0(1341);
+    }
+
+    public final AdRequestHandlerBase delegate;
+    public final Mapper mapper;
+
+    public FilteredRequestHandler(AdRequestHandlerBase delegate, Mapper mapper) {
+        this.delegate = delegate;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final native boolean accepts(AdRequestData request, AdRequestInfo info);
+
+    @Override
+    public final native AdFuture handle(AdRequestData request, AdRequestInfo info);
+}

@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Set;
+
+/**
+ * Passes the listener set straight to BaseSet.
+ */
+public final class FilteredSetAdapter extends BaseSet implements LifecycleListener {
+    static {
+        NativeUtil.classesInit0(7094);
+    }
+
+    public FilteredSetAdapter(Set listeners) {
+        super(listeners);
+    }
+
+    @Override
+    native public final void x();
+}

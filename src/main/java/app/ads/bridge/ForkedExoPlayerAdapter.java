@@ -1,0 +1,302 @@
+package app.ads.bridge;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.Surface;
+
+import ads.client.stubs.ServiceLocator;
+
+import com.google.android.gms.internal.ads.zzass;
+import com.nmmedit.protect.NativeUtil;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Media player built on a player engine with one audio and one video renderer. It registers itself
+ * for the video, audio, source, transfer and player events those parts report.
+ */
+public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements VideoEventListener, MediaSourceEventListener, TransferListener, AudioEventListener, PlayerEventListener {
+    public static final int NO_VALUE = 0;
+    /**
+     * The host is held weakly so this adapter does not keep it alive.
+     */
+    public final WeakReference callbackRef;
+    public final Context context;
+    public final PlayerConfig config;
+    public final Object lock = new Object();
+    public final Set trackedSources = new HashSet();
+    public final String userAgent;
+    public final int cacheMode;
+    public final PlayerStatsCollector statsCollector;
+    public final MediaRenderer videoRenderer;
+    public final MediaRenderer audioRenderer;
+    public final TrackSelector trackSelector;
+    public int state;
+    public boolean prepared;
+    public volatile CachingDataSource currentSource;
+    public PlayerEngine player;
+    public final ArrayList pendingCallbacks;
+    public PreloadListener listener;
+    public int bufferedFrames;
+    public long positionMs;
+    public ByteBuffer buffer;
+
+    static {
+        NativeUtil.classesInit0(147);
+    }
+
+    /**
+     * Host may be null. In that case the user agent becomes "", the cache mode becomes NO_VALUE,
+     * and the engine's buffer bounds are left as they are.
+     */
+    public ForkedExoPlayerAdapter(Context context, PlayerConfig config, PlayerHost host) {
+        CodecSelector defaultCaps;
+        MainMessageHandler mainHandler;
+        this.context = context;
+        this.config = config;
+        this.callbackRef = new WeakReference(host);
+        this.statsCollector = new PlayerStatsCollector();
+        // Both renderers share the default codec selector and the main-thread handler, and both
+        // report back to this adapter.
+        this.videoRenderer = new VideoRenderer(context, defaultCaps = CodecSelector.DEFAULT, 0L, mainHandler = ads.internal.util.WebViewHelper.MAIN_HANDLER, this, -1);
+        this.audioRenderer = new AudioRenderer(defaultCaps, null, true, mainHandler, this);
+        this.trackSelector = new DefaultTrackSelector(null);
+        if (ads.internal.util.LogUtil.isLoggingEnabled()) {
+            ads.internal.util.LogUtil.logInfo("ForkedExoPlayerAdapter initialize " + toString());
+        }
+        // The shared active-instance count goes up here, before the engine exists. A failure after
+        // this point leaves the count raised.
+        MediaPlayerBase.activeInstances.incrementAndGet();
+        // The renderers must be built first because they are handed to the engine. In this array,
+        // audio comes before video.
+        this.player = PlayerEngineFactory.create(new MediaRenderer[]{this.audioRenderer, this.videoRenderer}, this.trackSelector, this.statsCollector);
+        this.player.addListener(this);
+        this.bufferedFrames = NO_VALUE;
+        this.positionMs = 0L;
+        this.state = NO_VALUE;
+        this.pendingCallbacks = new ArrayList();
+        this.currentSource = null;
+        // An empty string is used when there is no host or the host reports no user agent.
+        this.userAgent = (host == null || host.getUserAgent() == null) ? "" : host.getUserAgent();
+        this.cacheMode = host != null ? host.getCacheMode() : NO_VALUE;
+        if (((Boolean) ServiceLocator.getFlags().getValue(AdFlags.EXO_LOW_LATENCY_ENABLED)).booleanValue()) {
+            this.player.enableLowLatency();
+        }
+        // Only positive values reach the engine. Zero or negative leaves its buffer bounds
+        // untouched.
+        if (host != null && host.getMinBufferMs() > 0) {
+            this.player.setMinBufferMs(host.getMinBufferMs());
+        }
+        if (host != null && host.getMaxBufferMs() > 0) {
+            this.player.setMaxBufferMs(host.getMaxBufferMs());
+        }
+        // The priority level is read and applied only while the priority flag is on.
+        if (((Boolean) ServiceLocator.getFlags().getValue(AdFlags.EXO_PRIORITY_ENABLED)).booleanValue()) {
+            this.player.enablePriority();
+            this.player.setPriorityLevel(((Integer) ServiceLocator.getFlags().getValue(AdFlags.EXO_PRIORITY_LEVEL)).intValue());
+        }
+    }
+
+    /**
+     * Transfer events come back to this adapter only when notifyProgress is true; otherwise the
+     * source gets a null listener.
+     */
+    public final DataSource createProgressiveSource(String url, boolean notifyProgress) {
+        ForkedExoPlayerAdapter forkedExoPlayerAdapter2;
+        if (true != notifyProgress) {
+            forkedExoPlayerAdapter2 = null;
+        } else {
+            forkedExoPlayerAdapter2 = this;
+        }
+        HttpDataSource2 progressiveDataSource = new HttpDataSource2(url, forkedExoPlayerAdapter2, this.config.connectTimeoutMs, this.config.readTimeoutMs, this.config.socketFactory);
+        // Weakly tracked so open sources can be reached without keeping them alive.
+        this.trackedSources.add(new WeakReference(progressiveDataSource));
+        return progressiveDataSource;
+    }
+
+    /**
+     * Same listener rule as the progressive source, but this source is not added to
+     * trackedSources.
+     */
+    public final DataSource createDashSource(String url, boolean notifyProgress) {
+        ForkedExoPlayerAdapter forkedExoPlayerAdapter2;
+        if (true != notifyProgress) {
+            forkedExoPlayerAdapter2 = null;
+        } else {
+            forkedExoPlayerAdapter2 = this;
+        }
+        return new HttpUrlDataSource(url, null, forkedExoPlayerAdapter2, this.config.connectTimeoutMs, this.config.readTimeoutMs, true, null);
+    }
+
+    /**
+     * The caching source shares this adapter's user agent and cache mode and reports to it.
+     */
+    public final DataSource createFromRequest(SourceRequest request) {
+        return new CachingDataSource(this.context, request.getParameters(), this.userAgent, this.cacheMode, this, new AdapterCacheCallback(this), null);
+    }
+
+    public final void onSeekRequested(boolean seeking, long positionMs) {
+        // Read into a local once so a listener swapped between the check and the call cannot turn
+        // into a null call.
+        PreloadListener listener = this.listener;
+        if (listener != null) {
+            listener.onSeekStateChanged(seeking, positionMs);
+        }
+    }
+
+    /**
+     * Same listener rule as the other factories. The cache directory and size come from config.
+     */
+    public final DataSource createSsSource(String url, boolean notifyProgress) {
+        ForkedExoPlayerAdapter forkedExoPlayerAdapter2;
+        if (true != notifyProgress) {
+            forkedExoPlayerAdapter2 = null;
+        } else {
+            forkedExoPlayerAdapter2 = this;
+        }
+        return new DiskCacheDataSource(url, forkedExoPlayerAdapter2, this.config.connectTimeoutMs, this.config.readTimeoutMs, this.config.cacheDir, this.config.cacheSize);
+    }
+
+    @Override
+    public final native void A(boolean playWhenReady, int playbackState);
+
+    @Override
+    public final native void E(Surface surface);
+
+    @Override
+    public final native void I(Uri[] uris, String headers);
+
+    @Override
+    public final native void J(Uri[] uris, String headers, ByteBuffer buffer, boolean hasNext);
+
+    @Override
+    public final native void K();
+
+    @Override
+    public final native void L(long positionMs);
+
+    @Override
+    public final native void M(int repeatMode);
+
+    @Override
+    public final native void N(int sessionId);
+
+    @Override
+    public final native void O(PreloadListener listener);
+
+    @Override
+    public final native void P(int scalingMode);
+
+    @Override
+    public final native void Q(int streamType);
+
+    @Override
+    public final native void R(boolean skipSilence);
+
+    @Override
+    public final native void S(boolean muted);
+
+    @Override
+    public final native void T(int priority);
+
+    @Override
+    public final native void U(Surface surface, boolean releaseOnDetach);
+
+    @Override
+    public final native void V(float volume, boolean fadeOut);
+
+    @Override
+    public final native void W();
+
+    @Override
+    public final native boolean X();
+
+    @Override
+    public final native int Y();
+
+    @Override
+    public final native int a0();
+
+    @Override
+    public final native long F();
+
+    @Override
+    public final native void j(PlaybackSpeed playbackSpeed);
+
+    @Override
+    public final native void a(zzass mediaSource);
+
+    @Override
+    public final native void p(zzass mediaSource);
+
+    @Override
+    public final native void b();
+
+    @Override
+    public final native long H();
+
+    @Override
+    public final native long c0();
+
+    @Override
+    public final native long d0();
+
+    @Override
+    public final native long e0();
+
+    @Override
+    public final native long f0();
+
+    @Override
+    public final native void G(boolean playWhenReady);
+
+    @Override
+    public final native void c(int windowIndex, long positionMs);
+
+    @Override
+    public final native void h(int width, int height, int rotationDegrees, float pixelAspectRatio);
+
+    @Override
+    public final native void z(TrackGroups tracks, TrackSelections newTracks);
+
+    @Override
+    public final native void d(MediaTimeline timeline, Object manifest);
+
+    @Override
+    public final native void f(IOException error);
+
+    @Override
+    public final native void l(WrappedException error);
+
+    @Override
+    public final native void finalize();
+
+    @Override
+    public final native long g0();
+
+    public final native void l0(DataSource source, int retryCount);
+
+    public final native boolean n0();
+
+    public final native void m0(DataSource source, DataSpec2 dataSpec);
+
+    public final native MediaSource o0(Uri uri, String overrideExtension);
+
+    @Override
+    public final void onBytesAdded(Object upstream, int byteCount) {
+        // Adds each transfer's byte count to the running total.
+        this.bufferedFrames += byteCount;
+    }
+
+    @Override
+    public final void onTransferStart(Object upstream, DataSpec2 dataSpec) {
+        // The upstream must be a DataSource; any other type throws ClassCastException here.
+        m0((DataSource) upstream, dataSpec);
+    }
+
+}

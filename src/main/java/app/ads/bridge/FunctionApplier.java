@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class FunctionApplier implements ValueFunction {
+    public static final FunctionApplier INSTANCE;
+
+    static {
+        NativeUtil.classesInit0(7843);
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+
+    static {
+        // Single shared instance; the class has no instance fields, so it keeps no per-call state.
+        INSTANCE = new FunctionApplier();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import common.internal.ArgumentChecks;
+
+import java.util.Map;
+
+public final class InspectorCallback implements AdMessageHandler {
+    public final AdPlaybackController inspectorManager;
+
+    static {
+        NativeUtil.classesInit0(4384);
+    }
+
+    public InspectorCallback(AdPlaybackController inspectorManager) {
+        // A null manager fails here at construction with this message, rather than later when a
+        // message arrives.
+        ArgumentChecks.checkNotNullWith(inspectorManager, "The Inspector Manager must not be null");
+        this.inspectorManager = inspectorManager;
+    }
+
+    @Override
+    public final native void a(Object result, Map params);
+}

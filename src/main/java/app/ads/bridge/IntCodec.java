@@ -1,0 +1,20 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class IntCodec
+{
+    public static native int a(int v);
+
+    public static native int b(int v);
+    /**
+     * Assigned right after classesInit0 in the same static block, so CODEC is set before the class
+     * can be used.
+     */
+    public static final IntConverter CODEC;
+
+    static {
+        NativeUtil.classesInit0(7362);
+        CODEC = new DefaultIntConverter();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import org.json.JSONObject;
+
+public final class JsonPayloadSource implements ValueProvider {
+    public final ConfigResponse builder;
+    static {
+        NativeUtil.classesInit0(686);
+    }
+
+    @Override
+    public final Object getPayload() {
+        // Nothing is cached, so every call asks the builder again.
+        JSONObject json = builder.toJson();
+        // The JSON is checked with NullChecks.require before it is returned.
+        NullChecks.require(json);
+        return json;
+    }
+
+    public JsonPayloadSource(ConfigResponse configResponse) {
+        this.builder = configResponse;
+    }
+
+    public final native JSONObject b();
+}

@@ -1,0 +1,26 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class KeyPairHolder
+{
+
+    public final ByteSegment publicKey;
+    public final ByteSegment privateKey;
+
+    static {
+        NativeUtil.classesInit0(7326);
+    }
+
+    /**
+     * A null array throws NullPointerException at .length. Each key is taken whole, from offset 0
+     * to its length.
+     */
+    public KeyPairHolder(byte[] publicKey, byte[] privateKey) {
+        this.publicKey = ByteSegment.copyFrom(publicKey, 0, publicKey.length);
+        this.privateKey = ByteSegment.copyFrom(privateKey, 0, privateKey.length);
+    }
+
+    public final native byte[] a();
+    public final native byte[] b();
+}

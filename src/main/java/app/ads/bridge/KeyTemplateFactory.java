@@ -1,0 +1,51 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class KeyTemplateFactory extends KeyManagerBase {
+    static {
+        NativeUtil.classesInit0(8027);
+    }
+
+    public KeyTemplateFactory() {
+        super(
+                ProtoMessage11.class,
+                new KeyFactoryAdapter(ByteCipher.class));
+    }
+
+    @Override
+    public final native int e();
+
+    @Override
+    public final native int f();
+
+    @Override
+    public final native String c();
+
+    @Override
+    public final native KeyFactoryBase a();
+
+    /**
+     * Builds a KeyMessage configured with keySize and pairs it with the compressed value.
+     */
+    public static KeyTemplate createKeyTemplate(int keySize, int compressed) {
+        NativeWorker builder = KeyMessage.H();
+        builder.configure(keySize);
+        final KeyMessage key = (KeyMessage) builder.build();
+        return new KeyTemplate(key, compressed);
+    }
+
+    @Override
+    public final ProtoMessage3 createKey(ByteSequence key) {
+        // Parses with the shared global registry rather than a per-call one.
+        return ProtoMessage11.parseFrom(key, RegistryHolder.getGlobalInstance());
+    }
+
+    @Override
+    public final void validateKey(ProtoMessage3 checker) {
+        ProtoMessage11 encKey = (ProtoMessage11) checker;
+        // The bit field is checked against 0 before the payload is checked.
+        ProtoChecks.checkBitField(encKey.getBitField(), 0);
+        ProtoChecks.checkPayload(encKey.getPayload().getValue());
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+/**
+ * Key manager bound to one MacFactory, with the proto class passed to the base.
+ */
+public final class MacKeyManager extends KeyFactoryBase {
+
+    public final MacFactory factory;
+
+    static {
+        NativeUtil.classesInit0(1836);
+    }
+
+    public MacKeyManager(MacFactory factory, Class protoClass) {
+        super(protoClass);
+        this.factory = factory;
+    }
+
+    @Override
+    public final native Map getFactories();
+
+    /**
+     * Only the argument type is checked here. A wrong type throws ClassCastException.
+     */
+    @Override
+    public final void validateKey(ProtoMessage3 untypedFormat) {
+        ProtoMessageC format = (ProtoMessageC) untypedFormat;
+    }
+
+    /**
+     * Each call makes a new random 32-byte key with version 0.
+     */
+    @Override
+    public final ProtoMessage3 buildKey(ProtoMessage3 untypedFormat) {
+        ProtoMessageC format = (ProtoMessageC) untypedFormat;
+        TypedBuilder params = PayloadMessage.newBuilder();
+        params.setVersion(0);
+        byte[] key = BufferCache.randomBytes(32);
+        params.setKeyValue(ByteSequence.copyFrom(key));
+        return (PayloadMessage) params.build();
+    }
+
+    @Override
+    public final ProtoMessage3 parseKey(ByteSequence byteString) {
+        return ProtoMessageC.parseFrom(byteString, RegistryHolder.getInstance());
+    }
+}

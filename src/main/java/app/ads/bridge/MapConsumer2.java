@@ -1,0 +1,22 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+/**
+ * MapListener that holds an AdPlaybackController; onMap is native.
+ */
+public final class MapConsumer2 implements MapListener {
+    public final AdPlaybackController controller;
+
+    public MapConsumer2(final AdPlaybackController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final native void onMap(final Map map);
+    static {
+        NativeUtil.classesInit0(899);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class MessageBuilder7 extends BaseNativeTask implements MessageOrBuilder {
+
+    public MessageBuilder7() {
+        super(ProtoFactory.getDefaultInstance());
+    }
+
+    /**
+     * protoSeed is ignored; both constructors start from ProtoFactory's default instance.
+     */
+    public MessageBuilder7(ProtoSeed protoSeed) {
+        super(ProtoFactory.getDefaultInstance());
+    }
+
+    public final native MessageBuilder7 setFlags(final FlagsMessage value);
+
+    public final native MessageBuilder7
+    setResult(final NewBuilderResult value) ;
+
+    public final native MessageBuilder7
+    setBuilder(final ProtoBuilder value) ;
+
+    public final native MessageBuilder7 setCount(final int count);
+    static {
+        NativeUtil.classesInit0(5029);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+public final class MessageDispatcher implements ResultCallback
+{
+
+    /**
+     * Always "sendMessageToNativeJs": the constructor's messageName and handler arguments are
+     * never stored.
+     */
+    public final String messageName = "sendMessageToNativeJs";
+    public final Map payload;
+
+    static {
+        NativeUtil.classesInit0(7358);
+    }
+
+    public MessageDispatcher(AdLoaderController handler, String messageName, Map payload) {
+        this.payload = payload;
+    }
+
+    /**
+     * The listener must be a JavascriptHost; any other type throws ClassCastException here.
+     */
+    @Override
+    public final void onResult(Object listener) {
+        ((JavascriptHost) listener).dispatchMessage(messageName, payload);
+    }
+
+    @Override
+    public final native void a(Throwable throwable);
+}

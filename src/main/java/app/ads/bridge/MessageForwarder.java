@@ -1,0 +1,18 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class MessageForwarder implements ForwardingTarget, ResultCallback8 {
+    static {
+        NativeUtil.classesInit0(7074);
+    }
+
+    /**
+     * The host argument is neither stored nor checked.
+     */
+    public MessageForwarder(ForwarderHost host) {
+    }
+
+    @Override
+    public final native void n(int messageType, Object payload);
+}

@@ -1,0 +1,28 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class NamedCallback implements ResultCallback {
+    public final CallbackSpec listener;
+    public final String name;
+
+    @Override
+    public final native void onFailure(Throwable th);
+
+    @Override
+    public final void handleResult(Object obj) {
+        ((AdListener) obj).registerHandler(this.name, this.listener);
+    }
+
+    static {
+        NativeUtil.classesInit0(7840);
+    }
+
+    /**
+     * adLoaderController is not stored.
+     */
+    public NamedCallback(AdLoaderController adLoaderController, String str, CallbackSpec callbackSpec) {
+        this.name = str;
+        this.listener = callbackSpec;
+    }
+}

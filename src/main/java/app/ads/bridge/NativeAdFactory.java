@@ -1,0 +1,28 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.bz3;
+import app.ads.bridge.h11;
+import app.ads.bridge.h81;
+import app.ads.bridge.p01;
+import app.ads.bridge.s31;
+import app.ads.bridge.sh1;
+import app.ads.bridge.tq0;
+import app.ads.bridge.we1;
+
+/**
+ * Supplier; both a() and the eight-argument static b() are native.
+ */
+public final class NativeAdFactory implements bz3 {
+  static {
+    NativeUtil.classesInit0(597);
+  }
+
+  @Override
+  public native Object a();
+
+  public static native h11 b(s31 adContext, Context context, tq0 adListener, int value, p01 serviceBundle, sh1 consentCallback, we1 namedSetTask, h81 impressionHandler);
+}

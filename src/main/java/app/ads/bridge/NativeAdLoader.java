@@ -1,0 +1,64 @@
+package app.ads.bridge;
+
+import app.ads.wrapper.WrappedObject;
+
+import com.google.android.gms.internal.ads.zzccc;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * All AdLoaderCallbacks methods are native. Each one receives the WrappedObject it concerns, and
+ * some also get a code or params.
+ */
+public final class NativeAdLoader extends AdLoaderBase implements AdLoaderCallbacks {
+    static {
+        NativeUtil.classesInit0(856);
+    }
+
+    public final native void W5(AdSink sink);
+
+    @Override
+    public final native void P5(AdCallback callback);
+
+    public final native void X5(AdLoaderListener listener);
+
+    @Override
+    public final native void o1(WrappedObject wrapper, int code);
+
+    @Override
+    public final native void O0(WrappedObject wrapped);
+
+    @Override
+    public final native void P1(WrappedObject wrapped);
+
+    @Override
+    public final native void E2(WrappedObject wrapped, zzccc params);
+
+    @Override
+    public final native void R(WrappedObject wrapped);
+
+    @Override
+    public final native void a2(WrappedObject wrapped);
+
+    @Override
+    public final native void x0(WrappedObject wrapped, int code);
+
+    @Override
+    public final native void g0(WrappedObject wrapped);
+
+    @Override
+    public final native void i0(WrappedObject wrapped);
+
+    @Override
+    public final native void j0(WrappedObject wrapped);
+
+    @Override
+    public final native void zze(WrappedObject wrapped);
+
+    /**
+     * sink, callback and listener start as null and stay public and mutable. W5, P5 and X5 take
+     * objects of exactly these types.
+     */
+    public AdSink sink;
+    public AdCallback callback;
+    public AdLoaderListener listener;
+}

@@ -1,0 +1,92 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Arrays;
+
+public final class NativeAudioParser implements SessionListener {
+
+    @Override
+    public final native void b();
+
+    @Override
+    public final native void d(StreamOutput reader, TaskCallback extractorOutput);
+
+    @Override
+    public final native void e(long ep, int i);
+
+    @Override
+    public final native void c();
+
+    @Override
+    public final native void a(TaskQueue header);
+
+    public final boolean allowFlags;
+    public final String mimeType;
+    /**
+     * Arrays.copyOf pads the 3-byte id3Header to 10 bytes, so bytes 3 to 9 of the scratch start as
+     * 0.
+     */
+    public final TaskQueue frameScratch = new TaskQueue(Arrays.copyOf(NativeAudioParser.id3Header, 10));
+    /**
+     * The 7-byte backing array matches the stated length of 7.
+     */
+    public final ByteBufferStream headerScratch = new ByteBufferStream(new byte[7], 7);
+    public MediaSink outputFormat;
+    public MediaSink firstFormat;
+    public MediaSink format;
+    public int channels;
+    public int sampleRate;
+    public String language;
+    public int frameLength;
+    public int sampleCount;
+    public int bitrate;
+    public long durationUs;
+    public int firstFrameOffset;
+    public int firstFrameSize;
+    public long seekPosition;
+    public long seekTimeUs;
+    public boolean isCompressed;
+    public boolean hasCrc;
+    public boolean isPadded;
+
+    public final native void h();
+
+    public final native void i();
+
+    public static final native boolean m(TaskQueue header, byte[] bytes,  int set_time_base);
+
+    public NativeAudioParser(boolean allowFlags, String mimeType) {
+        // h() runs before the fields below are assigned, so it sees allowFlags false, mimeType
+        // null and the frame and seek fields at 0.
+        h();
+        // The frame fields start at -1 and the seek fields at Long.MIN_VALUE + 1, not at 0.
+        this.firstFrameOffset = -1;
+        this.firstFrameSize = -1;
+        this.seekPosition = -9223372036854775807L;
+        this.seekTimeUs = -9223372036854775807L;
+        this.allowFlags = allowFlags;
+        this.mimeType = mimeType;
+    }
+
+    public final native void g();
+
+    public final native boolean k(TaskQueue header, byte[] bytes,  int set_time_base);
+
+    public final native void j(MediaSink header, long time,  int set_time_base, int new_y);
+
+    public static final native boolean l(byte first,  byte second);
+
+    public static native boolean f(int value);
+
+    // "ID3" tag marker
+    public static final byte[] id3Header;
+
+    static {
+        NativeUtil.classesInit0(5565);
+        // Static initialization finishes before any constructor runs, so the field initializer for
+        // frameScratch always copies a filled array.
+        id3Header = new byte[]{73, 68, 51};
+    }
+
+}

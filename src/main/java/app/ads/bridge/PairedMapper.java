@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Result mapper holding a TaskChain and a RequestFactory; map itself is native.
+ */
+public final class PairedMapper implements ResultMapper6 {
+
+    public final TaskChain first;
+    public final RequestFactory second;
+
+    public PairedMapper(final TaskChain first, final RequestFactory second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final native AdFuture map(final Object obj) ;
+    static {
+        NativeUtil.classesInit0(871);
+    }
+}

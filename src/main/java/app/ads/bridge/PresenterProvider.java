@@ -1,0 +1,18 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class PresenterProvider implements ObjectSupplier {
+    public final ResultFactory2 provider;
+
+    static {
+        NativeUtil.classesInit0(4575);
+    }
+
+    public PresenterProvider(ResultFactory2 result) {
+        this.provider = result;
+    }
+
+    @Override
+    public final native EventSet2 get();
+}

@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import com.google.android.gms.internal.ads.zzbqy;
+
+public final class PromiseAdapter implements ResultMapper6 {
+    public final zzbqy request;
+
+    public PromiseAdapter(ListenerFactory factory, zzbqy request) {
+        this.request = request;
+    }
+
+    @Override
+    public final AdFuture map(Object obj) {
+        MetadataSource source = (MetadataSource) obj;
+        SettableAdFuture future = new SettableAdFuture();
+        source.load(this.request, new PromiseCallback(this, future));
+        return future;
+    }
+}

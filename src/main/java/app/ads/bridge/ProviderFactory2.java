@@ -1,0 +1,29 @@
+package app.ads.bridge;
+
+import app.ads.bridge.bl0;
+import app.ads.bridge.bz3;
+import app.ads.bridge.hf1;
+import app.ads.bridge.la1;
+import app.ads.bridge.n31;
+import app.ads.bridge.pz3;
+import app.ads.bridge.v11;
+import app.ads.bridge.w11;
+
+public final class ProviderFactory2 implements bz3 {
+
+  public ProviderFactory2(w11 factory, pz3 provider) {
+    this.factory = factory;
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object a() {
+    // provider must be an n31, or this line throws ClassCastException.
+    la1 source = ((n31) provider).b();
+    // Each call builds a new hf1 around a new v11, paired with bl0.f.
+    return new hf1(new v11(source), bl0.f);
+  }
+
+  public final pz3 provider;
+  public final w11 factory;
+}

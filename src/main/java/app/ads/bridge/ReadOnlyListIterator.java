@@ -1,0 +1,22 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.ListIterator;
+
+public abstract class ReadOnlyListIterator extends Iterator2 implements ListIterator {
+    static {
+        NativeUtil.classesInit0(1941);
+    }
+
+    /**
+     * The mutators are final and deprecated, so subclasses cannot add write support.
+     */
+    @Override
+    @Deprecated
+    public final native void add(Object element);
+
+    @Override
+    @Deprecated
+    public final native void set(Object element);
+}

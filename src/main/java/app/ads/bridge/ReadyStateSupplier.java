@@ -1,0 +1,24 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ReadyStateSupplier implements ObjectSupplier {
+
+    static {
+        NativeUtil.classesInit0(1696);
+    }
+
+    public final AdRequestContext source;
+
+    public ReadyStateSupplier(AdRequestContext adRequestContext) {
+        this.source = adRequestContext;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns source.getSource() directly; build() is a separate native path.
+        return this.source.getSource();
+    }
+
+    public final native RequestBuilder4 build();
+}

@@ -1,0 +1,27 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Builds on the shared default instance of EventProto. All setters are native.
+ */
+public final class RequestBuilder15 extends BaseNativeTask implements MessageOrBuilder {
+    static {
+        NativeUtil.classesInit0(6090);
+    }
+
+    public RequestBuilder15() {
+        // Both constructors start from the same default instance.
+        super(EventProto.defaultInstance());
+    }
+
+    public RequestBuilder15(BuilderToken instance) {
+        super(EventProto.defaultInstance());
+    }
+
+    public final native RequestBuilder15 setName(String name);
+
+    public final native RequestBuilder15 setTimestamp(long timestamp);
+
+    public final native RequestBuilder15 setEnabled(boolean enabled);
+}

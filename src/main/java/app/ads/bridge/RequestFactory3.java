@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * Turns one outgoing request into one server response.
+ */
+public interface RequestFactory3 {
+   ServerResponse create(OutgoingRequest request);
+}

@@ -1,0 +1,38 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import ads.internal.ServiceHub;
+
+// FINAL CLASS
+public final class ResultCallback4 implements AdLoadCallback3 {
+    public final AdViewController holder;
+
+    static {
+        NativeUtil.classesInit0(744);
+    }
+
+    public ResultCallback4(AdViewController holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final native void handleError(Throwable error);
+
+    @Override
+    public final void accept(Object result) {
+        // A non-String result throws ClassCastException here. A null result passes the cast.
+        String typedResult = (String) result;
+        AdViewController holder = this.holder;
+        AdSettings settings = AdViewController.getAdSettings(holder);
+        AdDataStore dataStore = AdViewController.getAdDataStore(holder);
+        // Passes false and an empty string as fixed arguments, plus the string result and the data
+        // store's optOutGpsStates.
+        AdLoadRequestToken adLoadRequest = AdViewController.getAdConfig(holder).buildRequest(AdViewController.getAdRequester(holder), dataStore, false, "", typedResult, AdViewController.getAdDataStore(holder).optOutGpsStates);
+
+        boolean isLiteMode = ServiceHub.getLiteSdk().isEnabled(AdViewController.getContext(this.holder));
+
+        // Passes 2 when the lite SDK reports enabled for this context, otherwise 1.
+        settings.requestAd(adLoadRequest, isLiteMode ? 2 : 1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ResultConverter implements ResultMapper6 {
+    public static final ResultConverter INSTANCE;
+
+    static {
+        NativeUtil.classesInit0(7231);
+    }
+
+    @Override
+    public final native AdFuture a(Object obj);
+
+    static {
+        // Single shared instance; the class has no instance fields, so it keeps no per-call state.
+        INSTANCE = new ResultConverter();
+    }
+}

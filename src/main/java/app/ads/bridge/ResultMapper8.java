@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ResultMapper8 implements ResultMapper6 {
+    public final ResponseSource source;
+    public final String tag;
+
+    @Override
+    public final native AdFuture map(Object obj);
+
+    static {
+        NativeUtil.classesInit0(7875);
+    }
+
+    /**
+     * Stores the source and tag for map without checking either for null.
+     */
+    public ResultMapper8(ResponseSource responseSource, String str) {
+        this.source = responseSource;
+        this.tag = str;
+    }
+}

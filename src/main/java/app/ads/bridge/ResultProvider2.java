@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ResultProvider2 implements ObjectSupplier {
+    public final ResultModule source;
+    public final InstanceProvider fallback;
+
+    static {
+        NativeUtil.classesInit0(7230);
+    }
+
+    /**
+     * Both dependencies are stored as given, with no null check, and cannot be replaced later.
+     */
+    public ResultProvider2(ResultModule resultModule, InstanceProvider instanceProvider) {
+        this.source = resultModule;
+        this.fallback = instanceProvider;
+    }
+
+    @Override
+    public final native ModuleResult a();
+}

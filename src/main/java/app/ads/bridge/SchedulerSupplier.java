@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class SchedulerSupplier implements ObjectSupplier {
+    static {
+        NativeUtil.classesInit0(393);
+    }
+
+    @Override
+    public final Object a() {
+        // Each call asks ClientHolder again and null-checks the result before handing it on.
+        ResultSource scheduler = ClientHolder.provide();
+        NullChecks.checkNotNull(scheduler);
+        return scheduler;
+    }
+
+    public static native SchedulerSupplier b();
+}

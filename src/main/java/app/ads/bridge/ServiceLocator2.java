@@ -1,0 +1,55 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Provider fields depend on each other, so the order of assignments in the constructor matters.
+ */
+public final class ServiceLocator2 implements ComponentProvider {
+    public final ServiceLocator2 self = this;
+    public final AppComponent config;
+    public final Context appContext;
+    public final ResultFactory2 selfRefProvider;
+    public final SettingsModule settings;
+    public final ResultFactory2 settingsProvider;
+    public final ResultFactory2 settingsSupplier;
+    public final ResultFactory2 memoizedProvider;
+
+    static {
+        NativeUtil.classesInit0(6124);
+    }
+
+    public ServiceLocator2(AppComponent config, Context appContext, SettingsModule settings, LocatorOverrides overridesProvider) {
+        this.config = config;
+        this.appContext = appContext;
+        this.settings = settings;
+        // Publishes this before the constructor has finished. Later fields are still unset at this
+        // point.
+        this.selfRefProvider = OptionalValue.of(this);
+        this.settingsProvider = OptionalValue.of(settings);
+        // Must come after settingsProvider, which it wraps.
+        this.settingsSupplier = new ProviderSupplier2(settingsProvider);
+        // Needs both selfRefProvider and settingsSupplier assigned first.
+        this.memoizedProvider = LazyHolder.memoize(new ServiceFactory(selfRefProvider, settingsSupplier));
+    }
+
+    @Override
+    public final native AdRequestConverter converter();
+
+    @Override
+    public final native ComponentService service();
+
+    public static Context getContext(ServiceLocator2 locator) {
+        return locator.appContext;
+    }
+
+    /**
+     * Goes through ProviderSupplier2.provide on the raw settings, not the stored settingsSupplier
+     * field.
+     */
+    public static NativeEventDispatcher getSettingsProvider(ServiceLocator2 locator) {
+        return ProviderSupplier2.provide(locator.settings);
+    }
+}

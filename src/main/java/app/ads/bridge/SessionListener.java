@@ -1,0 +1,16 @@
+package app.ads.bridge;
+
+/**
+ * Implementers must supply all five callbacks, because none has a default body.
+ */
+public interface SessionListener {
+    void onRequest(TaskRunner10 taskRunner10, TrackIdSource trackIdSource);
+
+    void onHeaderRead(BinaryBuffer buffer);
+
+    void onProgress(long j, int i);
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,26 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class SettingsBuilder extends BaseNativeTask implements ProtoMessageView {
+
+    static {
+        NativeUtil.classesInit0(2054);
+    }
+
+    /**
+     * Both constructors start from the SettingsDefault default instance; the source argument is
+     * not stored.
+     */
+    public SettingsBuilder(SettingsSource source) {
+        super(SettingsDefault.getDefaultInstance());
+    }
+
+    public SettingsBuilder() {
+        super(SettingsDefault.getDefaultInstance());
+    }
+
+    public final native SettingsBuilder setVersion(int i);
+
+    public final native SettingsBuilder setItems(ProtoMessage9 fields);
+}

@@ -1,0 +1,38 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.du3;
+import app.ads.bridge.mw;
+import app.ads.bridge.ss3;
+import app.ads.bridge.vw;
+
+public final class SettingsMessage extends ss3 implements du3 {
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private int bitField0;
+    private int timeoutMillis;
+    /**
+     * timing and params stay null until they are assigned.
+     */
+    private vw timing;
+    private mw params;
+    private static final SettingsMessage DEFAULT_INSTANCE;
+
+    static {
+        NativeUtil.classesInit0(5464);
+        DEFAULT_INSTANCE = new SettingsMessage();
+        ss3.A(SettingsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public SettingsMessage() {
+        // The 1000 default also applies to DEFAULT_INSTANCE, which is built with this constructor.
+        timeoutMillis = 1000;
+    }
+
+    @Override
+    public final native Object E(
+            int method, Object arg0, Object arg1);
+}

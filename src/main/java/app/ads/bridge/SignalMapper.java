@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import app.tasks.PendingTask;
+import app.tasks.TaskCallback;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class SignalMapper implements TaskCallback {
+   /**
+    * Single shared instance with no fields, created once during class initialization.
+    */
+   public static final SignalMapper INSTANCE;
+
+   static {
+      NativeUtil.classesInit0(1731);
+      INSTANCE = new SignalMapper();
+   }
+
+   @Override
+   public final native Object a(PendingTask task);
+}

@@ -1,0 +1,34 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class SignalScheduler implements Adapter {
+
+    public final SignalConfig config;
+    public final ScheduledExecutorService executor;
+    public final Context context;
+
+    static {
+        NativeUtil.classesInit0(1786);
+    }
+
+    @Override
+    public final native int getPriority();
+
+    /**
+     * The byte array argument is not stored; only the config, executor and context are kept.
+     */
+    public SignalScheduler(
+            SignalConfig config, ScheduledExecutorService executor, Context context, byte[] ignored) {
+        this.config = config;
+        this.executor = executor;
+        this.context = context;
+    }
+
+    @Override
+    public final native AdFuture createSignal();
+}

@@ -1,0 +1,28 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+import support.base.ServiceHelper;
+import support.tasks.PendingTask;
+
+public final class SingletonHolder
+{
+
+    public static ServiceHelper helper;
+    /**
+     * LOCK is created once with the class and never replaced. helper and instance start null.
+     */
+    public static final Object LOCK;
+    public static PendingTask instance;
+
+    static {
+        NativeUtil.classesInit0(7289);
+        LOCK = new Object();
+    }
+
+    public static native PendingTask a(Context context);
+    public static native void b(Context context, boolean enabled);
+
+}

@@ -1,0 +1,26 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Receives enabled-state changes through native G(enabled); source, listener and data are fixed at
+ * construction.
+ */
+public final class StateChangeListener implements EnabledStateListener {
+    public final StateChangeSource source;
+    public final AdListener adListener;
+    public final StateChangeData data;
+
+    public StateChangeListener(StateChangeSource source, AdListener adListener, StateChangeData data) {
+        this.source = source;
+        this.adListener = adListener;
+        this.data = data;
+    }
+
+    @Override
+    public final native void G(boolean enabled);
+
+    static {
+        NativeUtil.classesInit0(7079);
+    }
+}

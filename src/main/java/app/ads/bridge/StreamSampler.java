@@ -1,0 +1,37 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class StreamSampler implements PeriodSource {
+
+    static {
+        NativeUtil.classesInit0(5091);
+    }
+
+    public final ByteQueue buffer;
+    public final FlacStreamInfo stream;
+    public final int limit;
+
+    /**
+     * options is not stored. Only streamInfo and limit are kept, and each sampler gets its own
+     * fresh ByteQueue.
+     */
+    public StreamSampler(FlacStreamInfo streamInfo, int limit, StreamOptions options) {
+        this.stream = streamInfo;
+        this.limit = limit;
+        this.buffer = new ByteQueue();
+    }
+
+    public final native long getDuration(MediaRequest request);
+
+    @Override
+    public final native TimeRange2 readSample(MediaRequest request, long timeUs);
+
+    /**
+     * Does nothing; the queue is not cleared here.
+     */
+    @Override
+    public final void release() {
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class StringSupplier implements ObjectSupplier {
+   public final ValueProvider provider;
+
+   static {
+      NativeUtil.classesInit0(86);
+   }
+
+   public StringSupplier(ValueProvider provider) {
+      this.provider = provider;
+   }
+
+   public final native String b();
+
+   /**
+    * Calls provider.provide() on every call without caching the result.
+    */
+   @Override
+   public final Object get() {
+      return this.provider.provide();
+   }
+}

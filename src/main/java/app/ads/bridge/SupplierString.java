@@ -1,0 +1,24 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class SupplierString implements ObjectSupplier {
+    public final SignalSource source;
+
+    public SupplierString(SignalSource source) {
+        this.source = source;
+    }
+
+    @Override // app.ads.bridge.ObjectSupplier
+    public final Object get() {
+        String str = this.source.getValue();
+        ObjectUtils.checkNotNull(str);
+        return str;
+    }
+
+    public final native String b();
+
+    static {
+        NativeUtil.classesInit0(7051);
+    }
+}

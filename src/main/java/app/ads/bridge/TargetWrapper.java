@@ -1,0 +1,22 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class TargetWrapper implements ValueConsumer {
+
+    /**
+     * Final, so the target is fixed for the lifetime of this consumer.
+     */
+    public final VersionInfoHolder target;
+
+    static {
+        NativeUtil.classesInit0(5938);
+    }
+
+    public TargetWrapper(VersionInfoHolder target) {
+        this.target = target;
+    }
+
+    @Override
+    public final native void d(Object message);
+}

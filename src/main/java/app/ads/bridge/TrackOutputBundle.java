@@ -1,0 +1,54 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.List;
+
+public final class TrackOutputBundle implements SessionListener {
+
+    public int currentIndex;
+
+    public final MediaSink[] outputs;
+
+    public final List formats;
+
+    public long lastTimeUs;
+
+    public boolean prepared;
+
+    public int trackCount;
+
+    static {
+
+        NativeUtil.classesInit0(5041);
+    }
+
+    /**
+     * fs must be non-null. Its size is read once, so the outputs array does not follow later
+     * changes to the list.
+     */
+    public TrackOutputBundle(List fs) {
+        this.formats = fs;
+        this.outputs = new MediaSink[fs.size()];
+        // Long.MIN_VALUE + 1 marks an unset time
+        this.lastTimeUs = -9223372036854775807L;
+    }
+
+    @Override
+    public final native void a(BinaryBuffer dataBuffer);
+
+    @Override
+    public final native void b();
+
+    @Override
+    public final native void c();
+
+    @Override
+    public final native void d(TaskRunner10 output, ResponseSink sink);
+
+    @Override
+    public final native void e(long timeUs, int flags);
+
+    public final native boolean f(BinaryBuffer dataBuffer, int state);
+
+}

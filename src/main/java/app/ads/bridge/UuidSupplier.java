@@ -1,0 +1,27 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.bz3;
+import app.ads.bridge.jz3;
+
+import java.util.UUID;
+
+public final class UuidSupplier implements bz3 {
+  static {
+    NativeUtil.classesInit0(473);
+  }
+
+  public static native UuidSupplier b();
+
+  @Override
+  public final Object a() {
+    d.e.b.b.a.e0.v.s();
+    // Each call returns a new random UUID string, which is handed to jz3.b first.
+    String uuid = UUID.randomUUID().toString();
+    jz3.b(uuid);
+    return uuid;
+  }
+
+  public UuidSupplier() {}
+}

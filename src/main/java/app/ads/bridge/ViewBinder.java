@@ -1,0 +1,27 @@
+package app.ads.bridge;
+
+import ads.client.mediation.ConfigHolder;
+import ads.dynamic.DynamicHandle;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Interscroller stub bound to one ConfigHolder; b returns a DynamicHandle and d a boolean.
+ */
+public final class ViewBinder extends MediationInterscrollerStub {
+    public final ConfigHolder config;
+
+    static {
+        NativeUtil.classesInit0(3063);
+    }
+
+    public ViewBinder(ConfigHolder config) {
+        this.config = config;
+    }
+
+    @Override
+    public final native DynamicHandle b();
+
+    @Override
+    public final native boolean d();
+}

@@ -1,0 +1,48 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.qp2;
+import app.ads.bridge.tq0;
+
+/**
+ * Immutable holder: all six fields are final and are set only by the constructor.
+ */
+public final class ViewRequestInfo {
+  public final View view;
+  public final tq0 adData;
+  public final qp2 adConfig;
+  public final int id;
+  public final boolean visible;
+  public final boolean longClickable;
+
+  static {
+    NativeUtil.classesInit0(615);
+  }
+
+  /**
+   * Arguments are stored exactly as given, with no null checks.
+   */
+  public ViewRequestInfo(View view, tq0 adData, qp2 adConfig, int id, boolean visible, boolean longClickable) {
+    this.view = view;
+    this.adData = adData;
+    this.adConfig = adConfig;
+    this.id = id;
+    this.visible = visible;
+    this.longClickable = longClickable;
+  }
+
+  public final native int a();
+
+  public final native View b();
+
+  public final native tq0 c();
+
+  public final native qp2 d();
+
+  public final native boolean e();
+
+  public final native boolean f();
+}

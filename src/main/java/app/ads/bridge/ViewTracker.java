@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+import org.json.JSONObject;
+
+public final class ViewTracker implements ViewSnapshotter {
+    /**
+     * The array is allocated once per tracker and, being final, is never replaced.
+     */
+    public final int[] location = new int[2];
+
+    static {
+        NativeUtil.classesInit0(2424);
+    }
+
+    @Override
+    public final native void a(View view, JSONObject snapshot, SnapshotListener listener, boolean ignoreGlobalVisibility, boolean directParent);
+
+    @Override
+    public final native JSONObject b(View view);
+
+}

@@ -1,0 +1,32 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Provider that hands out the source's WeakReference.
+ */
+public final class WeakRefSupplier implements Provider {
+
+    public final ResultSourceHolder source;
+
+    public WeakRefSupplier(ResultSourceHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        WeakReference reference = source.getReference();
+        // A null reference fails here instead of being returned.
+        NullChecks.checkNotNull(reference);
+        // Returns the reference itself, not its referent. Callers must handle a cleared referent.
+        return reference;
+    }
+
+    public final native WeakReference getWeakReference();
+
+    static {
+        NativeUtil.classesInit0(3507);
+    }
+}

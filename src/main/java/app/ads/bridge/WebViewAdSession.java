@@ -1,0 +1,44 @@
+package app.ads.bridge;
+
+import android.webkit.WebView;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.fx2;
+import app.ads.bridge.fy2;
+import app.ads.bridge.hx2;
+
+import java.util.Map;
+
+public final class WebViewAdSession extends fy2 {
+  public final Map params;
+  public WebView webView;
+  /**
+   * Stays null until a timestamp is recorded.
+   */
+  public Long timestamp = null;
+
+  static {
+    NativeUtil.classesInit0(459);
+  }
+
+  public WebViewAdSession(Map params, String str) {
+    this.params = params;
+  }
+
+  /**
+   * Static accessor for webView; it returns null while no WebView has been assigned.
+   */
+  public static WebView getWebView(WebViewAdSession javascriptBridge) {
+    return javascriptBridge.webView;
+  }
+
+  @Override
+  public final native void c();
+
+  @Override
+  public final native void j();
+
+  @Override
+  public final native void f(hx2 adSession, fx2 webViewBridge);
+}

@@ -1,0 +1,16 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class eo2 implements nm2 {
+    public static final eo2 a;
+
+    static {
+        NativeUtil.classesInit0(2138);
+        // One shared instance. The class has no fields of its own.
+        a = new eo2();
+    }
+
+    @Override
+    public final native void a(Object value);
+}

@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class eq1 implements lq {
+    public final tq0 i;
+
+    static {
+        NativeUtil.classesInit0(2091);
+    }
+
+    /**
+     * Keeps the tq0 listener for t0, which is native.
+     */
+    public eq1(tq0 listener) {
+        this.i = listener;
+    }
+
+    @Override
+    public final native void t0(kq event);
+}

@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class et2 implements bz3 {
+    static {
+        NativeUtil.classesInit0(1968);
+    }
+
+    @Override
+    public final Object a() {
+        nc3 result = bl0.e;
+        // The value from bl0.e is passed to jz3.b before it is returned.
+        jz3.b(result);
+        return result;
+    }
+
+    public static native et2 b();
+}

@@ -1,0 +1,26 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ev0 {
+    public ts0 a;
+    public tw0 b;
+    public uu2 c;
+    public gx0 d;
+    public mr2 e;
+
+    static {
+        NativeUtil.classesInit0(1929);
+    }
+
+    /**
+     * The dv0 token is not kept. All fields start null.
+     */
+    public ev0(dv0 token) {}
+
+    public final native qs0 a();
+
+    public final native ev0 b(ts0 config);
+
+    public final native ev0 c(tw0 config);
+}

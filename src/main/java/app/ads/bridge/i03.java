@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class i03 extends ps3 implements du3 {
+   static {
+      NativeUtil.classesInit0(2851);
+   }
+
+   public i03() {
+      super(j03.H());
+   }
+
+   /**
+    * The f03 argument is not read, so this starts from j03.H() just like the no-argument
+    * constructor.
+    */
+   public i03(f03 source) {
+      super(j03.H());
+   }
+
+   public final native i03 s(String value);
+
+   public final native i03 t(int value);
+}

@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Keeps one tq0 view, fixed at construction.
+ */
+public final class i32 implements o81 {
+   public final tq0 i;
+
+   static {
+      NativeUtil.classesInit0(3517);
+   }
+
+   public i32(tq0 view) {
+      this.i = view;
+   }
+
+   @Override
+   public final native void n();
+}

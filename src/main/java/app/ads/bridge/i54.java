@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class i54 implements il1 {
+   public final n34 a;
+
+   static {
+      NativeUtil.classesInit0(3643);
+   }
+
+   /**
+    * The time argument is dropped. Only the owner is stored.
+    */
+   public i54(n34 owner, long time) {
+      this.a = owner;
+   }
+
+   @Override
+   public final native void a(Object listener);
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+import org.json.JSONObject;
+
+/**
+ * Anything that can render itself as a JSONObject through o().
+ */
+public interface JsonSource {
+    JSONObject o();
+}

@@ -1,0 +1,27 @@
+package app.assetpack;
+
+import android.os.Bundle;
+
+import app.task.TaskCompletionSource;
+import com.nmmedit.protect.NativeUtil;
+import app.assetpack.q;
+
+/**
+ * The result type is Void; only n0 is overridden, and the other callbacks keep the base behaviour.
+ */
+public final class VoidCallback extends ServiceCallbackBase<Void> {
+    public final q owner;
+
+    public VoidCallback(q owner, TaskCompletionSource<Void> listener) {
+        super(owner, listener);
+        this.owner = owner;
+    }
+
+    static {
+        NativeUtil.classesInit0(2778);
+    }
+
+    @Override
+    public final native void n0(Bundle extras, Bundle command);
+
+}

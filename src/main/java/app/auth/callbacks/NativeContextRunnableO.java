@@ -1,0 +1,24 @@
+package app.auth.callbacks;
+
+import com.nmmedit.protect.NativeUtil;
+
+import d.e.b.b.m.l_2;
+
+public final class NativeContextRunnableO implements Runnable {
+    public final NativeSession session;
+    public final l_2 callback;
+
+    static {
+        // Runs once when the class is first initialised, so it always precedes construction and
+        // every run() call.
+        NativeUtil.classes2Init0(2537);
+    }
+
+    public NativeContextRunnableO(NativeSession session, l_2 callback) {
+        this.session = session;
+        this.callback = callback;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,26 @@
+package app.consent.impl;
+
+import app.consent.ConsentCallbacks.ConsentErrorCallback;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Delivers a FormException built from a caught RuntimeException during an info update. It is
+ * posted on the main handler.
+ */
+public final class FormErrorRunnable implements Runnable {
+    public final ConsentErrorCallback errorCallback;
+    public final FormException exception;
+
+    static {
+        NativeUtil.classesInit0(6254);
+    }
+
+    public FormErrorRunnable(ConsentErrorCallback consentErrorCallback, FormException formException) {
+        this.errorCallback = consentErrorCallback;
+        this.exception = formException;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,28 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.security.GeneralSecurityException;
+
+public final class AeadKeyWrapper implements Aead {
+
+    public final ChaCha20Poly1305Aead cipher;
+
+    @Override
+    public final native byte[] a(final byte[] plaintext, final byte[] aad);
+
+    @Override
+    public final native byte[] b(final byte[] ciphertext, final byte[] aad);
+
+    static {
+        NativeUtil.classesInit0(3370);
+    }
+
+    /**
+     * If ChaCha20Poly1305Aead rejects the key, the GeneralSecurityException propagates and no
+     * wrapper is created.
+     */
+    public AeadKeyWrapper(final byte[] keyT) throws GeneralSecurityException {
+        cipher = new ChaCha20Poly1305Aead(keyT);
+    }
+}

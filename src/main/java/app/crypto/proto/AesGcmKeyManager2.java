@@ -1,0 +1,74 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class AesGcmKeyManager2 extends KeyManagerBase {
+    static {
+        NativeUtil.classesInit0(2980);
+    }
+
+    public AesGcmKeyManager2() {
+        // Keys parse as KeyTemplateMessage, and this factory turns them into Aead primitives.
+        super(KeyTemplateMessage.class, new AeadPrimitiveFactory(Aead.class));
+    }
+
+    /**
+     * Builds a cipher key format and a MAC key format, then nests both in one AEAD key format. The
+     * template pairs that format with outputPrefixType.
+     */
+    public static KeyTemplate createKeyTemplate(int keySize, int ivSize, int macKeySize,
+                                                int curveId, int hashType, int outputPrefixType) {
+        CipherKeyFormatBuilder cipherFormatBuilder = CipherKeyFormat.newBuilder();
+        AesCmacKeyFormatBuilder cipherParamsBuilder = AesCmacKeyFormat.newBuilder();
+        cipherParamsBuilder.setIvSize(16);
+        cipherFormatBuilder.setParams((AesCmacKeyFormat) cipherParamsBuilder.build());
+        cipherFormatBuilder.setKeySize(keySize);
+        CipherKeyFormat cipherFormat = (CipherKeyFormat) cipherFormatBuilder.build();
+        MacKeyFormatBuilder macFormatBuilder = MacKeyFormat.newBuilder();
+        // The MAC params always use variant 5 together with the caller's curve id.
+        EciesParamsProtoBuilder macParamsBuilder = EciesParamsProto.D();
+        macParamsBuilder.setVariant(5);
+        macParamsBuilder.setCurveId(curveId);
+        macFormatBuilder.setParams((EciesParamsProto) macParamsBuilder.build());
+        // The MAC key size is fixed at 32, whatever the arguments are.
+        macFormatBuilder.setKeySize(32);
+        MacKeyFormat macFormat = (MacKeyFormat) macFormatBuilder.build();
+        AeadKeyFormatBuilder aeadFormatBuilder = AeadKeyFormat.newBuilder();
+        aeadFormatBuilder.setCipherKeyFormat(cipherFormat);
+        aeadFormatBuilder.setMacKeyFormat(macFormat);
+        AeadKeyFormat aeadFormat = (AeadKeyFormat) aeadFormatBuilder.build();
+        return new KeyTemplate(aeadFormat, outputPrefixType);
+    }
+
+    @Override
+    public final native BaseKeyManager a();
+
+    @Override
+    public final MessageLite parseKey(ByteString2 serialized) {
+        // With an empty extension registry, only the base message fields are read and no
+        // extensions are resolved.
+        return KeyTemplateMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
+    }
+
+    @Override
+    public final native String d();
+
+    /**
+     * Checks run in a fixed order: version against 0, then params, then key format.
+     */
+    @Override
+    public final void validateKey(MessageLite key) {
+        KeyTemplateMessage keyTemplate = (KeyTemplateMessage) key;
+        ValidationUtil.validateVersion(keyTemplate.getVersion(), 0);
+        new AesGcmKeyValidator();
+        AesGcmKeyValidator.validateParams(keyTemplate.getParams());
+        new AesKeyManager();
+        AesKeyManager.validateKeyFormat(keyTemplate.getKeyFormat());
+    }
+
+    @Override
+    public final native KeyMaterialType b();
+
+    @Override
+    public final native int f();
+}

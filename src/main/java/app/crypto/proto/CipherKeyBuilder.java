@@ -1,0 +1,30 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Builder for KeysetKeyProto messages. Both constructors start from its default instance.
+ */
+public final class CipherKeyBuilder extends MessageBuilderBase
+		implements MessageLite2 {
+
+    public CipherKeyBuilder() {
+		super(KeysetKeyProto.getDefaultInstance());
+	}
+    
+    public CipherKeyBuilder(CipherKeyAccess builder) {
+		super(KeysetKeyProto.getDefaultInstance());
+	}
+
+	static {
+		NativeUtil.classesInit0(2899);
+	}
+
+	
+    public final native CipherKeyBuilder setKeyData(ByteString2 value);
+
+    
+    public final native CipherKeyBuilder setParams(KeyProtoParams value);
+   
+    public final native CipherKeyBuilder setVersion(int value);
+}

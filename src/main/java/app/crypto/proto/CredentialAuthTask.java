@@ -1,0 +1,40 @@
+package app.crypto.proto;
+
+import app.auth.internal.CredentialConverter;
+import common.internal.Preconditions;
+import app.tasks.TaskCompletionSource;
+
+import com.google.android.gms.internal.firebase_auth_api.zzaay;
+import com.google.android.gms.internal.firebase_auth_api.zzsm;
+import com.google.firebase.auth.AuthCredential;
+import com.nmmedit.protect.NativeUtil;
+
+public final class CredentialAuthTask extends AuthTask {
+
+  public final zzsm request;
+
+  static {
+    NativeUtil.classesInit0(3237);
+  }
+
+  @Override
+  public final native void a(TaskCompletionSource taskCompletionSource, TaskCallbacks callbacks);
+
+  @Override
+  public final native void b();
+
+  @Override
+  public final native String zza();
+
+  public CredentialAuthTask(AuthCredential credential, String firebaseTenant) {
+    super(2);
+    // A null credential is rejected before conversion.
+    Preconditions.checkNotNullWith(credential, "credential cannot be null");
+    // The credential is converted together with firebaseTenant first; the result is then wrapped
+    // in the request.
+    zzaay firebaseCredential =
+            CredentialConverter.convert(credential, firebaseTenant);
+    request = new zzsm(firebaseCredential);
+  }
+
+}

@@ -1,0 +1,17 @@
+package app.crypto.proto;
+
+public final class EcdsaPrivateKeyConverter extends ProtoConverter2 {
+
+	public EcdsaPrivateKeyConverter(Class clazz) {
+		super(clazz);
+	}
+
+	
+	@Override
+	public final Object createPrimitive(Message2 message) {
+		// Any message other than AesGcmKeyFormat throws ClassCastException here.
+		AesGcmKeyFormat ecdsaPrivateKey = (AesGcmKeyFormat) message;
+		return new AesGcmCipher2(ecdsaPrivateKey.getKeyValue().toByteArray());
+	}
+
+}

@@ -1,0 +1,25 @@
+package app.crypto.proto;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+
+public final class EcdsaPublicKeyConverter extends ProtoConverter2 {
+
+    public EcdsaPublicKeyConverter(Class clazz) {
+        super(clazz);
+    }
+
+	
+	@Override
+	public final Object createPrimitive(Message2 message)
+			throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+		// Expects a KeysetKeyProto. The verifier gets the raw key bytes and the tag size from the
+		// key's params.
+		KeysetKeyProto verifyingKey = (KeysetKeyProto) message;
+		return new TagVerifier(new SecretKeyBytes(verifyingKey.getKeyValue().toByteArray()),
+				verifyingKey.getParams().getTagSize());
+	}
+}

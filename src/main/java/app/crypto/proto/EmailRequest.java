@@ -1,0 +1,26 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class EmailRequest extends AuthTask {
+    public final String email;
+
+    static {
+        NativeUtil.classesInit0(2926);
+    }
+
+    public EmailRequest(String email) {
+        super(2);
+        // The message passed to o_2.g states that null or empty emails are not accepted.
+        this.email = d.e.b.b.e.n.o_2.g(email, "email cannot be null or empty");
+    }
+
+    @Override
+    public final native void execute(d.e.b.b.m.l_2 completion, ApiExecutor executor);
+
+    @Override
+    public final native void complete();
+
+    @Override
+    public final native String getName();
+}

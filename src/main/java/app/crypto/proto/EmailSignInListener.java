@@ -1,0 +1,41 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.nmmedit.protect.NativeUtil;
+
+import app.crypto.proto.bp;
+import app.crypto.proto.er;
+import app.crypto.proto.kt;
+import app.crypto.proto.ls;
+import app.crypto.proto.mp;
+
+public final class EmailSignInListener implements ls {
+
+	public final mp owner;
+	public final er listener;
+
+	static {
+		NativeUtil.classesInit0(3462);
+	}
+
+	@Override
+	public final void c(final Object object) {
+		// The token from the response is wrapped in kt and handed to the owner's q object. The bp
+		// callback is built with this listener in both arguments.
+		final String token = ((zzzy) object).T0();
+		final kt holder = new kt(token);
+		mp.q(owner).b(holder, new bp(this, this));
+	}
+
+	/**
+	 * owner is kept because c needs it to reach the owner's q object.
+	 */
+	public EmailSignInListener(final mp owner,
+	 final er listener) {
+		this.owner = owner;
+		this.listener = listener;
+	}
+
+	@Override
+	public final native void q(String p0);
+}

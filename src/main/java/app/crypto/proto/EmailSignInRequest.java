@@ -1,0 +1,34 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzse;
+import com.google.firebase.auth.ActionCodeSettings;
+import com.nmmedit.protect.NativeUtil;
+
+public final class EmailSignInRequest extends AuthTask {
+    public final String continueUrl;
+    public final zzse request;
+
+    static {
+        NativeUtil.classesInit0(3162);
+    }
+
+    /**
+     * The email is checked, with the message "email cannot be null or empty", before the request
+     * is built. continueUrl is stored without any check.
+     */
+    public EmailSignInRequest(String email, ActionCodeSettings settings, String clientId, String continueUrl) {
+        super(4);
+        d.e.b.b.e.n.o_2.g(email, "email cannot be null or empty");
+        this.request = new zzse(email, settings, clientId);
+        this.continueUrl = continueUrl;
+    }
+
+    @Override
+    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, AuthApiClient client);
+
+    @Override
+    public final native void b();
+
+    @Override
+    public final native String zza();
+}

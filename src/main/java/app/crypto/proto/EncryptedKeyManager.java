@@ -1,0 +1,56 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Manager for KeysetKeyProto keys. The primitives it produces are MacWrapper.
+ */
+public final class EncryptedKeyManager extends KeyManagerBase {
+
+    static {
+        NativeUtil.classesInit0(2949);
+    }
+
+    public EncryptedKeyManager() {
+        super(KeysetKeyProto.class, new EcdsaPublicKeyConverter(MacWrapper.class));
+    }
+
+    @Override
+    public final native KeyMaterialType getKeyMaterialType();
+
+    @Override
+    public final native String getKeyTypeUrl();
+
+    @Override
+    public final native BaseKeyManager createKeyFactory();
+
+    @Override
+    public final Message2 parseFormat(ByteString2 data) {
+        return KeysetKeyProto.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
+    }
+
+    @Override
+    public final void validateKeyFormat(Message2 key) {
+        KeysetKeyProto keyFormat = (KeysetKeyProto) key;
+        // Checks run in this order: version, then key byte length, then params. The first failure
+        // stops the rest.
+        KeyValidator.checkVersion(keyFormat.getVersion(), 0);
+        EncryptedKeyManager.checkKeySize(keyFormat.getKeyData().size());
+        EncryptedKeyManager.checkParams(keyFormat.getParams());
+    }
+
+    /**
+     * Public entry points used by KeysetTypeManager. They forward to the native checks.
+     */
+    public static void validateParams(KeyParams params) {
+        EncryptedKeyManager.checkParams(params);
+    }
+
+    public static void validateKeySize(int keySize) {
+        EncryptedKeyManager.checkKeySize(keySize);
+    }
+
+    public static native void checkParams(KeyParams params);
+
+    public static native void checkKeySize(int keySize);
+}

@@ -1,0 +1,34 @@
+package app.crypto.proto;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.net.URLConnection;
+
+public final class FallbackClient {
+    public FallbackHandler handler;
+    public String token;
+    /**
+     * Starts disabled. The handler and token stay null until set.
+     */
+    public boolean enabled = false;
+    public final Context context;
+    public final d.e.f.i_2 settings;
+    public final String userAgent;
+
+    static {
+        NativeUtil.classesInit0(2928);
+    }
+
+    public FallbackClient(Context context, d.e.f.i_2 app, String suffix) {
+        this.context = d.e.b.b.e.n.o_2.j(context);
+        this.settings = d.e.b.b.e.n.o_2.j(app);
+        // Has the form Android/Fallback/<suffix>, so suffix "1" gives "Android/Fallback/1".
+        this.userAgent = String.format("Android/%s/%s", "Fallback", suffix);
+    }
+
+    public final native void applyHeaders(URLConnection connection);
+
+    public final native void setToken(String value);
+}

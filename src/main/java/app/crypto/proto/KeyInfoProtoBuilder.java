@@ -1,0 +1,32 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Builder for KeyInfo. It always starts from the default instance.
+ */
+public final class KeyInfoProtoBuilder extends MessageBuilder implements MessageLite {
+
+    public KeyInfoProtoBuilder() {
+        super(KeyInfo.getDefaultInstance());
+    }
+
+    /**
+     * The builder argument is not used.
+     */
+    public KeyInfoProtoBuilder(KeysetInfoBuilder builder) {
+        super(KeyInfo.getDefaultInstance());
+    }
+
+    public final native KeyInfoProtoBuilder setKeyId(int keyId);
+
+    public final native KeyInfoProtoBuilder setStatus(int status);
+
+    public final native KeyInfoProtoBuilder setTypeUrl(String typeUrl);
+
+    public final native KeyInfoProtoBuilder setKeyMaterialType(KeyMaterialTypeEnum type);
+
+    static {
+        NativeUtil.classesInit0(2869);
+    }
+}

@@ -1,0 +1,33 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyTemplates2 {
+    @Deprecated
+    public static final KeyTemplateHolder defaultTemplate;
+    @Deprecated
+    public static final KeyTemplateHolder secondaryTemplate;
+    @Deprecated
+    public static final KeyTemplateHolder tertiaryTemplate;
+
+    static {
+        NativeUtil.classesInit0(3079);
+        // Both managers are constructed and then discarded before the templates are created.
+        new HybridKeyManager();
+        new CmacKeyManager();
+        defaultTemplate = KeyTemplateHolder.create();
+        secondaryTemplate = KeyTemplateHolder.create();
+        tertiaryTemplate = KeyTemplateHolder.create();
+        // A failure here rethrows as ExceptionInInitializerError. Loading the class then fails,
+        // and later uses get NoClassDefFoundError.
+        try {
+            a();
+        } catch (GeneralSecurityException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static native void a() throws GeneralSecurityException;
+}

@@ -1,0 +1,56 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+public final class KeyTypeConverter extends BaseKeyManager {
+
+	static {
+		NativeUtil.classesInit0(2881);
+	}
+
+	public KeyTypeConverter(CipherKeyManager converter, Class keyClass) {
+		super(keyClass);
+		this.converter = converter;
+	}
+
+	public final CipherKeyManager converter;
+
+	
+	@Override
+	public final native Map getSupportedTypes() ;
+
+	
+	/**
+	 * Builds a new key of format.getKeySize() random bytes with version 0. For example, a size of
+	 * 32 gives a 32-byte key value.
+	 */
+	@Override
+	public final Message2 validateKey(Message2 keyFormat) {
+		CountMessage format = (CountMessage) keyFormat;
+		
+		KeyFormatBuilder keyBuilder = AesGcmKeyFormat.newBuilder();
+		
+
+		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.randomBytes(format.getKeySize()));
+		keyBuilder.setKeyValue(keyValue);
+		keyBuilder.setVersion(0);
+
+		return (AesGcmKeyFormat) keyBuilder.build();
+	}
+
+	
+	@Override
+	public final Message2 parseKey(ByteString2 serialized) {
+		// Parsed with the empty extension registry, so no extensions are recognized.
+		return CountMessage.parseFrom(serialized, ExtensionRegistry2.getEmptyRegistry());
+	}
+
+	
+	@Override
+	public final void destroyKey(Message2 key) {
+		// Only the key size is checked here.
+		KeySizeValidator.validate(((CountMessage) key).getKeySize());
+	}
+}

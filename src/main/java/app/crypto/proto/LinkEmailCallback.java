@@ -1,0 +1,34 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.nmmedit.protect.NativeUtil;
+
+public final class LinkEmailCallback implements ResultCallback2 {
+    public final Listener callback;
+    public final String email;
+    public final AuthHelper owner;
+
+    static {
+        NativeUtil.classesInit0(3160);
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        zzzy response = (zzzy) result;
+        // The profile carries only the response's local id and the email captured at construction;
+        // no email is read from the response.
+        UserProfile firebaseUser = new UserProfile();
+        firebaseUser.setLocalId(response.T0());
+        firebaseUser.setEmail(this.email);
+        AuthHelper.completeUpdate(this.owner, this.callback, response, firebaseUser, this);
+    }
+
+    public LinkEmailCallback(AuthHelper helper, String emailToLink, Listener listener) {
+        this.owner = helper;
+        this.email = emailToLink;
+        this.callback = listener;
+    }
+
+    @Override
+    public final native void q(String message);
+}

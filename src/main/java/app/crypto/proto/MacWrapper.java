@@ -1,0 +1,44 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class MacWrapper implements MessageAuthCode {
+
+    @Override
+    public final native void a(byte[] mac, byte[] data);
+
+    /**
+     * The handle is stored first. Compute and verify are final, so both are set in each branch.
+     */
+    public MacWrapper(KeysetHandleHolder keysetHandle, MacFactory macPrimitiveFactory) {
+        this.keysetHandle = keysetHandle;
+        // Registry-provided primitives when the flag is set, otherwise the shared default for both.
+        if (keysetHandle.isEmpty()) {
+            PrimitiveSet primitiveSet = PrimitiveRegistryHolder.getInstance().getPrimitiveSet();
+            KeyEntry managedBlock = KeysetFactory.getKeyEntry(keysetHandle);
+            // Compute and verify are fetched separately under "mac", so they may be different
+            // objects.
+            Primitive2 compute = primitiveSet.getPrimitive(managedBlock, "mac", "compute");
+            this.computePrimitive = compute;
+            compute = primitiveSet.getPrimitive(managedBlock, "mac", "verify");
+            this.verifyPrimitive = compute;
+        } else {
+            // Both fields end up holding the same shared default object.
+            final Primitive2 dmds = KeysetFactory.defaultFactory;
+            this.verifyPrimitive = dmds;
+            this.computePrimitive = dmds;
+        }
+
+    }
+
+
+    public final KeysetHandleHolder keysetHandle;
+
+    public final Primitive2 computePrimitive;
+
+    public final Primitive2 verifyPrimitive;
+
+    static {
+        NativeUtil.classesInit0(3365);
+    }
+}

@@ -1,0 +1,29 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Builder starting from the EcdsaKeyFormat default instance.
+ */
+public final class MessageBuilder extends GeneratedBuilder implements MessageLite {
+   static {
+      NativeUtil.classesInit0(2834);
+   }
+
+   public MessageBuilder() {
+      super(EcdsaKeyFormat.getDefaultInstance());
+   }
+
+   public native final MessageBuilder k(int params);
+
+   public native final MessageBuilder l(int participants);
+
+   public native final MessageBuilder n(int quota_bytes);
+
+   /**
+    * The marker is ignored; same as the no-argument constructor.
+    */
+   public MessageBuilder(MessageBuilderMarker builder) {
+      this();
+   }
+}

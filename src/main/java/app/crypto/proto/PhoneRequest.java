@@ -1,0 +1,29 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzrm;
+import com.nmmedit.protect.NativeUtil;
+
+public final class PhoneRequest extends AuthTask {
+    public final zzrm request;
+
+    static {
+        NativeUtil.classesInit0(2922);
+    }
+
+    public PhoneRequest(d.e.f.p.a0 info, String value, String extraValue) {
+        super(2);
+        // Only info and value go through the o_2 calls. extraValue reaches the request as given.
+        d.e.b.b.e.n.o_2.j(info);
+        d.e.b.b.e.n.o_2.f(value);
+        this.request = new zzrm(info.a(), value, extraValue);
+    }
+
+    @Override
+    public final native void execute(d.e.b.b.m.l_2 completion, ApiExecutor executor);
+
+    @Override
+    public final native void complete();
+
+    @Override
+    public final native String getName();
+}

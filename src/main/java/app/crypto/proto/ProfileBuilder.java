@@ -1,0 +1,26 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ProfileBuilder extends MessageBuilder implements MessageView {
+  static {
+    NativeUtil.classesInit0(3129);
+  }
+
+  public ProfileBuilder() {
+    super(KeyDescriptor.getDefaultInstance());
+  }
+
+  /**
+   * Both constructors start from the KeyDescriptor default instance.
+   */
+  public ProfileBuilder(ProfileBuilderAccess access) {
+    super(KeyDescriptor.getDefaultInstance());
+  }
+
+  public final native ProfileBuilder k(ByteString2 value);
+
+  public final native ProfileBuilder l(EciesKeyFormat3 value);
+
+  public final native ProfileBuilder n(int value);
+}

@@ -1,0 +1,34 @@
+package app.crypto.proto;
+
+import common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.zzrs;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Task that carries an email and a detail value. It passes 3 to AuthTask.
+ */
+public final class RegisterRequest extends AuthTask {
+
+    public final zzrs request;
+
+    static {
+        NativeUtil.classesInit0(2959);
+    }
+
+    public RegisterRequest(String email, String detail) {
+        super(3);
+        // The email must be neither null nor empty. The detail value is not checked.
+        Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        this.request = new zzrs(email, detail);
+    }
+
+    @Override
+    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+
+    @Override
+    public final native void run();
+
+    @Override
+    public final native String getTypeName();
+
+}

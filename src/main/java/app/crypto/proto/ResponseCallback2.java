@@ -1,0 +1,24 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ResponseCallback2 implements ResultCallback2 {
+    public final Listener callback;
+
+    static {
+        NativeUtil.classesInit0(3052);
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        SessionInfoParser sessionInfoParser = (SessionInfoParser) result;
+        this.callback.onSessionInfo(sessionInfoParser.getSessionInfo());
+    }
+
+    public ResponseCallback2(AuthHelper helper, Listener listener) {
+        this.callback = listener;
+    }
+
+    @Override
+    public final native void q(String message);
+}

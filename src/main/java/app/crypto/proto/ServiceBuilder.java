@@ -1,0 +1,24 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ServiceBuilder extends MessageBuilder implements MessageView {
+  static {
+    NativeUtil.classesInit0(3126);
+  }
+
+  public ServiceBuilder() {
+    super(AesKeyFormat.getDefaultInstance());
+  }
+
+  /**
+   * Both constructors start from the AesKeyFormat default instance.
+   */
+  public ServiceBuilder(ServiceBuilderAccess access) {
+    super(AesKeyFormat.getDefaultInstance());
+  }
+
+  public final native ServiceBuilder k(int value);
+
+  public final native ServiceBuilder l(AesCmacKeyFormat value);
+}

@@ -1,0 +1,34 @@
+package app.crypto.proto;
+
+import app.common.util.StringUtil;
+
+import com.nmmedit.protect.NativeUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SessionInfoParser implements JsonResponseParser {
+
+  public static final String tag = "k";
+
+  static {
+    NativeUtil.classesInit0(49);
+  }
+
+  public String sessionInfo;
+
+  public final native String a();
+
+  @Override
+  public final JsonResponseParser parse(String str) throws ResponseParseException {
+    try {
+      JSONObject json = new JSONObject(str);
+      // A missing sessionInfo key gives null rather than an error; the value still goes through
+      // StringUtil.normalize.
+      this.sessionInfo = StringUtil.normalize(json.optString("sessionInfo", null));
+      return this;
+    } catch (JSONException | NullPointerException e) {
+      throw ParseFailures.create(e, tag, str);
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * On success, signs in again with the email from the result and the password captured here.
+ */
+public final class SignInCallback3 implements ResultCallback2 {
+
+    public final AuthClientHolder clientHolder;
+    public final Listener listener;
+    public final String password;
+
+    static {
+        NativeUtil.classesInit0(2854);
+    }
+
+    public SignInCallback3(AuthClientHolder clientHolder, String password, Listener listener) {
+        super();
+        this.clientHolder = clientHolder;
+        this.password = password;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // Any result of another type throws ClassCastException.
+        zzzy resultData = (zzzy) result;
+        String email = resultData.T0();
+        EmailPasswordPair request = new EmailPasswordPair(email, this.password);
+        // The follow-up callback receives this object, so it can reach the listener and client
+        // holder.
+        AuthClientHolder.getClient(this.clientHolder).signInWithEmail(request, new SignOutCallback(this));
+    }
+
+    @Override
+    public final native void onError(String error);
+
+}

@@ -1,0 +1,32 @@
+package app.crypto.proto;
+
+import common.internal.Preconditions;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Task keyed by a provider name. It passes 2 to AuthTask.
+ */
+public final class SignUpRequest2 extends AuthTask {
+
+    public final String provider;
+
+    static {
+        NativeUtil.classesInit0(2960);
+    }
+
+    public SignUpRequest2(String provider) {
+        super(2);
+        // A null or empty provider throws before the task exists.
+        this.provider = Preconditions.checkNotEmpty(provider, "provider cannot be null or empty");
+    }
+
+    @Override
+    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+
+    @Override
+    public final native void run();
+
+    @Override
+    public final native String getTypeName();
+
+}

@@ -1,0 +1,34 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Passes the session info from a successful result to the listener.
+ */
+public final class TokenCallback implements ResultCallback2 {
+
+    public final Listener listener;
+
+    static {
+        NativeUtil.classesInit0(2956);
+    }
+
+    /**
+     * The client holder argument is not kept.
+     */
+    public TokenCallback(AuthClientHolder clientHolder, Listener listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // Any result of another type throws ClassCastException.
+        PhoneSessionInfoResponse resultData = (PhoneSessionInfoResponse)result;
+        this.listener.onSessionInfo(resultData.getSessionInfo());
+    }
+
+    @Override
+    public final native void onError(String error);
+
+}

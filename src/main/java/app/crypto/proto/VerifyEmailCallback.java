@@ -1,0 +1,37 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.nmmedit.protect.NativeUtil;
+
+public final class VerifyEmailCallback implements ResultCallback2{
+	
+	static {
+		NativeUtil.classesInit0(2777);
+	}
+	
+	public final AuthHandler listener;
+	public final String email;
+	public final Listener user;
+
+	public VerifyEmailCallback(AuthHandler listener, String email, Listener user) {
+		this.listener = listener;
+		this.email = email;
+		this.user = user;
+	}
+
+	
+	@Override
+	public final native void onError(String string);
+
+	
+	@Override
+	public final void onSuccess(Object obj) {
+		// Any other result type fails here with ClassCastException.
+		zzzy response =  (zzzy) obj;
+		// The follow-up request is built from the response. It is sent with a callback that
+		// receives this object and the response.
+		AccessTokenRequest request = new AccessTokenRequest(response.T0());
+		AuthHandler.getClient(listener)
+				.send(request, new UserListCallback(this, this, response));
+	}
+}

@@ -1,0 +1,32 @@
+package app.crypto.proto;
+
+import com.google.android.gms.internal.firebase_auth_api.zzsc;
+import com.google.firebase.auth.ActionCodeSettings;
+import com.nmmedit.protect.NativeUtil;
+
+public final class VerifyEmailRequest extends AuthTask {
+    public final zzsc request;
+
+    static {
+        NativeUtil.classesInit0(3055);
+    }
+
+    /**
+     * The code is checked, with the message "token cannot be null or empty", before the request
+     * object is built.
+     */
+    public VerifyEmailRequest(String verificationCode, ActionCodeSettings settings) {
+        super(6);
+        d.e.b.b.e.n.o_2.g(verificationCode, "token cannot be null or empty");
+        this.request = new zzsc(verificationCode, settings);
+    }
+
+    @Override
+    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, AuthApiClient client);
+
+    @Override
+    public final native void b();
+
+    @Override
+    public final native String zza();
+}

@@ -1,0 +1,43 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+public final class g8 extends db {
+
+    public final h8 b;
+
+    static { NativeUtil.classesInit0(3015); }
+    public g8(h8 owner, Class keyClass) {
+        super(keyClass);
+        this.b = owner;
+    }
+
+    @Override
+    public final g3 a(g3 message) {
+        sk format = (sk) message;
+        ok builder = pk.D();
+        // Every key built here has l set to 0.
+        builder.l(0);
+        // The key bytes come from cm.a(32), so every new key holds 32 bytes.
+        builder.k(y0.W(cm.a(32)));
+        return (pk) builder.e();
+    }
+
+    @Override
+    public final g3 b(y0 data) {
+        return sk.E(data, o1.a());
+    }
+
+    /**
+     * No check is made, so every sk format is accepted.
+     */
+    @Override
+    public final void d(g3 message) {
+        sk format = (sk) message;
+    }
+
+    @Override
+    public final native Map c();
+}

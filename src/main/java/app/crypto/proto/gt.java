@@ -1,0 +1,17 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+import org.json.JSONObject;
+
+public final class gt {
+    public final String a;
+
+    static { NativeUtil.classesInit0(3075); }
+    public gt(String str) {
+        // a is only ever assigned the result of f(), never the raw argument.
+        this.a = d.e.b.b.e.n.o_2.f(str);
+    }
+
+    public final native JSONObject a();
+}

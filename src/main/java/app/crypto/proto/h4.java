@@ -1,0 +1,20 @@
+package app.crypto.proto;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Has no fields, so every instance behaves the same.
+ */
+public final class h4 implements d3 {
+
+    static { NativeUtil.classesInit0(2976); }
+
+    @Override
+    public final native int c();
+
+    @Override
+    public final native g3 zza();
+
+    @Override
+    public final native boolean a();
+}

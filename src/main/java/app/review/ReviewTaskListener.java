@@ -1,0 +1,29 @@
+package app.review;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.task.e_2;
+
+import h.a.e.a.l_2;
+
+public final class ReviewTaskListener implements d.e.b.c.a.h.a {
+    public final ReviewPlugin plugin;
+    public final l_2.d_2 result;
+    
+    static {
+        // Binds the native implementations of this class.
+        NativeUtil.classes2Init0(1488);
+    }
+    
+    @Override
+    public final native void a(e_2 task);
+    
+    /**
+     * Same shape as ReviewCompleteListener: plugin and result are final and set once for the
+     * single callback a().
+     */
+    public ReviewTaskListener(ReviewPlugin plugin, l_2.d_2 result) {
+        this.plugin = plugin;
+        this.result = result;
+    }
+}

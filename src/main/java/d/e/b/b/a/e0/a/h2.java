@@ -1,0 +1,26 @@
+package d.e.b.b.a.e0.a;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.vg;
+
+/**
+ * Binder stub for IVideoController; V5 turns an IBinder into an i2.
+ */
+public abstract class h2 extends vg implements i2 {
+    public static native i2 V5(IBinder binder);
+
+    public h2() {
+        super("com.google.android.gms.ads.internal.client.IVideoController");
+    }
+
+    @Override
+    public final native boolean U5(int code, Parcel data, Parcel reply, int flags);
+
+    static {
+        NativeUtil.classesInit0(7550);
+    }
+}

@@ -1,0 +1,36 @@
+package d.e.b.b.a.e0.a;
+
+import android.os.RemoteException;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.ok0;
+
+public final class s1 {
+  public final r1 b;
+  public final String a;
+
+  static {
+    NativeUtil.classesInit0(7352);
+  }
+
+  public s1(r1 config) {
+    this.b = config;
+    String str;
+    try {
+      // Keeps the catch below legal when b() declares no checked exception.
+      if (false) {
+        throw (RemoteException) null;
+      }
+      // A RemoteException here is logged and leaves a as null, so construction never fails on it.
+      str = config.b();
+    } catch (RemoteException e) {
+      ok0.e("", e);
+      str = null;
+    }
+    a = str;
+  }
+
+  @Override
+  public final native String toString();
+}

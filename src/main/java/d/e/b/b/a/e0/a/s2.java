@@ -1,0 +1,25 @@
+package d.e.b.b.a.e0.a;
+
+import com.nmmedit.protect.NativeUtil;
+
+import d.e.b.b.a.d0.b_2;
+
+import java.util.Map;
+
+public final class s2 implements b_2 {
+  public final a3 a;
+
+  static {
+    NativeUtil.classesInit0(7351);
+  }
+
+  /**
+   * Only keeps the manager for the native a(); nothing is read here.
+   */
+  public s2(a3 manager) {
+    this.a = manager;
+  }
+
+  @Override
+  public final native Map a();
+}

@@ -1,0 +1,25 @@
+package d.e.b.b.a.e0.a;
+
+import com.nmmedit.protect.NativeUtil;
+
+import app.ads.bridge.h60;
+
+import java.util.List;
+
+public final class z2 extends h60 {
+  public final a3 i;
+
+  static {
+    NativeUtil.classesInit0(7250);
+  }
+
+  /**
+   * The owner is kept for the native g4 override.
+   */
+  public z2(a3 owner, y2 settings) {
+    this.i = owner;
+  }
+
+  @Override
+  public final native void g4(List list);
+}

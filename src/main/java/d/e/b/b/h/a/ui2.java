@@ -1,0 +1,41 @@
+package d.e.b.b.h.a;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ui2 implements bh2 {
+    public final JSONObject a;
+
+    /**
+     * Built once per instance; the same object is attached by every later call to b.
+     */
+    public ui2(Context context) {
+        a = mf0.c(context);
+    }
+
+    /**
+     * A JSONException is only logged, so the caller's object is left without the entry and no
+     * error escapes.
+     */
+    public final void b(JSONObject object) {
+        try {
+            object.put("gms_sdk_env", a);
+        } catch (JSONException e) {
+            d.e.b.b.a.e0.c.m1.k("Failed putting version constants.");
+        }
+    }
+
+    @Override
+    public final native int zza();
+
+    @Override
+    public final native mc3 a();
+
+    static {
+        NativeUtil.classesInit0(2185);
+    }
+}

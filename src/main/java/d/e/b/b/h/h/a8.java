@@ -1,0 +1,34 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class a8 extends eb {
+    static {
+        NativeUtil.classesInit0(3352);
+    }
+
+    public a8() {
+        super(xj.class, new x7(l5.class));
+    }
+
+    @Override
+    public final g3 c(y0 data) {
+        // Parses with the registry from o1.a().
+        return xj.F(data, o1.a());
+    }
+
+    @Override
+    public final void e(g3 message) {
+        // A message that is not an xj throws ClassCastException.
+        em.c(((xj) message).C(), 0);
+    }
+
+    @Override
+    public final native db a();
+
+    @Override
+    public final native aj b();
+
+    @Override
+    public final native String d();
+}

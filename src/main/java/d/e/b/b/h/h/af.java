@@ -1,0 +1,24 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class af extends y1 implements h3 {
+    static {
+        NativeUtil.classesInit0(3407);
+    }
+
+    public af() {
+        // Both constructors start from bf.E(); the ze argument is ignored.
+        super(bf.E());
+    }
+
+    public af(ze unused) {
+        super(bf.E());
+    }
+
+    public final native af k(if_ value);
+
+    public final native af l(bi value);
+
+    public final native af n(int value);
+}

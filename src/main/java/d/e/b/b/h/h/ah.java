@@ -1,0 +1,20 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ah extends y1 implements h3 {
+    static {
+        NativeUtil.classesInit0(3410);
+    }
+
+    public ah() {
+        super(bh.D());
+    }
+
+    public ah(zg unused) {
+        // Same as the no-argument constructor; zg is ignored.
+        super(bh.D());
+    }
+
+    public final native ah k(gj value);
+}

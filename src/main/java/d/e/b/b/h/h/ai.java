@@ -1,0 +1,24 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ai extends y1 implements h3 {
+    static {
+        NativeUtil.classesInit0(3413);
+    }
+
+    public ai() {
+        super(bi.E());
+    }
+
+    public ai(zh unused) {
+        // Same as the no-argument constructor; zh is ignored.
+        super(bi.E());
+    }
+
+    public final native ai k(y0 data);
+
+    public final native ai l(hi value);
+
+    public final native ai n(int value);
+}

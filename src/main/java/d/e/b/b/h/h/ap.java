@@ -1,0 +1,32 @@
+package d.e.b.b.h.h;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.nmmedit.protect.NativeUtil;
+
+public final class ap implements ls {
+    public final mp b;
+    public final er a;
+
+    static {
+        NativeUtil.classesInit0(3392);
+    }
+
+    @Override
+    public final void c(Object result) {
+        zzzy response = (zzzy) result;
+        String text = response.T0();
+        // The new request is built from the response's T0 text.
+        tt request = new tt(text);
+        // zo gets this object twice plus the original response.
+        mp.q(b).g(request, new zo(this, this, response));
+    }
+
+    public ap(mp outer, er listener) {
+        // The outer mp is kept because c() needs it for mp.q.
+        b = outer;
+        a = listener;
+    }
+
+    @Override
+    public final native void q(String message);
+}

@@ -1,0 +1,32 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class n_2 implements qr {
+    public String i;
+    public String j;
+    public final String k;
+
+    @Override
+    public final native String zza();
+
+    /**
+     * nonce is accepted but not kept by this constructor.
+     */
+    public n_2(String providerId, String idToken, String nonce, String token) {
+        this.i = d.e.b.b.e.n.o_2.f(providerId);
+        this.j = d.e.b.b.e.n.o_2.f(idToken);
+        this.k = token;
+    }
+
+    /**
+     * Only the token is stored here; i and j stay null.
+     */
+    public n_2(String token) {
+        this.k = token;
+    }
+
+    static {
+        NativeUtil.classesInit0(26);
+    }
+}

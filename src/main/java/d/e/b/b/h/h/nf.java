@@ -1,0 +1,22 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class nf extends y1 implements h3 {
+    public nf() {
+        super(of.E());
+    }
+
+    public final native nf k(int value);
+
+    /**
+     * Same as the no-argument constructor; the mf argument is ignored.
+     */
+    public nf(mf unused) {
+        super(of.E());
+    }
+
+    static {
+        NativeUtil.classesInit0(2758);
+    }
+}

@@ -1,0 +1,27 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Builder; all three fields stay null until the matching setter runs.
+ */
+public final class oc {
+    public yc a = null;
+    public Integer c = null;
+    public im b = null;
+
+    public final native qc d();
+
+    public final native oc a(im outputPrefix);
+
+    public final native oc b(Integer version);
+
+    public final native oc c(yc keyType);
+
+    public oc(nc unused) {
+    }
+
+    static {
+        NativeUtil.classesInit0(2728);
+    }
+}

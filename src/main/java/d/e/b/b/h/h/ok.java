@@ -1,0 +1,24 @@
+package d.e.b.b.h.h;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Builder seeded with pk.E() in both constructors; nk is ignored.
+ */
+public final class ok extends y1 implements h3 {
+    public ok() {
+        super(pk.E());
+    }
+
+    public final native ok k(y0 byteString);
+
+    public final native ok l(int value);
+
+    public ok(nk unused) {
+        super(pk.E());
+    }
+
+    static {
+        NativeUtil.classesInit0(2716);
+    }
+}

@@ -1,0 +1,32 @@
+package d.e.b.b.h.h;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.nmmedit.protect.NativeUtil;
+
+public final class oo implements ls {
+    public final mp b;
+    public final er a;
+
+    public oo(mp authClient, er listener) {
+        this.b = authClient;
+        this.a = listener;
+    }
+
+    @Override
+    public final void c(Object result) {
+        zzzy response = (zzzy) result;
+        l_2 request = new l_2();
+        request.d(response.T0());
+        // Only T0 from the response is carried over; c and f are set to null before mp.u runs.
+        request.c(null);
+        request.f(null);
+        mp.u(b, a, response, request, this);
+    }
+
+    @Override
+    public final native void q(String message);
+
+    static {
+        NativeUtil.classesInit0(2721);
+    }
+}
