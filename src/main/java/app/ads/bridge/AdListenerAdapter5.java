@@ -17,6 +17,10 @@ public final class AdListenerAdapter5 implements AdHandler {
         this.delegate = delegate;
     }
 
-    @Override
     public final native void handle(Object store);
+
+    @Override
+    public final void a(Object value) {
+        handle(value);
+    }
 }

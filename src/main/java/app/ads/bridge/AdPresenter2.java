@@ -116,12 +116,12 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
         // Listeners added to m run on this.executor. The callback runner is added only when
         // hasCallback is set.
         if (ai.hasCallback) {
-            m.addListener(new NativeTaskRunner(view), this.executor);
+            m.d(new NativeTaskRunner(view), this.executor);
         }
 
-        m.addListener(new DeferredRunnable3(this, view), this.executor);
+        m.d(new DeferredRunnable3(this, view), this.executor);
 
         // The caller receives m mapped through the session on the main executor, not m itself.
-        return Futures.transform(m, new FunctionAdapter(session), mainExecutor);
+        return FutureUtils.transform(m, new FunctionAdapter(session), mainExecutor);
     }
 }

@@ -14,7 +14,7 @@ public final class AdTypesCallback implements AdLoadCallback3 {
     public final boolean directMode;
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void c(Object result) {
         Bundle bundle = (Bundle) result;
         // Once the owner has stopped, the result is dropped and nothing is dispatched.
         if (this.owner.isStopped()) {

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.mc3;
+import d.e.b.b.h.a.mc3;
 import app.ads.bridge.sz1;
 import app.ads.bridge.tv2;
 

@@ -8,7 +8,7 @@ public final class AsyncFailureTransform extends CallbackTask {
     @Override
     public final Object recover(Object obj, Throwable th) {
         ResultMapper6 resultMapper6 = (ResultMapper6) obj;
-        AdFuture map = resultMapper6.map(th);
+        AdFuture map = resultMapper6.a(th);
         // A mapper that returns null fails this check instead of completing the future with null.
         Checks.checkNotNull(map, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", resultMapper6);
         return map;

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.bv;
-import app.ads.bridge.il1;
+import d.e.b.b.h.a.il1;
 
 public final class BindingCallback implements il1 {
     static {

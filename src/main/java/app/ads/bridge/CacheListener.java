@@ -17,6 +17,10 @@ public final class CacheListener implements EventSink {
         this.cache = cache;
     }
 
-    @Override
     public final native void a(EventRecord id);
+
+    @Override
+    public final void a(Object value) {
+        a((EventRecord) value);
+    }
 }

@@ -24,8 +24,13 @@ public class CompletableFuture implements AdFuture
     
     public final native boolean setException(final Throwable t);
     
-    @Override
     public final native void addListener(final Runnable runnable, final Executor executor);
+
+    @Override
+    public final void d(Runnable listener, Executor executor)
+    {
+        addListener(listener, executor);
+    }
     
     @Override
     public final native boolean isCancelled();

@@ -9,7 +9,7 @@ public final class CompletionCallback implements AdLoadCallback3 {
      * The result must be a PendingTask; it is completed right here and owner is not used.
      */
     @Override
-    public final void onSuccess(Object result) {
+    public final void c(Object result) {
         ((PendingTask) result).complete();
     }
 

@@ -19,6 +19,10 @@ public final class ContextHandler implements Callback2 {
         this.context = context;
     }
 
-    @Override
     public final native void handle(Object value);
+
+    @Override
+    public final void a(Object value) {
+        handle(value);
+    }
 }

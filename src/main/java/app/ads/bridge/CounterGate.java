@@ -28,7 +28,7 @@ public class CounterGate {
     public CounterGate() {
         // ErrorForwarder is registered on guard when the object is built, so it runs on
         // EventPriority.executor whenever guard completes or fails.
-        Futures.addCallback(this.guard, new ErrorForwarder(this), EventPriority.executor);
+        FutureUtils.addCallback(this.guard, new ErrorForwarder(this), EventPriority.executor);
     }
 
     /**

@@ -18,19 +18,23 @@ public final class DbCallback implements AdLoadCallback3 {
         this.signal = signal;
     }
 
-    @Override
     public final native void onFailure(Throwable t);
 
     @Override
-    public final void onSuccess(Object database) {
+    public final void a(Throwable throwable) {
+        onFailure(throwable);
+    }
+
+    @Override
+    public final void c(Object database) {
         // The cast is outside the try, so a wrong type still throws.
         SQLiteDatabase db = (SQLiteDatabase) database;
         try {
             // Only Exception is caught here. An Error still propagates.
-            this.signal.convert(db);
+            this.signal.a(db);
         } catch (Exception e) {
             String message = e.getMessage();
-            // The failure is logged and swallowed, so onSuccess never throws from convert.
+            // The failure is logged and swallowed, so c never throws from the converter.
             AppLogger.d("Error executing function on offline signal database: " + message);
         }
     }

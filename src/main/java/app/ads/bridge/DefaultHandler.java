@@ -15,6 +15,10 @@ public final class DefaultHandler implements Callback2 {
         INSTANCE = new DefaultHandler();
     }
 
-    @Override
     public final native void handle(Object value);
+
+    @Override
+    public final void a(Object value) {
+        handle(value);
+    }
 }

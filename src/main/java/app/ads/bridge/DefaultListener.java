@@ -14,6 +14,10 @@ public final class DefaultListener implements Callback2 {
         INSTANCE = new DefaultListener();
     }
 
-    @Override
     public final native void onEvent(Object arg);
+
+    @Override
+    public final void a(Object value) {
+        onEvent(value);
+    }
 }

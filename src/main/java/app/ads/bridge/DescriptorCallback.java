@@ -25,7 +25,7 @@ public final class DescriptorCallback implements ResultCallback {
     public final native void a(Throwable th);
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void c(Object obj) {
         try {
             // The cast throws ClassCastException for any other result type; only RemoteException
             // is caught, logged and dropped.

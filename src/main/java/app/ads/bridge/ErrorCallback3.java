@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.hc4;
-import app.ads.bridge.il1;
+import d.e.b.b.h.a.il1;
 
 /**
  * Callback bound to one hc4 value. Each event goes to the native a().

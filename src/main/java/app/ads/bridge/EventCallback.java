@@ -11,6 +11,10 @@ public final class EventCallback implements Callback2 {
         INSTANCE = new EventCallback();
     }
 
-    @Override
     public final native void onEvent(Object arg);
+
+    @Override
+    public final void a(Object value) {
+        onEvent(value);
+    }
 }

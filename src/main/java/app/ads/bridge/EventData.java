@@ -22,6 +22,10 @@ public final class EventData implements EventSink {
         this.extras = extras;
     }
 
-    @Override
     public final native void dispatch(EventTarget listener);
+
+    @Override
+    public final void a(Object value) {
+        dispatch((EventTarget) value);
+    }
 }

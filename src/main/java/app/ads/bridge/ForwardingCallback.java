@@ -7,7 +7,7 @@ public final class ForwardingCallback implements AdLoadCallback3 {
     public final AdLoadCallback3 delegate;
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void c(Object result) {
         // The result must be a LoadResult or this throws ClassCastException; only its value goes
         // on, with delegate.
         LoadResult loadResult = (LoadResult) result;

@@ -23,6 +23,10 @@ public final class MappedCallback implements ResultMapper6 {
         this.index = index;
     }
 
-    @Override
     public final native AdFuture map(Object input);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 }

@@ -26,7 +26,7 @@ public final class MessageDispatcher implements ResultCallback
      * The listener must be a JavascriptHost; any other type throws ClassCastException here.
      */
     @Override
-    public final void onResult(Object listener) {
+    public final void c(Object listener) {
         ((JavascriptHost) listener).dispatchMessage(messageName, payload);
     }
 

@@ -6,11 +6,15 @@ public final class NamedCallback implements ResultCallback {
     public final CallbackSpec listener;
     public final String name;
 
-    @Override
     public final native void onFailure(Throwable th);
 
     @Override
-    public final void handleResult(Object obj) {
+    public final void a(Throwable throwable) {
+        onFailure(throwable);
+    }
+
+    @Override
+    public final void c(Object obj) {
         ((AdListener) obj).registerHandler(this.name, this.listener);
     }
 

@@ -18,6 +18,10 @@ public final class NamedListener2 implements Callback2 {
         this.label = label;
     }
 
-    @Override
     public final native void handle(Object value);
+
+    @Override
+    public final void a(Object value) {
+        handle(value);
+    }
 }

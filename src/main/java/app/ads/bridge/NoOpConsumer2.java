@@ -14,6 +14,10 @@ public final class NoOpConsumer2 implements AdHandler {
         INSTANCE = new NoOpConsumer2();
     }
 
-    @Override
     public final native void handle(Object msg);
+
+    @Override
+    public final void a(Object value) {
+        handle(value);
+    }
 }

@@ -23,12 +23,12 @@ public final class OfflinePingCallback implements OutcomeCallback {
     public final native void a(Throwable throwable);
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void c(Object result) {
         // The result is cast to SQLiteDatabase, so any other result type throws ClassCastException
         // before the action runs.
         SQLiteDatabase db = (SQLiteDatabase) result;
         try {
-            this.databaseAction.convert(db);
+            this.databaseAction.a(db);
         } catch (Exception e) {
             // String.valueOf turns a null message into the text "null"; concat would throw on a
             // null argument.

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.mc3;
+import d.e.b.b.h.a.mc3;
 
 import java.util.concurrent.Callable;
 

@@ -15,8 +15,12 @@ public final class PairedMapper implements ResultMapper6 {
         this.second = second;
     }
 
-    @Override
     public final native AdFuture map(final Object obj) ;
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
     static {
         NativeUtil.classesInit0(871);
     }

@@ -27,7 +27,7 @@ public final class PostResultCallback implements ResultCallback {
      * The argument must be an AdEventListener, otherwise the cast throws ClassCastException.
      */
     @Override
-    public final void onSuccess(Object listener) {
+    public final void c(Object listener) {
         ((AdEventListener) listener).onRequestInfo(request, response);
     }
 }

@@ -97,7 +97,7 @@ public final class PrefetchingLoader implements AdLoader
             if(stored != null)
             {
                 this.lastRequest = null;
-                return FutureHelpers.transform(stored, new ConverterAdapter(this), this.executor);
+                return FutureUtils.transform(stored, new ConverterAdapter(this), this.executor);
             }
             // On a miss, the key is dropped and the request is rebuilt from the original context
             // and result.params.

@@ -10,7 +10,7 @@ public final class PromiseAdapter implements ResultMapper6 {
     }
 
     @Override
-    public final AdFuture map(Object obj) {
+    public final AdFuture a(Object obj) {
         MetadataSource source = (MetadataSource) obj;
         SettableAdFuture future = new SettableAdFuture();
         source.load(this.request, new PromiseCallback(this, future));

@@ -19,7 +19,7 @@ public final class ReadyCallback implements OutcomeCallback {
     public final native void a(Throwable throwable);
 
     @Override
-    public final void onSuccess(@NullableDecl Object result) {
+    public final void c(@NullableDecl Object result) {
         Void value = (Void) result;
         ReadyGate.unwrap(this.gate).setReady(true);
     }

@@ -12,6 +12,10 @@ public final class RequestMapper implements ResultMapper6 {
         INSTANCE = new RequestMapper();
     }
 
-    @Override
     public final native AdFuture map(Object responseMessage);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 }

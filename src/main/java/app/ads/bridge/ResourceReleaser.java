@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.tq0;
-import app.ads.bridge.zb3;
+import d.e.b.b.h.a.zb3;
 
 public final class ResourceReleaser implements zb3 {
     static {

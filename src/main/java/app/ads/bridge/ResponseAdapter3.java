@@ -17,6 +17,10 @@ public final class ResponseAdapter3 implements ResultMapper6 {
         this.source = resultSource;
     }
 
-    @Override
     public final native AdFuture map(Object input);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 }

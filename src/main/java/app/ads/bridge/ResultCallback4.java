@@ -16,11 +16,15 @@ public final class ResultCallback4 implements AdLoadCallback3 {
         this.holder = holder;
     }
 
-    @Override
     public final native void handleError(Throwable error);
 
     @Override
-    public final void accept(Object result) {
+    public final void a(Throwable throwable) {
+        handleError(throwable);
+    }
+
+    @Override
+    public final void c(Object result) {
         // A non-String result throws ClassCastException here. A null result passes the cast.
         String typedResult = (String) result;
         AdViewController holder = this.holder;

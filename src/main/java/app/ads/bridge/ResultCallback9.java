@@ -26,11 +26,15 @@ public final class ResultCallback9 implements AdLoadCallback3 {
         this.uri = uri;
     }
 
-    @Override
     public final native void onError(final Throwable ex);
 
     @Override
-    public final void onResult(final Object result) {
+    public final void a(Throwable throwable) {
+        onError(throwable);
+    }
+
+    @Override
+    public final void c(final Object result) {
         // The cast throws ClassCastException when result is not a Map; a null result is passed on
         // as null.
         Map map = (Map) result;

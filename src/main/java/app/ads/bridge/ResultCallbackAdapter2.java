@@ -20,7 +20,7 @@ public final class ResultCallbackAdapter2 implements AdLoadCallback3 {
     public final native void a(Throwable error);
 
     @Override
-    public final void onSuccess(@NullableDecl Object result) {
+    public final void c(@NullableDecl Object result) {
         // A result that is not a Boolean fails this cast with ClassCastException, while null
         // passes through.
         Boolean value = (Boolean) result;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.il1;
+import d.e.b.b.h.a.il1;
 import app.ads.bridge.r24;
 
 public final class ResultConsumer2 implements il1 {

@@ -18,8 +18,12 @@ public final class ResultFactory3 implements ResultMapper6 {
         this.options = options;
     }
 
-    @Override
     public final native AdFuture map(Object input);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 
     static {
         NativeUtil.classesInit0(3509);

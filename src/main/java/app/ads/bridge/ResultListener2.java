@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.il1;
+import d.e.b.b.h.a.il1;
 import app.ads.bridge.s41;
 
 public final class ResultListener2 implements il1 {

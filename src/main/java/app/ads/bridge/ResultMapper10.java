@@ -13,6 +13,10 @@ public final class ResultMapper10 implements ResultMapper6 {
         INSTANCE = new ResultMapper10();
     }
 
-    @Override
     public final native AdFuture map(Object input);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 }

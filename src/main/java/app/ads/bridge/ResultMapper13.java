@@ -12,8 +12,12 @@ public final class ResultMapper13 implements ResultMapper6 {
         this.a = future;
     }
 
-    @Override
     public final native AdFuture map(Object input);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 
     static {
         NativeUtil.classesInit0(2944);

@@ -6,8 +6,12 @@ public final class ResultMapper8 implements ResultMapper6 {
     public final ResponseSource source;
     public final String tag;
 
-    @Override
     public final native AdFuture map(Object obj);
+
+    @Override
+    public final AdFuture a(Object input) {
+        return map(input);
+    }
 
     static {
         NativeUtil.classesInit0(7875);

@@ -26,7 +26,7 @@ public final class SignalGenerator implements ValueConverter2 {
     public final native SignalResult generate(ConverterInput input);
 
     @Override
-    public final Object convert(Object p0) {
+    public final Object a(Object p0) {
         // Any non-null argument that is not a ConverterInput throws ClassCastException before
         // generate runs; null passes the cast unchanged.
         return this.generate((ConverterInput) p0);

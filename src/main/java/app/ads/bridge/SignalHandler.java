@@ -29,7 +29,7 @@ public final class SignalHandler implements ResultCallback {
      * Otherwise the token goes straight to the callback with null as the second argument.
      */
     @Override
-    public final void onResult(Object result) {
+    public final void c(Object result) {
         // Throws ClassCastException if the result is not a String; a null result stays null.
         String token = (String) result;
         if (this.adRequest.getAdConfig().trackTokens) {

@@ -30,7 +30,7 @@ public final class SuccessFailureCallback implements ResultCallback {
     public final native void a(Throwable error);
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void c(Object result) {
         // The result must be an AdPresenter. Any other type throws ClassCastException here, before
         // the lock is taken.
         AdSessionHolder session = (AdPresenter) result;

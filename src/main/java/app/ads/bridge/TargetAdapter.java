@@ -19,6 +19,11 @@ public final class TargetAdapter implements ResultMapper6
 		this.target = target;
 	}
 	
-	@Override
 	public final native AdFuture apply(Object result);
+
+	@Override
+	public final AdFuture a(Object input)
+	{
+		return apply(input);
+	}
 }

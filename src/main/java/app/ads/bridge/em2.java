@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.mc3;
 
 /**
  * Wraps a cn2 to implement rs2. Both interface methods are native.

@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.mc3;
+import d.e.b.b.h.a.jb3;
 
 public final class eu2 implements jb3 {
     public final st2 a;

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
+import d.e.b.b.h.a.mc3;
 
 /**
  * Callable over three mc3 values fixed at construction, since all three fields are final.

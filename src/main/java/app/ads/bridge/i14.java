@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.il1;
 
 /**
  * Listener callback carrying one flag that cannot change after construction.

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.zb3;
 
 public final class i40 implements zb3 {
    public final tq0 a;

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.il1;
 
 public final class i54 implements il1 {
    public final n34 a;

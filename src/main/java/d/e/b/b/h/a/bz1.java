@@ -4,6 +4,7 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.FutureUtils;
 
 public final class bz1 {
 
@@ -23,9 +24,9 @@ public final class bz1 {
     }
 
     public final mc3 b(az1 source, zzcba request, jb3 callback, qy1 unused) {
-        // Passes source's result for this request, the callback and executor a to dc3.n; the
-        // fourth argument is never read.
-        return dc3.n(source.a(request), callback, a);
+        // Passes source's result for this request, the callback and executor a to
+        // FutureUtils.transformAsync; the fourth argument is never read.
+        return FutureUtils.transformAsync(source.a(request), callback, a);
     }
 
     public final native mc3 g(zzcba request, az1 first, az1 second, jb3 callback);

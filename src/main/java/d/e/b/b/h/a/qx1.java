@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Pattern;
+import app.ads.bridge.FutureUtils;
 
 public final class qx1 implements py1 {
 
@@ -43,7 +44,7 @@ public final class qx1 implements py1 {
 
     public final mc3 c(InputStream stream) {
         // Reads with the platform default charset and does not close the stream here.
-        return dc3.i(new cq2(
+        return FutureUtils.immediate(new cq2(
                 new zp2(d_4),
                 bq2.a(new InputStreamReader(stream))));
     }

@@ -1,0 +1,4 @@
+package app.ads.bridge;
+
+public interface AdLoadCallback3 extends ResultCallback {
+}

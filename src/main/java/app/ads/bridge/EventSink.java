@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+import d.e.b.b.h.a.il1;
+
+public interface EventSink extends il1 {
+}

@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+import d.e.b.b.h.a.il1;
+
+public interface ListenerEvent extends il1 {
+}

@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+public interface Mapper {
+    Object apply(Object input);
+}
