@@ -1,0 +1,27 @@
+package d.e.b.b.h.a;
+
+/**
+ * Stands in for a provider that is built later, so providers that depend on each other can be
+ * wired: it is created empty, handed out, and tied to its provider by b(zy3, pz3).
+ */
+public final class zy3 implements bz3 {
+    private pz3 a;
+
+    @Override
+    public final Object a() {
+        if (a == null) {
+            throw new IllegalStateException("delegate provider not set");
+        }
+        return a.a();
+    }
+
+    public static void b(zy3 delegateFactory, pz3 delegate) {
+        if (delegate == null) {
+            throw new NullPointerException();
+        }
+        if (delegateFactory.a != null) {
+            throw new IllegalStateException("delegate provider already set");
+        }
+        delegateFactory.a = delegate;
+    }
+}
