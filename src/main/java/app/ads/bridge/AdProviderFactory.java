@@ -3,8 +3,8 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.ai0;
-import app.ads.bridge.bz3;
-import app.ads.bridge.pz3;
+import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.pz3;
 import app.ads.bridge.w11;
 
 public final class AdProviderFactory implements bz3 {

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.gz3;
 import app.ads.bridge.hz3;
-import app.ads.bridge.vy3;
+import d.e.b.b.h.a.vy3;
 import app.ads.bridge.xy3;
 
 import java.util.Map;

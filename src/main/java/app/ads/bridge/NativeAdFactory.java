@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.bz3;
+import d.e.b.b.h.a.bz3;
 import app.ads.bridge.h11;
 import app.ads.bridge.h81;
 import app.ads.bridge.p01;

@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.bz3;
-import app.ads.bridge.pz3;
+import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.pz3;
 import app.ads.bridge.zx1;
 
 public final class ProviderAdapter implements bz3 {

@@ -1,11 +1,11 @@
 package app.ads.bridge;
 
 import app.ads.bridge.bl0;
-import app.ads.bridge.bz3;
+import d.e.b.b.h.a.bz3;
 import app.ads.bridge.hf1;
 import app.ads.bridge.la1;
 import app.ads.bridge.n31;
-import app.ads.bridge.pz3;
+import d.e.b.b.h.a.pz3;
 import app.ads.bridge.v11;
 import app.ads.bridge.w11;
 

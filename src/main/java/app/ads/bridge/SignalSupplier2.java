@@ -2,9 +2,9 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.bz3;
+import d.e.b.b.h.a.bz3;
 import app.ads.bridge.hy1;
-import app.ads.bridge.pz3;
+import d.e.b.b.h.a.pz3;
 
 /**
  * Supplier whose native a() produces an hy1; it keeps only the given source.

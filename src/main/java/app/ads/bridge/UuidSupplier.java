@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.bz3;
-import app.ads.bridge.jz3;
+import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.jz3;
 
 import java.util.UUID;
 

@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.jz3;
 
 public final class et2 implements bz3 {
     static {

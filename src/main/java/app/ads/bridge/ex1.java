@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import d.e.b.b.h.a.pz3;
+import d.e.b.b.h.a.bz3;
 
 public final class ex1 implements bz3 {
     public final pz3 a;

@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
+import d.e.b.b.h.a.bz3;
 
 /**
  * Factory over five providers, kept in constructor order a to e.
