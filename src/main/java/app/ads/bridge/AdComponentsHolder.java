@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Stores ten unresolved providers. The static c() takes already resolved values instead.
  */
-public final class AdComponentsHolder implements InstanceFactory {
+public final class AdComponentsHolder implements ObjectSupplier {
     public final DependencyProvider requestFactory;
     public final DependencyProvider contextProvider;
     public final DependencyProvider viewProvider;

@@ -36,7 +36,7 @@ public final class AppComponentFactory implements ServiceModule {
                 AppComponent.getWorkerProvider(owner),
                 AppComponent.getStorageProvider(owner));
         this.keyStore = LazyHolder.memoize(new KeyStoreProvider(AppComponent.getWorkerProvider(owner)));
-        this.supplier = LazyHolder.memoize(ObjectFactory2.create());
+        this.supplier = LazyHolder.memoize(ObjectFactory2.getInstance());
         // keyStore and supplier must be assigned first, because clientFactory captures both.
         this.clientFactory = LazyHolder.memoize(new ClientFactory(contextHolder,
                 AppComponent.getLifecycleProvider(owner),

@@ -8,7 +8,7 @@ public final class AppOpenTypeSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Always returns the same APP_OPEN constant. The check only guards against null.
         AdFormatType appOpenType = AdFormatType.APP_OPEN;
         ObjectUtils.checkNotNull(appOpenType);

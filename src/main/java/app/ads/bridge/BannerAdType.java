@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class BannerAdType implements InstanceFactory {
+public final class BannerAdType implements ObjectSupplier {
     static {
         NativeUtil.classesInit0(4304);
     }

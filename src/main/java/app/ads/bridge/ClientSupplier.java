@@ -18,7 +18,7 @@ public final class ClientSupplier implements ObjectSupplier {
    public final native AdConfiguration b();
 
    @Override
-   public final Object get() {
+   public final Object a() {
       // The session passes through ObjectUtils.b, but b's result is discarded. The reference from
       // getSession is what gets returned.
       AdConfiguration session = this.provider.getSession();

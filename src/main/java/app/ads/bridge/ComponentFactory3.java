@@ -9,7 +9,7 @@ public final class ComponentFactory3 implements ObjectSupplier
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Reads EventPriority.source fresh on every call and passes it through checkNotNull before
         // returning it.
         final ResultSource m = EventPriority.source;

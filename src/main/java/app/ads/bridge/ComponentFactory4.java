@@ -23,6 +23,10 @@ public final class ComponentFactory4 implements ObjectSupplier {
         this.fourth = fourth;
     }
 
-    @Override
     public final native AdFetcher get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 }

@@ -28,7 +28,7 @@ public final class ContextSupplier2 implements ObjectSupplier {
      * 获取非空的 Context
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         // The Context comes from the provider on every call and goes through
         // ObjectUtils.checkNotNull before it is returned.
         Context context = provider.get();

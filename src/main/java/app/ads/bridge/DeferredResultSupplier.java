@@ -15,8 +15,8 @@ public final class DeferredResultSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
-        // Calls source.create() on every get(); nothing is cached.
+    public final Object a() {
+        // Calls source.create() on every a(); nothing is cached.
         return this.source.create();
     }
 

@@ -11,7 +11,7 @@ public final class DelegatingSupplier2 implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         AppConfig result = holder.getAppConfig();
         ObjectUtils.checkNotNull(result);
         return result;

@@ -6,7 +6,7 @@ public final class EmptyMessageSupplier implements ObjectSupplier {
     public static native EmptyMessageSupplier b();
 
     @Override // app.ads.bridge.ObjectSupplier
-    public final Object get() {
+    public final Object a() {
         return new AdListenerHolder();
     }
 

@@ -16,7 +16,7 @@ public final class InterstitialTypeSupplier implements ObjectSupplier {
      * @return "interstitial"
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         return "interstitial";
     }
 }

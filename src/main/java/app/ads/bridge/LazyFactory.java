@@ -10,7 +10,7 @@ public final class LazyFactory implements ObjectSupplier {
     public static native LazyFactory b();
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Returns a new LifecycleHolder on every call; nothing is cached.
         return new LifecycleHolder();
     }

@@ -11,7 +11,7 @@ public final class NativeNameProvider implements ObjectSupplier {
     native public static NativeNameProvider b();
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return "native";
     }
 }

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Holds nine sources for get(). Each is stored as passed, in argument order.
  */
-public final class NineProviderBundle implements Provider {
+public final class NineProviderBundle implements ObjectSupplier {
 
     public final Source source1;
     public final Source source2;
@@ -32,8 +32,12 @@ public final class NineProviderBundle implements Provider {
         this.source9 = i;
     }
 
-    @Override
     public final native Result get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 
     static {
         NativeUtil.classesInit0(2735);

@@ -11,7 +11,7 @@ public final class ObjectFactory2 implements ObjectSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         return new AdLoaderBuilder2();
     }
 }

@@ -19,6 +19,10 @@ public final class PairResultSupplier implements ObjectSupplier {
         this.second = second;
     }
 
-    @Override
     public final native ForwardingAdEvents get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class PairSupplier2 implements InstanceFactory {
+public final class PairSupplier2 implements ObjectSupplier {
     public final ResultFactory2 firstSource;
     public final ResultFactory2 secondSource;
     static {

@@ -19,6 +19,10 @@ public final class PairTaskSupplier implements ObjectSupplier {
         this.second = second;
     }
 
-    @Override
     public final native AdLoadListener get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 }

@@ -13,6 +13,10 @@ public final class PresenterProvider implements ObjectSupplier {
         this.provider = result;
     }
 
-    @Override
     public final native EventSet2 get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 }

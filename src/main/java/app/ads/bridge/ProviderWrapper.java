@@ -19,6 +19,10 @@ public final class ProviderWrapper implements ObjectSupplier {
     /**
      * Declared native; returns a SignalSession.
      */
-    @Override
     public final native SignalSession get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 }

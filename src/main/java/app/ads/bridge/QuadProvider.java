@@ -23,6 +23,10 @@ public final class QuadProvider implements ObjectSupplier {
         this.fourth = fourth;
     }
 
-    @Override
     public final native AdRequestHandler3 get();
+
+    @Override
+    public final Object a() {
+        return get();
+    }
 }

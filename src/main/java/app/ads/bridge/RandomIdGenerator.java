@@ -11,7 +11,7 @@ public final class RandomIdGenerator implements ObjectSupplier {
     }
     
     @Override
-    public final Object get() {
+    public final Object a() {
         // Masking the sign bit keeps the id in 0..2147483647. For example, a raw -1 becomes
         // 2147483647.
         int rawId = SharedState.getRandom().nextInt() & 0x7FFFFFFF;

@@ -15,7 +15,7 @@ public final class ReadyStateSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Returns source.getSource() directly; build() is a separate native path.
         return this.source.getSource();
     }

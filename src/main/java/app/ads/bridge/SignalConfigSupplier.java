@@ -20,7 +20,7 @@ public final class SignalConfigSupplier implements ObjectSupplier {
      * 创建信号请求配置
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         // Builds a fresh SignalTaskConfig on every call, so callers never share one instance.
         return new SignalTaskConfig("ttc", ConfigType.SIGNALS, ConfigType.RENDERER);
     }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SixSupplier implements InstanceFactory {
+public final class SixSupplier implements ObjectSupplier {
     public final ResultFactory2 first;
     public final ResultFactory2 second;
     public final ResultFactory2 third;

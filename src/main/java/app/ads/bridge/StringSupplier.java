@@ -19,7 +19,7 @@ public final class StringSupplier implements ObjectSupplier {
     * Calls provider.provide() on every call without caching the result.
     */
    @Override
-   public final Object get() {
+   public final Object a() {
       return this.provider.provide();
    }
 }

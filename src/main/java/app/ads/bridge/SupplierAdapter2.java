@@ -17,7 +17,7 @@ public final class SupplierAdapter2 implements ObjectSupplier {
      * Each call goes straight to the wrapped supplier, with nothing cached here.
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         return this.supplier.get();
     }
 

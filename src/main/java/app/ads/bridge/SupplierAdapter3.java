@@ -20,7 +20,7 @@ public final class SupplierAdapter3 implements ObjectSupplier {
      * @return the native ad data
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         // The provider is asked again on every call, and the value is checked before it is
         // returned.
         NativeAdData value = this.provider.provideAdData();

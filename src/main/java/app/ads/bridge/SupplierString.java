@@ -10,7 +10,7 @@ public final class SupplierString implements ObjectSupplier {
     }
 
     @Override // app.ads.bridge.ObjectSupplier
-    public final Object get() {
+    public final Object a() {
         String str = this.source.getValue();
         ObjectUtils.checkNotNull(str);
         return str;

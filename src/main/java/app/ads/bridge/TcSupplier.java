@@ -11,7 +11,7 @@ public final class TcSupplier implements ObjectSupplier {
      * Returns a new ThresholdTracker on every call, never a shared one.
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         return new ThresholdTracker();
     }
 

@@ -13,7 +13,7 @@ public final class ThreadFactoryProvider implements ObjectSupplier {
     public static native ThreadFactoryProvider create();
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return new ProvidedValue();
     }
 }

@@ -13,7 +13,7 @@ public final class ValueFactory implements ObjectSupplier {
     public static native ValueFactory create();
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return new IntTriple(19, 20, 1008);
     }
 }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * Provider that hands out the source's WeakReference.
  */
-public final class WeakRefSupplier implements Provider {
+public final class WeakRefSupplier implements ObjectSupplier {
 
     public final ResultSourceHolder source;
 
@@ -16,7 +16,7 @@ public final class WeakRefSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         WeakReference reference = source.getReference();
         // A null reference fails here instead of being returned.
         NullChecks.checkNotNull(reference);

@@ -19,7 +19,7 @@ public final class WrappedSupplier implements ObjectSupplier {
     * Calls provider.load() on every call without caching the result.
     */
    @Override
-   public final Object get() {
+   public final Object a() {
       return this.provider.load();
    }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class WrappedSupplier2 implements InstanceFactory {
+public final class WrappedSupplier2 implements ObjectSupplier {
     public final StreamTrackPair source;
     static {
         NativeUtil.classesInit0(6959);
