@@ -6,21 +6,22 @@ import android.view.View;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
+import d.e.b.b.h.a.pz3;
 
 /**
  * Stores ten unresolved providers. The static c() takes already resolved values instead.
  */
 public final class AdComponentsHolder implements ObjectSupplier {
-    public final DependencyProvider requestFactory;
-    public final DependencyProvider contextProvider;
-    public final DependencyProvider viewProvider;
-    public final DependencyProvider configProvider;
-    public final DependencyProvider executorProvider;
-    public final DependencyProvider loggerProvider;
-    public final DependencyProvider storageProvider;
-    public final DependencyProvider signalProvider;
-    public final DependencyProvider trackerProvider;
-    public final DependencyProvider timerProvider;
+    public final pz3 requestFactory;
+    public final pz3 contextProvider;
+    public final pz3 viewProvider;
+    public final pz3 configProvider;
+    public final pz3 executorProvider;
+    public final pz3 loggerProvider;
+    public final pz3 storageProvider;
+    public final pz3 signalProvider;
+    public final pz3 trackerProvider;
+    public final pz3 timerProvider;
 
     static {
         NativeUtil.classesInit0(4313);
@@ -30,10 +31,10 @@ public final class AdComponentsHolder implements ObjectSupplier {
      * Providers are kept exactly as passed and are not checked. All ten share one type, so
      * swapping two arguments still compiles and only goes wrong when the providers are used.
      */
-    public AdComponentsHolder(DependencyProvider requestFactory, DependencyProvider contextProvider, DependencyProvider viewProvider,
-                              DependencyProvider configProvider, DependencyProvider executorProvider, DependencyProvider loggerProvider,
-                              DependencyProvider storageProvider, DependencyProvider signalProvider,
-                              DependencyProvider trackerProvider, DependencyProvider timerProvider) {
+    public AdComponentsHolder(pz3 requestFactory, pz3 contextProvider, pz3 viewProvider,
+                              pz3 configProvider, pz3 executorProvider, pz3 loggerProvider,
+                              pz3 storageProvider, pz3 signalProvider,
+                              pz3 trackerProvider, pz3 timerProvider) {
         this.requestFactory = requestFactory;
         this.contextProvider = contextProvider;
         this.viewProvider = viewProvider;

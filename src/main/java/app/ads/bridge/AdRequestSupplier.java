@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class AdRequestSupplier implements ObjectSupplier {
 
@@ -16,7 +17,7 @@ public final class AdRequestSupplier implements ObjectSupplier {
         AdRequestData result = this.adRequestFactory.createRequest();
 
         // The factory result is checked for null before a() hands it out.
-        ObjectUtils.checkNotNull(result);
+        jz3.b(result);
         return result;
     }
 

@@ -3,19 +3,22 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
+import d.e.b.b.h.a.az3;
+import d.e.b.b.h.a.cz3;
 
 public final class AppComponentFactory implements ServiceModule {
     public final AppComponentFactory self = this;
 
     public final AppComponent owner;
-    public final ResultFactory2 contextHolder;
-    public final ResultFactory2 configStore;
-    public final ResultFactory2 keyStore;
-    public final ResultFactory2 supplier;
-    public final ResultFactory2 clientFactory;
-    public final ResultFactory2 responseProvider;
-    public final ResultFactory2 keyHolder;
-    public final ResultFactory2 httpProvider;
+    public final pz3 contextHolder;
+    public final pz3 configStore;
+    public final pz3 keyStore;
+    public final pz3 supplier;
+    public final pz3 clientFactory;
+    public final pz3 responseProvider;
+    public final pz3 keyHolder;
+    public final pz3 httpProvider;
 
     static {
         NativeUtil.classesInit0(3844);
@@ -28,17 +31,17 @@ public final class AppComponentFactory implements ServiceModule {
             FactoryOptions options
     ) {
         this.owner = owner;
-        // context is wrapped with OptionalValue.of, while apiKey below uses ofNullable. Keep that
+        // context is wrapped with cz3.b, while apiKey below uses cz3.c, which allows null. Keep that
         // distinction when changing either input.
-        this.contextHolder = OptionalValue.of(context);
+        this.contextHolder = cz3.b(context);
         // Not memoized. configStore must exist before clientFactory, which takes it.
         this.configStore = new ConfigStore(contextHolder,
                 AppComponent.getWorkerProvider(owner),
                 AppComponent.getStorageProvider(owner));
-        this.keyStore = LazyHolder.memoize(new KeyStoreProvider(AppComponent.getWorkerProvider(owner)));
-        this.supplier = LazyHolder.memoize(ObjectFactory2.getInstance());
+        this.keyStore = az3.c(new KeyStoreProvider(AppComponent.getWorkerProvider(owner)));
+        this.supplier = az3.c(ObjectFactory2.getInstance());
         // keyStore and supplier must be assigned first, because clientFactory captures both.
-        this.clientFactory = LazyHolder.memoize(new ClientFactory(contextHolder,
+        this.clientFactory = az3.c(new ClientFactory(contextHolder,
                 AppComponent.getLifecycleProvider(owner),
                 AppComponent.getHandlerProvider(owner),
                 configStore,
@@ -47,11 +50,11 @@ public final class AppComponentFactory implements ServiceModule {
                 supplier));
         // responseProvider and httpProvider both build on clientFactory, keyStore and supplier, so
         // they come after all three.
-        this.responseProvider = LazyHolder.memoize(new ResponseProvider(clientFactory, keyStore, supplier));
-        this.keyHolder = OptionalValue.ofNullable(apiKey);
+        this.responseProvider = az3.c(new ResponseProvider(clientFactory, keyStore, supplier));
+        this.keyHolder = cz3.c(apiKey);
         // httpProvider also needs keyHolder, which is why the key is wrapped just before this
         // line.
-        this.httpProvider = LazyHolder.memoize(new HttpProvider(keyHolder,
+        this.httpProvider = az3.c(new HttpProvider(keyHolder,
                 clientFactory,
                 contextHolder,
                 keyStore,

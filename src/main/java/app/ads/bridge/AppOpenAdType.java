@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class AppOpenAdType implements ObjectSupplier {
     static {
@@ -15,7 +16,7 @@ public final class AppOpenAdType implements ObjectSupplier {
     @Override
     public final Object a() {
         AdFormat format = AdFormat.APP_OPEN;
-        ProvisionChecks.checkNotNull(format);
+        jz3.b(format);
         return format;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class AppOpenTypeSupplier implements ObjectSupplier {
     static {
@@ -11,7 +12,7 @@ public final class AppOpenTypeSupplier implements ObjectSupplier {
     public final Object a() {
         // Always returns the same APP_OPEN constant. The check only guards against null.
         AdFormatType appOpenType = AdFormatType.APP_OPEN;
-        ObjectUtils.checkNotNull(appOpenType);
+        jz3.b(appOpenType);
         return appOpenType;
     }
 

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.LinkedHashMap;
+import d.e.b.b.h.a.pz3;
 
 /**
  * 按给定大小创建的映射包装类
@@ -20,5 +21,5 @@ public class BoundedMap {
         this.cache = CollectionFactory.createMap(size);
     }
 
-    public final native BoundedMap put(Object key, ResultFactory2 provider);
+    public final native BoundedMap put(Object key, pz3 provider);
 }

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +13,7 @@ public final class ClientFactory2 implements ObjectSupplier {
     }
 
     /**
-     * Nine parameters share the Provider type, so a swapped argument still compiles; keep the
+     * Nine parameters share the pz3 type, so a swapped argument still compiles; keep the
      * exact order.
      */
     public static native EngineHandle b(
@@ -22,15 +23,15 @@ public final class ClientFactory2 implements ObjectSupplier {
             Object extra,
             Delegate delegate,
             ResponseBundle responseBundle,
-            Provider provider1,
-            Provider provider2,
-            Provider provider3,
-            Provider provider4,
-            Provider provider5,
-            Provider provider6,
-            Provider provider7,
-            Provider provider8,
-            Provider provider9,
+            pz3 provider1,
+            pz3 provider2,
+            pz3 provider3,
+            pz3 provider4,
+            pz3 provider5,
+            pz3 provider6,
+            pz3 provider7,
+            pz3 provider8,
+            pz3 provider9,
             Executor executor,
             AdRequestBuilder3 requestBuilder,
             ExecutorBridge executorBridge);

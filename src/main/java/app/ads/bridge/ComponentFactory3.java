@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class ComponentFactory3 implements ObjectSupplier
 {
@@ -13,7 +14,7 @@ public final class ComponentFactory3 implements ObjectSupplier
         // Reads EventPriority.source fresh on every call and passes it through checkNotNull before
         // returning it.
         final ResultSource m = EventPriority.source;
-        ObjectUtils.checkNotNull(m);
+        jz3.b(m);
         return m;
     }
 

@@ -1,18 +1,19 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 /**
  * a is native and returns a String. provider is fixed at construction.
  */
 public final class ConstantStringProvider implements ObjectSupplier {
-    public final ResultFactory2 provider;
+    public final pz3 provider;
 
     static {
         NativeUtil.classesInit0(3831);
     }
 
-    public ConstantStringProvider(ResultFactory2 provider) {
+    public ConstantStringProvider(pz3 provider) {
         this.provider = provider;
     }
 

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 /**
  * 提供 Context 的供应者
@@ -32,7 +33,7 @@ public final class ContextSupplier2 implements ObjectSupplier {
         // The Context comes from the provider on every call and goes through
         // ObjectUtils.checkNotNull before it is returned.
         Context context = provider.get();
-        ObjectUtils.checkNotNull(context);
+        jz3.b(context);
         return context;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class DelegatingSupplier2 implements ObjectSupplier {
 
@@ -13,7 +14,7 @@ public final class DelegatingSupplier2 implements ObjectSupplier {
     @Override
     public final Object a() {
         AppConfig result = holder.getAppConfig();
-        ObjectUtils.checkNotNull(result);
+        jz3.b(result);
         return result;
     }
 

@@ -6,6 +6,9 @@ import ads.internal.util.WebInfoStore;
 import ads.common.util.ClockSource;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
+import d.e.b.b.h.a.az3;
+import d.e.b.b.h.a.cz3;
 
 /**
  * Wires the signal providers. Each field is assigned before any provider that takes it as an
@@ -14,21 +17,21 @@ import com.nmmedit.protect.NativeUtil;
 public final class DependencyContainer extends SignalComponent {
     public final ClockSource runtime;
 
-    public final ResultFactory2 contextProvider;
+    public final pz3 contextProvider;
 
-    public final ResultFactory2 clientProvider;
+    public final pz3 clientProvider;
 
-    public final ResultFactory2 configProvider;
+    public final pz3 configProvider;
 
-    public final ResultFactory2 stateProvider;
+    public final pz3 stateProvider;
 
-    public final ResultFactory2 handleProvider;
+    public final pz3 handleProvider;
 
-    public final ResultFactory2 sessionProvider;
+    public final pz3 sessionProvider;
 
-    public final ResultFactory2 factory;
+    public final pz3 factory;
 
-    public final ResultFactory2 sinkProvider;
+    public final pz3 sinkProvider;
 
     public final DependencyContainer selfRef;
     static {
@@ -39,22 +42,22 @@ public final class DependencyContainer extends SignalComponent {
         // Set first, so it is never null once the constructor returns.
         this.selfRef = this;
         this.runtime = handle;
-        this.contextProvider = OptionalValue.of(context);
-        this.clientProvider = OptionalValue.of(container);
-        this.configProvider = OptionalValue.of(config);
+        this.contextProvider = cz3.b(context);
+        this.clientProvider = cz3.b(container);
+        this.configProvider = cz3.b(config);
         // The preference watcher depends on the context, client and config providers. Those must
         // already be assigned, or it would receive null.
-        this.stateProvider = CachedProvider.memoize(
+        this.stateProvider = az3.c(
                 new PreferenceWatcherProvider(this.contextProvider, this.clientProvider, this.configProvider));
         // Wraps the same handle that is stored raw in runtime.
-        this.handleProvider = OptionalValue.of(handle);
-        this.sessionProvider = CachedProvider.memoize(new SignalSessionProvider(this.handleProvider, this.clientProvider, this.configProvider));
+        this.handleProvider = cz3.b(handle);
+        this.sessionProvider = az3.c(new SignalSessionProvider(this.handleProvider, this.clientProvider, this.configProvider));
         // Same object as handleProvider. The pair below combines it with the session provider.
-        ResultFactory2 clockProvider = this.handleProvider;
+        pz3 clockProvider = this.handleProvider;
         this.factory = new PairProvider2(clockProvider, this.sessionProvider);
         // Built last because it needs both contextProvider and factory.
         this.sinkProvider =
-                CachedProvider.memoize(new PrefsOwnerProvider(this.contextProvider, this.factory));
+                az3.c(new PrefsOwnerProvider(this.contextProvider, this.factory));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
-public final class LazyValue implements InstanceProvider {
+public final class LazyValue implements pz3 {
     public static final Object UNSET;
     /**
      * Both fields are volatile, so a write on one thread is seen by reads on others.
      */
     public volatile Object value = UNSET;
-    public volatile InstanceProvider provider;
+    public volatile pz3 provider;
 
     static {
         NativeUtil.classesInit0(7211);
@@ -17,11 +18,11 @@ public final class LazyValue implements InstanceProvider {
         UNSET = new Object();
     }
 
-    public LazyValue(InstanceProvider instanceProvider) {
+    public LazyValue(pz3 instanceProvider) {
         this.provider = instanceProvider;
     }
 
-    public static native InstanceProvider b(InstanceProvider instanceProvider);
+    public static native pz3 b(pz3 instanceProvider);
 
     @Override
     public final native Object a();

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class LoggerSupplier implements ObjectSupplier {
     static {
@@ -11,7 +12,7 @@ public final class LoggerSupplier implements ObjectSupplier {
     public final Object a() {
         ResultSource resultSource = EventPriority.DEFAULT_SOURCE;
         // Returns the shared default source every time and never a new instance.
-        ObjectUtils.checkNotNull(resultSource);
+        jz3.b(resultSource);
         return resultSource;
     }
 

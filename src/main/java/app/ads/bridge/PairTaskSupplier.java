@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 /**
  * Keeps two factories; get() is native and yields an AdLoadListener.
@@ -11,10 +12,10 @@ public final class PairTaskSupplier implements ObjectSupplier {
         NativeUtil.classesInit0(1276);
     }
 
-    public final ResultFactory2 first;
-    public final ResultFactory2 second;
+    public final pz3 first;
+    public final pz3 second;
 
-    public PairTaskSupplier(ResultFactory2 first, ResultFactory2 second) {
+    public PairTaskSupplier(pz3 first, pz3 second) {
         this.first = first;
         this.second = second;
     }

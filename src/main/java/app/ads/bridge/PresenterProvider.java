@@ -1,15 +1,16 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class PresenterProvider implements ObjectSupplier {
-    public final ResultFactory2 provider;
+    public final pz3 provider;
 
     static {
         NativeUtil.classesInit0(4575);
     }
 
-    public PresenterProvider(ResultFactory2 result) {
+    public PresenterProvider(pz3 result) {
         this.provider = result;
     }
 

@@ -1,9 +1,10 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class ProviderSupplier2 implements ObjectSupplier {
-    public final ResultFactory2 factory;
+    public final pz3 factory;
 
     static {
         NativeUtil.classesInit0(1016);
@@ -17,7 +18,7 @@ public final class ProviderSupplier2 implements ObjectSupplier {
     /**
      * Only stores the factory. The dispatcher comes from the native methods.
      */
-    public ProviderSupplier2(ResultFactory2 resultFactory2) {
+    public ProviderSupplier2(pz3 resultFactory2) {
         this.factory = resultFactory2;
     }
 }

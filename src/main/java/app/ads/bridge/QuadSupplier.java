@@ -1,12 +1,13 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class QuadSupplier implements ObjectSupplier {
-    public final ResultFactory2 first;
-    public final ResultFactory2 second;
-    public final ResultFactory2 third;
-    public final ResultFactory2 fourth;
+    public final pz3 first;
+    public final pz3 second;
+    public final pz3 third;
+    public final pz3 fourth;
 
     static {
         NativeUtil.classesInit0(7007);
@@ -15,7 +16,7 @@ public final class QuadSupplier implements ObjectSupplier {
     /**
      * The fields mirror the arguments in order, and none is checked for null.
      */
-    public QuadSupplier(ResultFactory2 first, ResultFactory2 second, ResultFactory2 third, ResultFactory2 fourth) {
+    public QuadSupplier(pz3 first, pz3 second, pz3 third, pz3 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

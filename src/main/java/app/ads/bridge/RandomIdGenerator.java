@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.client.stubs.SharedState;
+import d.e.b.b.h.a.jz3;
 
 public final class RandomIdGenerator implements ObjectSupplier {
 
@@ -16,7 +17,7 @@ public final class RandomIdGenerator implements ObjectSupplier {
         // 2147483647.
         int rawId = SharedState.getRandom().nextInt() & 0x7FFFFFFF;
         String idStr = String.valueOf(rawId);
-        ObjectUtils.checkNotNull(idStr);
+        jz3.b(idStr);
         return idStr;
     }
 

@@ -1,10 +1,11 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class ResultProvider2 implements ObjectSupplier {
     public final ResultModule source;
-    public final InstanceProvider fallback;
+    public final pz3 fallback;
 
     static {
         NativeUtil.classesInit0(7230);
@@ -13,7 +14,7 @@ public final class ResultProvider2 implements ObjectSupplier {
     /**
      * Both dependencies are stored as given, with no null check, and cannot be replaced later.
      */
-    public ResultProvider2(ResultModule resultModule, InstanceProvider instanceProvider) {
+    public ResultProvider2(ResultModule resultModule, pz3 instanceProvider) {
         this.source = resultModule;
         this.fallback = instanceProvider;
     }

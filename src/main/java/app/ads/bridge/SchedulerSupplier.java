@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class SchedulerSupplier implements ObjectSupplier {
     static {
@@ -11,7 +12,7 @@ public final class SchedulerSupplier implements ObjectSupplier {
     public final Object a() {
         // Each call asks ClientHolder again and null-checks the result before handing it on.
         ResultSource scheduler = ClientHolder.provide();
-        NullChecks.checkNotNull(scheduler);
+        jz3.b(scheduler);
         return scheduler;
     }
 

@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
+import d.e.b.b.h.a.az3;
 
 /**
  * Dependency container.
@@ -22,105 +24,105 @@ public final class ServiceContainer extends BaseContainer {
     public final EventBus eventBus;
 
     public final Store store;
-    public final ResultFactory2 metadataSource;
-    public final ResultFactory2 combinedProvider;
-    public final ResultFactory2 eventCache;
-    public final ResultFactory2 uploadQueue;
-    public final ResultFactory2 scheduleSource;
-    public final ResultFactory2 jobScheduler;
-    public final ResultFactory2 workerFactory;
-    public final ResultFactory2 retryPolicy;
-    public final ResultFactory2 requestPipeline;
-    public final ResultFactory2 dispatchCoordinator;
-    public final ResultFactory2 listProviderEntries;
-    public final ResultFactory2 listProvider;
-    public final ResultFactory2 clockProvider;
-    public final ResultFactory2 sessionScheduler;
-    public final ResultFactory2 adRequestSupplier;
-    public final ResultFactory2 deferredResultSupplier;
-    public final ResultFactory2 adSessionFactory;
-    public final ResultFactory2 presenterSource;
-    public final ResultFactory2 viewAdapter;
-    public final ResultFactory2 adLoader;
-    public final ResultFactory2 interstitialCache;
-    public final ResultFactory2 adRenderer;
-    public final ResultFactory2 adResponseParser;
-    public final ResultFactory2 adSessionStore;
-    public final ResultFactory2 signalSource;
-    public final ResultFactory2 clickSignalSource;
-    public final ResultFactory2 clickFilterEntries;
-    public final ResultFactory2 clickFilter;
-    public final ResultFactory2 requestSupplier;
-    public final ResultFactory2 adEventSink;
-    public final ResultFactory2 impressionTracker;
-    public final ResultFactory2 renderTracker;
-    public final ResultFactory2 renderListener;
-    public final ResultFactory2 trackerEntries;
-    public final ResultFactory2 trackerCollection;
-    public final ResultFactory2 settingsLoader;
-    public final ResultFactory2 eventLogger;
-    public final ResultFactory2 viewabilityChecker;
-    public final ResultFactory2 visibilityTracker;
-    public final ResultFactory2 gestureHandler;
-    public final ResultFactory2 clientLogger;
-    public final ResultFactory2 signalHolderEntries;
-    public final ResultFactory2 signalHolder;
-    public final ResultFactory2 impressionSource;
-    public final ResultFactory2 adRequestBuilder;
-    public final ResultFactory2 configCache;
-    public final ResultFactory2 networkClientEntries;
-    public final ResultFactory2 networkClient;
-    public final ResultFactory2 urlResolver;
-    public final ResultFactory2 urlResolverHolder;
-    public final ResultFactory2 signalStoreEntries;
-    public final ResultFactory2 signalStore;
-    public final ResultFactory2 webViewBridgeSource;
-    public final ResultFactory2 appInfoEntries;
-    public final ResultFactory2 appInfoSource;
-    public final ResultFactory2 loaderSource;
-    public final ResultFactory2 deviceInfoSource;
-    public final ResultFactory2 adListenerSource;
-    public final ResultFactory2 viewabilityTrackerSource;
-    public final ResultFactory2 handlerEntries;
-    public final ResultFactory2 handlerSource;
-    public final ResultFactory2 expiryPolicy;
-    public final ResultFactory2 timerSource;
-    public final ResultFactory2 mediaSource;
-    public final ResultFactory2 resultHandler;
-    public final ResultFactory2 resultSupplierEntries;
-    public final ResultFactory2 resultSupplier;
-    public final ResultFactory2 prefsEntries;
-    public final ResultFactory2 prefsSource;
-    public final ResultFactory2 sessionSource;
-    public final ResultFactory2 bannerSource;
-    public final ResultFactory2 bannerEntries;
-    public final ResultFactory2 bannerHolder;
-    public final ResultFactory2 sessionTracker;
-    public final ResultFactory2 configSource;
-    public final ResultFactory2 logSource;
-    public final ResultFactory2 requestFactory;
-    public final ResultFactory2 requestHandler;
-    public final ResultFactory2 responseHandlerEntries;
-    public final ResultFactory2 responseHandler;
-    public final ResultFactory2 webRequestSource;
-    public final ResultFactory2 loadCoordinatorEntries;
-    public final ResultFactory2 loadCoordinator;
-    public final ResultFactory2 adUnitSource;
-    public final ResultFactory2 fetchSource;
-    public final ResultFactory2 fetchEntries;
-    public final ResultFactory2 fetchFactory;
-    public final ResultFactory2 cacheSupplier;
-    public final ResultFactory2 prefsHolder;
-    public final ResultFactory2 messageSource;
-    public final ResultFactory2 messageEntries;
-    public final ResultFactory2 messageHandler;
-    public final ResultFactory2 appModule;
-    public final ResultFactory2 signalProvider;
-    public final ResultFactory2 signalAdapter;
-    public final ResultFactory2 visibilitySource;
-    public final ResultFactory2 layoutEntries;
-    public final ResultFactory2 layoutProvider;
-    public final ResultFactory2 viewStateSource;
+    public final pz3 metadataSource;
+    public final pz3 combinedProvider;
+    public final pz3 eventCache;
+    public final pz3 uploadQueue;
+    public final pz3 scheduleSource;
+    public final pz3 jobScheduler;
+    public final pz3 workerFactory;
+    public final pz3 retryPolicy;
+    public final pz3 requestPipeline;
+    public final pz3 dispatchCoordinator;
+    public final pz3 listProviderEntries;
+    public final pz3 listProvider;
+    public final pz3 clockProvider;
+    public final pz3 sessionScheduler;
+    public final pz3 adRequestSupplier;
+    public final pz3 deferredResultSupplier;
+    public final pz3 adSessionFactory;
+    public final pz3 presenterSource;
+    public final pz3 viewAdapter;
+    public final pz3 adLoader;
+    public final pz3 interstitialCache;
+    public final pz3 adRenderer;
+    public final pz3 adResponseParser;
+    public final pz3 adSessionStore;
+    public final pz3 signalSource;
+    public final pz3 clickSignalSource;
+    public final pz3 clickFilterEntries;
+    public final pz3 clickFilter;
+    public final pz3 requestSupplier;
+    public final pz3 adEventSink;
+    public final pz3 impressionTracker;
+    public final pz3 renderTracker;
+    public final pz3 renderListener;
+    public final pz3 trackerEntries;
+    public final pz3 trackerCollection;
+    public final pz3 settingsLoader;
+    public final pz3 eventLogger;
+    public final pz3 viewabilityChecker;
+    public final pz3 visibilityTracker;
+    public final pz3 gestureHandler;
+    public final pz3 clientLogger;
+    public final pz3 signalHolderEntries;
+    public final pz3 signalHolder;
+    public final pz3 impressionSource;
+    public final pz3 adRequestBuilder;
+    public final pz3 configCache;
+    public final pz3 networkClientEntries;
+    public final pz3 networkClient;
+    public final pz3 urlResolver;
+    public final pz3 urlResolverHolder;
+    public final pz3 signalStoreEntries;
+    public final pz3 signalStore;
+    public final pz3 webViewBridgeSource;
+    public final pz3 appInfoEntries;
+    public final pz3 appInfoSource;
+    public final pz3 loaderSource;
+    public final pz3 deviceInfoSource;
+    public final pz3 adListenerSource;
+    public final pz3 viewabilityTrackerSource;
+    public final pz3 handlerEntries;
+    public final pz3 handlerSource;
+    public final pz3 expiryPolicy;
+    public final pz3 timerSource;
+    public final pz3 mediaSource;
+    public final pz3 resultHandler;
+    public final pz3 resultSupplierEntries;
+    public final pz3 resultSupplier;
+    public final pz3 prefsEntries;
+    public final pz3 prefsSource;
+    public final pz3 sessionSource;
+    public final pz3 bannerSource;
+    public final pz3 bannerEntries;
+    public final pz3 bannerHolder;
+    public final pz3 sessionTracker;
+    public final pz3 configSource;
+    public final pz3 logSource;
+    public final pz3 requestFactory;
+    public final pz3 requestHandler;
+    public final pz3 responseHandlerEntries;
+    public final pz3 responseHandler;
+    public final pz3 webRequestSource;
+    public final pz3 loadCoordinatorEntries;
+    public final pz3 loadCoordinator;
+    public final pz3 adUnitSource;
+    public final pz3 fetchSource;
+    public final pz3 fetchEntries;
+    public final pz3 fetchFactory;
+    public final pz3 cacheSupplier;
+    public final pz3 prefsHolder;
+    public final pz3 messageSource;
+    public final pz3 messageEntries;
+    public final pz3 messageHandler;
+    public final pz3 appModule;
+    public final pz3 signalProvider;
+    public final pz3 signalAdapter;
+    public final pz3 visibilitySource;
+    public final pz3 layoutEntries;
+    public final pz3 layoutProvider;
+    public final pz3 viewStateSource;
 
     static {
         // Runs once at class initialization, before the constructor or any native accessor can
@@ -152,23 +154,23 @@ public final class ServiceContainer extends BaseContainer {
         this.eventBus = new EventBus();
 
         this.store = new Store();
-        // Not wrapped in LazyHolder.memoize. It is passed unwrapped to over a dozen consumers
+        // Not wrapped in az3.c. It is passed unwrapped to over a dozen consumers
         // further down, so it must be assigned before all of them.
         this.metadataSource = new NativeMetadataSource(settingsStore);
         {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
-            this.combinedProvider = LazyHolder.memoize(new CombinedProvider(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, AppComponent.getCountryProvider(appComponent)));
-            this.eventCache = LazyHolder.memoize(new EventCache(urlCache, combinedProvider));
-            this.uploadQueue = LazyHolder.memoize(new UploadQueue(AppComponent.getTracerProvider(appComponent)));
-            this.scheduleSource = LazyHolder.memoize(new ScheduleSource(metadataSource));
+            this.combinedProvider = az3.c(new CombinedProvider(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, AppComponent.getCountryProvider(appComponent)));
+            this.eventCache = az3.c(new EventCache(urlCache, combinedProvider));
+            this.uploadQueue = az3.c(new UploadQueue(AppComponent.getTracerProvider(appComponent)));
+            this.scheduleSource = az3.c(new ScheduleSource(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
-            this.jobScheduler = LazyHolder.memoize(new JobScheduler(metadataSource, AppComponent.getFileProvider(appComponent), scheduleSource, ActionFactory.create()));
-            this.workerFactory = LazyHolder.memoize(new WorkerFactory(AppComponent.getPreferencesProvider(appComponent), jobScheduler));
-            this.retryPolicy = LazyHolder.memoize(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.create()));
-            this.requestPipeline = LazyHolder.memoize(new RequestPipeline(uploadQueue, workerFactory, AppComponent.getLifecycleProvider(appComponent), retryPolicy, AppComponent.getAdsProvider(appComponent)));
-            this.dispatchCoordinator = LazyHolder.memoize(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
+            this.jobScheduler = az3.c(new JobScheduler(metadataSource, AppComponent.getFileProvider(appComponent), scheduleSource, ActionFactory.create()));
+            this.workerFactory = az3.c(new WorkerFactory(AppComponent.getPreferencesProvider(appComponent), jobScheduler));
+            this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.create()));
+            this.requestPipeline = az3.c(new RequestPipeline(uploadQueue, workerFactory, AppComponent.getLifecycleProvider(appComponent), retryPolicy, AppComponent.getAdsProvider(appComponent)));
+            this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
             // Every ListBuilders.builder call in this constructor passes the number of addProvider
             // calls first, then the number of add calls. Here that is one addProvider and three
             // add. Keep both numbers in step when an entry is added or removed.
@@ -178,23 +180,23 @@ public final class ServiceContainer extends BaseContainer {
                     .addProvider(eventCache)
                     .add(dispatchCoordinator)
                     .build();
-            this.listProvider = LazyHolder.memoize(new ListProvider(listProviderEntries));
+            this.listProvider = az3.c(new ListProvider(listProviderEntries));
             // clockProvider pairs with the app lifecycle provider in sessionScheduler,
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
-            this.clockProvider = LazyHolder.memoize(ClockFactory.create());
-            this.sessionScheduler = LazyHolder.memoize(new SessionScheduler(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.clockProvider = az3.c(ClockFactory.create());
+            this.sessionScheduler = az3.c(new SessionScheduler(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
-            this.adSessionFactory = LazyHolder.memoize(new AdSessionFactory(AppComponent.getAuthProvider(appComponent), AppComponent.getScopeProvider(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
+            this.adSessionFactory = az3.c(new AdSessionFactory(AppComponent.getAuthProvider(appComponent), AppComponent.getScopeProvider(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
             this.presenterSource = new PresenterSource(viewPresenter);
             this.viewAdapter = new ViewAdapter(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
             // ProviderFactory.create() result.
-            this.adLoader = LazyHolder.memoize(new AdLoader(
+            this.adLoader = az3.c(new AdLoader(
                     AppComponent.getPreferencesProvider(appComponent),
                     ProviderFactory.create(),
                     AppComponent.getLifecycleProvider(appComponent),
@@ -210,14 +212,14 @@ public final class ServiceContainer extends BaseContainer {
                     AppComponent.getDeviceInfoProvider(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
             this.interstitialCache = new InterstitialCache(adLoader, ProviderFactory.create());
-            this.adRenderer = LazyHolder.memoize(new AdRenderer(
+            this.adRenderer = az3.c(new AdRenderer(
                     AppComponent.getPreferencesProvider(appComponent),
                     AppComponent.getRendererProvider(appComponent),
                     AppComponent.getRewardProvider(appComponent),
                     adRequestSupplier,
                     metadataSource,
                     AppComponent.getAuthProvider(appComponent)));
-            this.adResponseParser = LazyHolder.memoize(new AdResponseParser(
+            this.adResponseParser = az3.c(new AdResponseParser(
                     AppComponent.getPreferencesProvider(appComponent),
                     AppComponent.getRendererProvider(appComponent),
                     adRequestSupplier,
@@ -228,22 +230,22 @@ public final class ServiceContainer extends BaseContainer {
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
-            this.adSessionStore = LazyHolder.memoize(new AdSessionStore(adRenderer, ProviderFactory.create(), adResponseParser));
-            this.signalSource = LazyHolder.memoize(new SignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
-            this.clickSignalSource = LazyHolder.memoize(new ClickSignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.adSessionStore = az3.c(new AdSessionStore(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.signalSource = az3.c(new SignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.clickSignalSource = az3.c(new ClickSignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.clickFilterEntries = ListBuilders.builder(1, 1)
                     .add(ModuleComponent.getStorageProvider(moduleComponent))
                     .addProvider(clickSignalSource)
                     .build();
-            this.clickFilter = LazyHolder.memoize(new ClickFilter(clickFilterEntries, metadataSource));
+            this.clickFilter = az3.c(new ClickFilter(clickFilterEntries, metadataSource));
             this.requestSupplier = new RequestSupplier(clickFilter, ProviderFactory.create());
             this.adEventSink = new AdEventSink(adLoader, ProviderFactory.create());
             // requestPipeline with scheduleSource is reused the same way by dispatchCoordinator
             // and adUnitSource.
-            this.impressionTracker = LazyHolder.memoize(new ImpressionTracker(requestPipeline, ProviderFactory.create(), scheduleSource));
+            this.impressionTracker = az3.c(new ImpressionTracker(requestPipeline, ProviderFactory.create(), scheduleSource));
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
-            this.renderTracker = LazyHolder.memoize(new RenderTracker(
+            this.renderTracker = az3.c(new RenderTracker(
                     AppComponent.getPreferencesProvider(appComponent),
                     viewAdapter,
                     metadataSource,
@@ -263,14 +265,14 @@ public final class ServiceContainer extends BaseContainer {
                     .add(impressionTracker)
                     .addProvider(renderListener)
                     .build();
-            this.trackerCollection = LazyHolder.memoize(new TrackerCollection(trackerEntries));
+            this.trackerCollection = az3.c(new TrackerCollection(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
-            this.settingsLoader = LazyHolder.memoize(new SettingsLoader(trackerCollection, metadataSource, AppComponent.getSettingsStoreProvider(appComponent), ProviderFactory.create()));
+            this.settingsLoader = az3.c(new SettingsLoader(trackerCollection, metadataSource, AppComponent.getSettingsStoreProvider(appComponent), ProviderFactory.create()));
             this.eventLogger = new EventLogger(viewPresenter, settingsLoader);
             this.viewabilityChecker = new ViewabilityChecker(viewPresenter, AppComponent.getPreferencesProvider(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
             this.visibilityTracker = new VisibilityTracker(viewPresenter);
-            this.gestureHandler = LazyHolder.memoize(new GestureHandler(
+            this.gestureHandler = az3.c(new GestureHandler(
                     viewabilityChecker,
                     AppComponent.getPreferencesProvider(appComponent),
                     AppComponent.getLocaleProvider(appComponent),
@@ -288,9 +290,9 @@ public final class ServiceContainer extends BaseContainer {
                     .add(eventLogger)
                     .addProvider(clientLogger)
                     .build();
-            this.signalHolder = LazyHolder.memoize(new SignalHolder(signalHolderEntries));
-            this.impressionSource = LazyHolder.memoize(new ImpressionSource(adRenderer, ProviderFactory.create(), adResponseParser));
-            this.adRequestBuilder = LazyHolder.memoize(new AdRequestBuilder(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
+            this.impressionSource = az3.c(new ImpressionSource(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.adRequestBuilder = az3.c(new AdRequestBuilder(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.configCache = new ConfigCache(adLoader, ProviderFactory.create());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = ListBuilders.builder(5, 2)
@@ -302,21 +304,21 @@ public final class ServiceContainer extends BaseContainer {
                     .addProvider(adRequestBuilder)
                     .addProvider(configCache)
                     .build();
-            this.networkClient = LazyHolder.memoize(new NetworkClient(networkClientEntries));
-            this.urlResolver = LazyHolder.memoize(new UrlResolver(metadataSource, AppComponent.getScopeProvider(appComponent)));
+            this.networkClient = az3.c(new NetworkClient(networkClientEntries));
+            this.urlResolver = az3.c(new UrlResolver(metadataSource, AppComponent.getScopeProvider(appComponent)));
             this.urlResolverHolder = new UrlResolverHolder(urlResolver, ProviderFactory.create());
             this.signalStoreEntries = ListBuilders.builder(1, 1)
                     .add(ModuleComponent.getUrlProvider(moduleComponent))
                     .addProvider(urlResolverHolder)
                     .build();
-            this.signalStore = LazyHolder.memoize(new SignalStore(signalStoreEntries));
-            this.webViewBridgeSource = LazyHolder.memoize(new WebViewBridgeSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.signalStore = az3.c(new SignalStore(signalStoreEntries));
+            this.webViewBridgeSource = az3.c(new WebViewBridgeSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.appInfoEntries = ListBuilders.builder(1, 1)
                     .add(ModuleComponent.getBannerProvider(moduleComponent))
                     .addProvider(webViewBridgeSource)
                     .build();
-            this.appInfoSource = LazyHolder.memoize(new AppInfoSource(appInfoEntries));
-            this.loaderSource = LazyHolder.memoize(new LoaderSource(urlCache, combinedProvider));
+            this.appInfoSource = az3.c(new AppInfoSource(appInfoEntries));
+            this.loaderSource = az3.c(new LoaderSource(urlCache, combinedProvider));
             this.deviceInfoSource = new DeviceInfoSource(adLoader, ProviderFactory.create());
             this.adListenerSource = new AdListenerSource(viewPresenter, renderTracker);
             this.viewabilityTrackerSource = new ViewabilityTrackerSource(
@@ -340,10 +342,10 @@ public final class ServiceContainer extends BaseContainer {
                     .addProvider(adListenerSource)
                     .addProvider(viewabilityTrackerSource)
                     .build();
-            this.handlerSource = LazyHolder.memoize(new HandlerSource(handlerEntries));
-            this.expiryPolicy = LazyHolder.memoize(new ExpiryPolicy(signalHolder));
+            this.handlerSource = az3.c(new HandlerSource(handlerEntries));
+            this.expiryPolicy = az3.c(new ExpiryPolicy(signalHolder));
             this.timerSource = new TimerSource(urlCache, expiryPolicy);
-            this.mediaSource = LazyHolder.memoize(new MediaSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.mediaSource = az3.c(new MediaSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.resultHandler = new ResultHandler(viewPresenter, renderTracker);
             this.resultSupplierEntries = ListBuilders.builder(3, 1)
                     .add(ModuleComponent.getResultProvider(moduleComponent))
@@ -351,24 +353,24 @@ public final class ServiceContainer extends BaseContainer {
                     .addProvider(mediaSource)
                     .addProvider(resultHandler)
                     .build();
-            this.resultSupplier = LazyHolder.memoize(new ResultSupplier(resultSupplierEntries));
+            this.resultSupplier = az3.c(new ResultSupplier(resultSupplierEntries));
             // builder(0, 1) holds only the module's id provider and takes no addProvider entry.
             this.prefsEntries = ListBuilders.builder(0, 1)
                     .add(ModuleComponent.getIdProvider(moduleComponent))
                     .build();
-            this.prefsSource = LazyHolder.memoize(new PrefsSource(prefsEntries));
-            this.sessionSource = LazyHolder.memoize(new SessionSource(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.prefsSource = az3.c(new PrefsSource(prefsEntries));
+            this.sessionSource = az3.c(new SessionSource(adRenderer, ProviderFactory.create(), adResponseParser));
             this.bannerSource = new BannerSource(viewPresenter, settingsLoader);
             this.bannerEntries = ListBuilders.builder(1, 1)
                     .addProvider(sessionSource)
                     .add(bannerSource)
                     .build();
-            this.bannerHolder = LazyHolder.memoize(new BannerHolder(bannerEntries));
-            this.sessionTracker = LazyHolder.memoize(new SessionTracker(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.bannerHolder = az3.c(new BannerHolder(bannerEntries));
+            this.sessionTracker = az3.c(new SessionTracker(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.configSource = new ConfigSource(adLoader, ProviderFactory.create());
             this.logSource = new LogSource(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
-            this.requestFactory = LazyHolder.memoize(new RequestFactory(AppComponent.getPreferencesProvider(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
+            this.requestFactory = az3.c(new RequestFactory(AppComponent.getPreferencesProvider(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
             this.requestHandler = new RequestHandler(viewPresenter, requestFactory);
             this.responseHandlerEntries = ListBuilders.builder(3, 2)
                     .add(ModuleComponent.getStatusProvider(moduleComponent))
@@ -378,36 +380,36 @@ public final class ServiceContainer extends BaseContainer {
                     .addProvider(requestHandler)
                     .build();
             // Unlike the other collection consumers, responseHandler is not wrapped in
-            // LazyHolder.memoize. It is passed unwrapped into loadCoordinator.
+            // az3.c. It is passed unwrapped into loadCoordinator.
             this.responseHandler = new ResponseHandler(responseHandlerEntries);
-            this.webRequestSource = LazyHolder.memoize(new WebRequestSource(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.webRequestSource = az3.c(new WebRequestSource(adRenderer, ProviderFactory.create(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = ListBuilders.builder(1, 0)
                     .addProvider(webRequestSource)
                     .build();
-            this.loadCoordinator = LazyHolder.memoize(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ProviderFactory.create(), AppComponent.getSettingsStoreProvider(appComponent)));
-            this.adUnitSource = LazyHolder.memoize(new AdUnitSource(requestPipeline, ProviderFactory.create(), scheduleSource));
+            this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ProviderFactory.create(), AppComponent.getSettingsStoreProvider(appComponent)));
+            this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ProviderFactory.create(), scheduleSource));
             this.fetchSource = new FetchSource(viewPresenter, settingsLoader);
             this.fetchEntries = ListBuilders.builder(0, 3)
                     .add(ModuleComponent.getTracerProvider(moduleComponent))
                     .add(adUnitSource)
                     .add(fetchSource)
                     .build();
-            this.fetchFactory = LazyHolder.memoize(new FetchFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
+            this.fetchFactory = az3.c(new FetchFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
-            this.cacheSupplier = LazyHolder.memoize(new CacheSupplier(store, ModuleComponent.getConfigProvider(moduleComponent), AppComponent.getFileProvider(appComponent), metadataSource, AppComponent.getVersionProvider(appComponent)));
-            this.prefsHolder = LazyHolder.memoize(new PrefsHolder(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
+            this.cacheSupplier = az3.c(new CacheSupplier(store, ModuleComponent.getConfigProvider(moduleComponent), AppComponent.getFileProvider(appComponent), metadataSource, AppComponent.getVersionProvider(appComponent)));
+            this.prefsHolder = az3.c(new PrefsHolder(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
             this.messageSource = new MessageSource(viewPresenter, AppComponent.getLifecycleProvider(appComponent));
             this.messageEntries = ListBuilders.builder(1, 1)
                     .add(ModuleComponent.getSchedulerProvider(moduleComponent))
                     .addProvider(messageSource)
                     .build();
-            this.messageHandler = LazyHolder.memoize(new MessageHandler(messageEntries));
+            this.messageHandler = az3.c(new MessageHandler(messageEntries));
             // appModule takes the most inputs in the graph. networkClient, signalHolder,
             // resultSupplier, fetchFactory, prefsHolder, cacheSupplier, messageHandler and
             // appInfoSource must all be assigned before this line.
-            this.appModule = LazyHolder.memoize(new AppModule(
+            this.appModule = az3.c(new AppModule(
                     networkClient,
                     signalHolder,
                     ModuleComponent.getSecurityProvider(moduleComponent),
@@ -428,15 +430,15 @@ public final class ServiceContainer extends BaseContainer {
             // signalProvider reuses listProvider from the top of the graph. It feeds
             // signalAdapter, which goes into layoutEntries, which goes into viewStateSource
             // together with resultSupplier.
-            this.signalProvider = LazyHolder.memoize(new SignalProvider(listProvider));
+            this.signalProvider = az3.c(new SignalProvider(listProvider));
             this.signalAdapter = new SignalAdapter(signalProvider);
             this.visibilitySource = new VisibilitySource(viewPresenter, requestFactory);
             this.layoutEntries = ListBuilders.builder(1, 1)
                     .add(signalAdapter)
                     .addProvider(visibilitySource)
                     .build();
-            this.layoutProvider = LazyHolder.memoize(new LayoutProvider(layoutEntries));
-            this.viewStateSource = LazyHolder.memoize(new ViewStateSource(resultSupplier, layoutProvider));
+            this.layoutProvider = az3.c(new LayoutProvider(layoutEntries));
+            this.viewStateSource = az3.c(new ViewStateSource(resultSupplier, layoutProvider));
         }
     }
 

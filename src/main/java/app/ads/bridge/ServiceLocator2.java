@@ -3,6 +3,9 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
+import d.e.b.b.h.a.az3;
+import d.e.b.b.h.a.cz3;
 
 /**
  * Provider fields depend on each other, so the order of assignments in the constructor matters.
@@ -11,11 +14,11 @@ public final class ServiceLocator2 implements ComponentProvider {
     public final ServiceLocator2 self = this;
     public final AppComponent config;
     public final Context appContext;
-    public final ResultFactory2 selfRefProvider;
+    public final pz3 selfRefProvider;
     public final SettingsModule settings;
-    public final ResultFactory2 settingsProvider;
-    public final ResultFactory2 settingsSupplier;
-    public final ResultFactory2 memoizedProvider;
+    public final pz3 settingsProvider;
+    public final pz3 settingsSupplier;
+    public final pz3 memoizedProvider;
 
     static {
         NativeUtil.classesInit0(6124);
@@ -27,12 +30,12 @@ public final class ServiceLocator2 implements ComponentProvider {
         this.settings = settings;
         // Publishes this before the constructor has finished. Later fields are still unset at this
         // point.
-        this.selfRefProvider = OptionalValue.of(this);
-        this.settingsProvider = OptionalValue.of(settings);
+        this.selfRefProvider = cz3.b(this);
+        this.settingsProvider = cz3.b(settings);
         // Must come after settingsProvider, which it wraps.
         this.settingsSupplier = new ProviderSupplier2(settingsProvider);
         // Needs both selfRefProvider and settingsSupplier assigned first.
-        this.memoizedProvider = LazyHolder.memoize(new ServiceFactory(selfRefProvider, settingsSupplier));
+        this.memoizedProvider = az3.c(new ServiceFactory(selfRefProvider, settingsSupplier));
     }
 
     @Override

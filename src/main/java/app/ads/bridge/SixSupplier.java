@@ -1,21 +1,22 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class SixSupplier implements ObjectSupplier {
-    public final ResultFactory2 first;
-    public final ResultFactory2 second;
-    public final ResultFactory2 third;
-    public final ResultFactory2 fourth;
-    public final ResultFactory2 fifth;
-    public final ResultFactory2 sixth;
+    public final pz3 first;
+    public final pz3 second;
+    public final pz3 third;
+    public final pz3 fourth;
+    public final pz3 fifth;
+    public final pz3 sixth;
     static {
         NativeUtil.classesInit0(6961);
     }
     /**
      * The arguments map one-to-one onto first through sixth, in order. None is checked for null.
      */
-    public SixSupplier(ResultFactory2 first, ResultFactory2 second, ResultFactory2 third, ResultFactory2 fourth, ResultFactory2 fifth, ResultFactory2 sixth) {
+    public SixSupplier(pz3 first, pz3 second, pz3 third, pz3 fourth, pz3 fifth, pz3 sixth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 /**
  * Supplier of the {@link NativeAdData} given by a {@link ResultHolder}.
@@ -24,7 +25,7 @@ public final class SupplierAdapter3 implements ObjectSupplier {
         // The provider is asked again on every call, and the value is checked before it is
         // returned.
         NativeAdData value = this.provider.provideAdData();
-        ObjectUtils.checkNotNull(value);
+        jz3.b(value);
         return value;
     }
 

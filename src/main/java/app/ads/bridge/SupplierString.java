@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.jz3;
 
 public final class SupplierString implements ObjectSupplier {
     public final SignalSource source;
@@ -12,7 +13,7 @@ public final class SupplierString implements ObjectSupplier {
     @Override // app.ads.bridge.ObjectSupplier
     public final Object a() {
         String str = this.source.getValue();
-        ObjectUtils.checkNotNull(str);
+        jz3.b(str);
         return str;
     }
 

@@ -1,11 +1,12 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class TaskPair implements ObjectSupplier {
 
-  public final ResultFactory2 first;
-  public final ResultFactory2 second;
+  public final pz3 first;
+  public final pz3 second;
 
   static {
     NativeUtil.classesInit0(4193);
@@ -14,7 +15,7 @@ public final class TaskPair implements ObjectSupplier {
   /**
    * The order is fixed: first holds load and second holds deferredLoad.
    */
-  public TaskPair(ResultFactory2 load, ResultFactory2 deferredLoad) {
+  public TaskPair(pz3 load, pz3 deferredLoad) {
     this.first = load;
     this.second = deferredLoad;
   }

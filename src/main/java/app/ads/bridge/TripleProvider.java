@@ -1,11 +1,12 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class TripleProvider implements ObjectSupplier {
-    public final InstanceProvider first;
-    public final InstanceProvider second;
-    public final InstanceProvider third;
+    public final pz3 first;
+    public final pz3 second;
+    public final pz3 third;
 
     static {
         NativeUtil.classesInit0(7218);
@@ -14,7 +15,7 @@ public final class TripleProvider implements ObjectSupplier {
     /**
      * Stored in argument order as first, second, third; swapping arguments swaps the fields.
      */
-    public TripleProvider(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider thirdProvider) {
+    public TripleProvider(pz3 firstProvider, pz3 secondProvider, pz3 thirdProvider) {
         this.first = firstProvider;
         this.second = secondProvider;
         this.third = thirdProvider;

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import java.lang.ref.WeakReference;
+import d.e.b.b.h.a.jz3;
 
 /**
  * Provider that hands out the source's WeakReference.
@@ -19,7 +20,7 @@ public final class WeakRefSupplier implements ObjectSupplier {
     public final Object a() {
         WeakReference reference = source.getReference();
         // A null reference fails here instead of being returned.
-        NullChecks.checkNotNull(reference);
+        jz3.b(reference);
         // Returns the reference itself, not its referent. Callers must handle a cleared referent.
         return reference;
     }

@@ -2,11 +2,12 @@ package app.ads.bridge;
 
 import ads.internal.util.WebInfoStore;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.pz3;
 
 public final class WebInfoStoreSupplier implements ObjectSupplier {
 
     public final ResultSourceHolder holder;
-    public final ResultFactory2 factory;
+    public final pz3 factory;
 
     static {
         NativeUtil.classesInit0(2414);
@@ -16,7 +17,7 @@ public final class WebInfoStoreSupplier implements ObjectSupplier {
      * Parameter names differ from the fields. The first argument goes to holder and the second to
      * factory.
      */
-    public WebInfoStoreSupplier(ResultSourceHolder booleanSupplier, ResultFactory2 objectSupplier) {
+    public WebInfoStoreSupplier(ResultSourceHolder booleanSupplier, pz3 objectSupplier) {
         this.holder = booleanSupplier;
         this.factory = objectSupplier;
     }
