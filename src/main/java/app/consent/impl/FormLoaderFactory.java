@@ -43,6 +43,11 @@ public final class FormLoaderFactory
         this.storage = consentStorage2;
     }
 
-    @Override
     public final native FormLoader get();
+
+    @Override
+    public final FormLoader a()
+    {
+        return get();
+    }
 }

@@ -20,8 +20,13 @@ public final class InstanceFactory<T>
         this.value = value;
     }
 
-    @Override
     public final native T get();
+
+    @Override
+    public final T a()
+    {
+        return get();
+    }
 
     public static native <T> Factory<T> of(T instance);
 }

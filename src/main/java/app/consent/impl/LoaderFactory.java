@@ -27,6 +27,10 @@ public final class LoaderFactory implements Factory<LoaderImpl> {
         this.executor = executor;
     }
 
-    @Override
     public final native LoaderImpl get();
+
+    @Override
+    public final LoaderImpl a() {
+        return get();
+    }
 }

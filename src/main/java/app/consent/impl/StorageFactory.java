@@ -16,9 +16,9 @@ public final class StorageFactory
      * Creates a new ConsentStorage on every call, which reads the stored set again each time.
      */
     @Override
-    public final Object get()
+    public final Object a()
     {
-        Application app = application.get();
+        Application app = application.a();
 
         return new ConsentStorage(app);
     }
