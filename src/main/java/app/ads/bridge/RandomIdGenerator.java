@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.client.stubs.SharedState;
+import d.e.b.b.h.a.jz3;
 
 public final class RandomIdGenerator implements ObjectSupplier {
 
@@ -11,12 +12,12 @@ public final class RandomIdGenerator implements ObjectSupplier {
     }
     
     @Override
-    public final Object get() {
+    public final Object a() {
         // Masking the sign bit keeps the id in 0..2147483647. For example, a raw -1 becomes
         // 2147483647.
         int rawId = SharedState.getRandom().nextInt() & 0x7FFFFFFF;
         String idStr = String.valueOf(rawId);
-        ObjectUtils.checkNotNull(idStr);
+        jz3.b(idStr);
         return idStr;
     }
 
