@@ -8,10 +8,10 @@ import android.widget.ImageButton;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.overlay.e_2;
-import ads.overlay.v;
-import app.ads.bridge.cy;
+import d.e.b.b.a.e0.a.v;
+import d.e.b.b.h.a.cy;
 import app.ads.bridge.hk0;
-import app.ads.bridge.ux;
+import d.e.b.b.h.a.ux;
 
 /**
  * 包含插屏关闭按钮的容器。

@@ -2,7 +2,7 @@ package app.assetpack;
 
 import android.os.Bundle;
 
-import app.task.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 import app.assetpack.q;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public final class ListCallback extends ServiceCallbackBase<List<String>> {
     public final q owner;
 
-    public ListCallback(q owner, TaskCompletionSource<List<String>> listener) {
+    public ListCallback(q owner, l_2<List<String>> listener) {
         super(owner, listener);
         // Holds the same q instance as the base class's service field.
         this.owner = owner;

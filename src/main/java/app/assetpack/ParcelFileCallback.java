@@ -3,7 +3,7 @@ package app.assetpack;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
-import app.task.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 import app.assetpack.q;
 
@@ -12,7 +12,7 @@ import app.assetpack.q;
  * base behaviour.
  */
 public final class ParcelFileCallback extends ServiceCallbackBase<ParcelFileDescriptor> {
-    public ParcelFileCallback(q service, TaskCompletionSource<ParcelFileDescriptor> listener) {
+    public ParcelFileCallback(q service, l_2<ParcelFileDescriptor> listener) {
         super(service, listener);
     }
 

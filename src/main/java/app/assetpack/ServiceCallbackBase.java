@@ -3,7 +3,7 @@ package app.assetpack;
 import android.os.Bundle;
 
 import app.review.binder.BinderCallback;
-import app.task.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 import app.assetpack.q;
 
@@ -15,26 +15,26 @@ import java.util.List;
  */
 public class ServiceCallbackBase<T> extends BinderCallback {
     public final q service;
-    public final TaskCompletionSource<T> listener;
+    public final l_2<T> listener;
 
     /**
      * The marker overloads all route here, so this is the only place the fields are set.
      */
-    public ServiceCallbackBase(q service, TaskCompletionSource<T> listener) {
+    public ServiceCallbackBase(q service, l_2<T> listener) {
         this.service = service;
         this.listener = listener;
     }
 
     // Overloads whose marker array is ignored; they delegate to the main constructor.
-    public ServiceCallbackBase(q service, TaskCompletionSource<T> listener, byte[] marker) {
+    public ServiceCallbackBase(q service, l_2<T> listener, byte[] marker) {
         this(service, listener);
     }
 
-    public ServiceCallbackBase(q service, TaskCompletionSource<T> listener, char[] marker) {
+    public ServiceCallbackBase(q service, l_2<T> listener, char[] marker) {
         this(service, listener);
     }
 
-    public ServiceCallbackBase(q service, TaskCompletionSource<T> listener, int[] marker) {
+    public ServiceCallbackBase(q service, l_2<T> listener, int[] marker) {
         this(service, listener);
     }
 

@@ -2,7 +2,7 @@ package app.assetpack;
 
 import android.os.Bundle;
 
-import app.task.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 import app.assetpack.q;
 
@@ -19,7 +19,7 @@ public final class SessionCallback extends ServiceCallbackBase<Void> {
      * The order is slice index, pack name, session id. Both ints compile if swapped, so check call
      * sites.
      */
-    public SessionCallback(q owner, TaskCompletionSource<Void> listener, int sliceIndex, String packName, int sessionId) {
+    public SessionCallback(q owner, l_2<Void> listener, int sliceIndex, String packName, int sessionId) {
         super(owner, listener);
         this.owner = owner;
         this.sliceIndex = sliceIndex;

@@ -2,7 +2,7 @@ package app.assetpack;
 
 import android.os.Bundle;
 
-import app.task.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 import app.assetpack.q;
 
@@ -12,7 +12,7 @@ import app.assetpack.q;
 public final class VoidCallback extends ServiceCallbackBase<Void> {
     public final q owner;
 
-    public VoidCallback(q owner, TaskCompletionSource<Void> listener) {
+    public VoidCallback(q owner, l_2<Void> listener) {
         super(owner, listener);
         this.owner = owner;
     }

@@ -2,8 +2,6 @@ package app.review;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.task.e_2;
-
 import h.a.e.a.l_2;
 
 public final class ReviewCompleteListener implements d.e.b.c.a.h.a {
@@ -16,7 +14,7 @@ public final class ReviewCompleteListener implements d.e.b.c.a.h.a {
     }
     
     @Override
-    public final native void a(e_2 task);
+    public final native void a(d.e.b.b.m.k_2 task);
     
     /**
      * Keeps the plugin and the result to answer. Both are final and stored without checks, ready

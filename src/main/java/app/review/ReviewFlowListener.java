@@ -2,8 +2,6 @@ package app.review;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.task.e_2;
-
 import h.a.e.a.l_2;
 
 public final class ReviewFlowListener implements d.e.b.c.a.h.a {
@@ -17,7 +15,7 @@ public final class ReviewFlowListener implements d.e.b.c.a.h.a {
     }
     
     @Override
-    public final native void a(e_2 flowTask);
+    public final native void a(d.e.b.b.m.k_2 flowTask);
     
     /**
      * The review manager is kept alongside the plugin and result, so the completion callback has

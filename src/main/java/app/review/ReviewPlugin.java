@@ -6,8 +6,6 @@ import android.content.Context;
 import com.google.android.play.core.review.ReviewInfo;
 import com.nmmedit.protect.NativeUtil;
 
-import app.task.e_2;
-
 import h.a.e.a.k_2;
 import h.a.e.a.l_2;
 
@@ -25,28 +23,28 @@ public final class ReviewPlugin implements h.a.d.b.j.a, l_2.c_2, h.a.d.b.j.c.a {
         NativeUtil.classes2Init0(1491);
     }
     
-    public static final native void b(ReviewPlugin plugin, l_2.d_2 result, e_2 task);
+    public static final native void b(ReviewPlugin plugin, l_2.d_2 result, d.e.b.b.m.k_2 task);
     
     /**
      * The three public static methods only forward: onTaskComplete goes to i, onFlowTaskComplete
      * to k, onRequestTaskComplete to b. i and b share one signature, so swapping them would still
      * compile.
      */
-    public static void onTaskComplete(ReviewPlugin plugin, l_2.d_2 result, e_2 task) {
+    public static void onTaskComplete(ReviewPlugin plugin, l_2.d_2 result, d.e.b.b.m.k_2 task) {
         i(plugin, result, task);
     }
     
-    public static void onFlowTaskComplete(ReviewPlugin plugin, l_2.d_2 result, d.e.b.c.a.e.a manager, e_2 task) {
+    public static void onFlowTaskComplete(ReviewPlugin plugin, l_2.d_2 result, d.e.b.c.a.e.a manager, d.e.b.b.m.k_2 task) {
         k(plugin, result, manager, task);
     }
     
-    public static void onRequestTaskComplete(ReviewPlugin plugin, l_2.d_2 result, e_2 task) {
+    public static void onRequestTaskComplete(ReviewPlugin plugin, l_2.d_2 result, d.e.b.b.m.k_2 task) {
         b(plugin, result, task);
     }
     
-    public static final native void i(ReviewPlugin plugin, l_2.d_2 result, e_2 task);
+    public static final native void i(ReviewPlugin plugin, l_2.d_2 result, d.e.b.b.m.k_2 task);
     
-    public static final native void k(ReviewPlugin plugin, l_2.d_2 result, d.e.b.c.a.e.a manager, e_2 task);
+    public static final native void k(ReviewPlugin plugin, l_2.d_2 result, d.e.b.c.a.e.a manager, d.e.b.b.m.k_2 task);
     
     @Override
     public native void onMethodCall(k_2 call, l_2.d_2 result);

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import app.ads.bridge.NativeAdEventListener;
 import app.ads.bridge.NativeAdViewStub;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
 
 /**
  * NativeAdViewStub whose overrides are all native. Objects arrive wrapped in ObjectWrapper instead
@@ -17,10 +17,10 @@ public final class AdEventForwarder extends NativeAdViewStub {
     }
 
     @Override
-    public final native ObjectWrapper getContentProperty(String str);
+    public final native a getContentProperty(String str);
 
     @Override
-    public final native void setContentProperty(String str, ObjectWrapper objectWrapper);
+    public final native void setContentProperty(String str, a objectWrapper);
 
     @Override
     public final native void setNativeAdEventListener(NativeAdEventListener nativeAdEventListener);
@@ -29,20 +29,20 @@ public final class AdEventForwarder extends NativeAdViewStub {
     public final native void destroy();
 
     @Override
-    public final native void onAdClicked(ObjectWrapper objectWrapper);
+    public final native void onAdClicked(a objectWrapper);
 
     @Override
-    public final native void onAdOpened(ObjectWrapper objectWrapper);
+    public final native void onAdOpened(a objectWrapper);
 
     @Override
-    public final native void onAdClosed(ObjectWrapper objectWrapper);
+    public final native void onAdClosed(a objectWrapper);
 
     /**
      * The int argument is passed alongside the wrapper; this class does not interpret it.
      */
     @Override
-    public final native void reportError(ObjectWrapper objectWrapper, int i);
+    public final native void reportError(a objectWrapper, int i);
 
     @Override
-    public final native void recordImpression(ObjectWrapper objectWrapper);
+    public final native void recordImpression(a objectWrapper);
 }

@@ -12,7 +12,7 @@ import app.ads.bridge.AdListenerCallback;
 import app.ads.bridge.AdClickCallback;
 import app.ads.bridge.RewardedSkuListenerStub;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
 
 /**
  * RewardedAdStub whose overrides are all native. Both loadAd and loadRewardedAd report through an
@@ -39,7 +39,7 @@ public final class AdLoaderBridge extends RewardedAdStub {
      * The boolean is passed through with the wrapper; this class does not interpret it.
      */
     @Override
-    public final native void showAd(ObjectWrapper objectWrapper, boolean z);
+    public final native void showAd(a objectWrapper, boolean z);
 
     @Override
     public final native boolean isLoaded();
@@ -69,7 +69,7 @@ public final class AdLoaderBridge extends RewardedAdStub {
     public final native AdPlaybackController getPlaybackController();
 
     @Override
-    public final native void show(ObjectWrapper objectWrapper);
+    public final native void show(a objectWrapper);
 
     /**
      * Static, so the registered callback is not tied to any one bridge instance.

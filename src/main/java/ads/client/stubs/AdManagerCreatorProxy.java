@@ -7,13 +7,13 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.AdapterProvider;
-import app.ads.bridge.BinderProxy;
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
 /**
  * Caller-side binder proxy for IAdManagerCreator. Its only call is native.
  */
-public final class AdManagerCreatorProxy extends BinderProxy implements IInterface {
+public final class AdManagerCreatorProxy extends ug implements IInterface {
     static {
         NativeUtil.classesInit0(7374);
     }
@@ -26,5 +26,5 @@ public final class AdManagerCreatorProxy extends BinderProxy implements IInterfa
      * Returns a raw IBinder rather than an AdManagerInterface, so callers must wrap it before
      * making IAdManager calls.
      */
-    public final native IBinder createAdManager(ObjectWrapper objectWrapper, zzq adSize, String str, AdapterProvider adapterProvider, int i, int i2);
+    public final native IBinder createAdManager(a objectWrapper, zzq adSize, String str, AdapterProvider adapterProvider, int i, int i2);
 }

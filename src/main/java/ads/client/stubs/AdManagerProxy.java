@@ -9,15 +9,15 @@ import com.google.android.gms.ads.internal.client.zzw;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.AdLoadListener;
-import app.ads.bridge.BinderProxy;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
 /**
  * Caller-side binder proxy for IAdManager. Every method is native and goes through the IBinder
  * given to the constructor.
  */
-public final class AdManagerProxy extends BinderProxy implements AdManagerInterface {
+public final class AdManagerProxy extends ug implements AdManagerInterface {
     static {
         NativeUtil.classesInit0(7457);
     }
@@ -78,7 +78,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     public final native zzq getAdSize();
 
     @Override
-    public final native void setAdView(ObjectWrapper objectWrapper);
+    public final native void setAdView(a objectWrapper);
 
     @Override
     public final native AdPlaybackController getPlaybackController();
@@ -87,7 +87,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     public final native void setAdMetadataHandler(AdMetadataHandler adMetadataInternalListener);
 
     @Override
-    public final native ObjectWrapper getAdView();
+    public final native a getAdView();
 
     @Override
     public final native AdWrapperInterface getAdWrapper();

@@ -3,13 +3,12 @@ package ads.client.stubs;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
-
-import app.ads.bridge.BinderProxy;
+import d.e.b.b.h.a.ug;
 
 /**
  * Caller-side binder proxy for IAdMetadataListener. The change notification carries no arguments.
  */
-public final class AdMetadataListenerProxy extends BinderProxy implements AdMetadataListenerInterface {
+public final class AdMetadataListenerProxy extends ug implements AdMetadataListenerInterface {
     static {
         NativeUtil.classesInit0(7354);
     }

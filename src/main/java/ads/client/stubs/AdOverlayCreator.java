@@ -3,14 +3,15 @@ package ads.client.stubs;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.ads.bridge.cy;
+import d.e.b.b.h.a.cy;
 import app.ads.bridge.id0;
 import app.ads.bridge.ie0;
 import app.ads.bridge.kd0;
 import app.ads.bridge.nd0;
 import app.ads.bridge.rk0;
 import app.ads.bridge.sk0;
-import app.ads.bridge.ux;
+import d.e.b.b.h.a.ux;
+import d.e.b.b.a.e0.a.v;
 
 public final class AdOverlayCreator extends s {
 

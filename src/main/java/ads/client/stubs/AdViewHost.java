@@ -20,8 +20,8 @@ import ads.AdSize;
 import ads.AppSettings;
 import ads.MediaContent;
 import ads.admanager.AppEventListener;
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
-import thirdparty.play.services.base.wrapper.ObjectWrapperImpl;
+import d.e.b.b.f.a;
+import d.e.b.b.f.b_2;
 
 /**
  * Ties an ad to a container ViewGroup. isLoading starts false, and adManager starts null whatever
@@ -140,10 +140,10 @@ public final class AdViewHost {
 
     public final native void setAppEventListener(AppEventListener appEventListener);
 
-    public final void addWrappedView(ObjectWrapper objectWrapper) {
+    public final void addWrappedView(a objectWrapper) {
         // The unwrapped object is cast to View. Anything else throws ClassCastException before
         // addView is reached.
-        this.container.addView((View) ObjectWrapperImpl.unwrap(objectWrapper));
+        this.container.addView((View) b_2.P0(objectWrapper));
     }
 
     public final native AdWrapperInterface getAdWrapper();

@@ -12,7 +12,7 @@ import app.ads.bridge.AdapterProvider;
 import java.util.Collections;
 import java.util.List;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
 
 /**
  * Holds an optional AppEventCallback. Apart from notifyComplete, every override is native.
@@ -37,7 +37,7 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
                 // Always reports an empty list and never passes any assets.
                 appEventListener.onComplete(Collections.emptyList());
             } catch (RemoteException e) {
-                AppLogger.error("Could not notify onComplete event.", e);
+                AppLogger.e("Could not notify onComplete event.", e);
             }
         }
     }
@@ -67,7 +67,7 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
     public final native void setScale(float f);
 
     @Override
-    public final native void setAppEvent(ObjectWrapper objectWrapper, String str);
+    public final native void setAppEvent(a objectWrapper, String str);
 
     @Override
     public final native void setAutoPlay(boolean z);
@@ -85,7 +85,7 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
     public final native void pause();
 
     @Override
-    public final native void onCustomEvent(String str, ObjectWrapper objectWrapper);
+    public final native void onCustomEvent(String str, a objectWrapper);
 
     @Override
     public final native String getAdUnitId();

@@ -3,14 +3,13 @@ package ads.client.stubs;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
-
-import app.ads.bridge.BinderProxy;
+import d.e.b.b.h.a.ug;
 
 /**
  * Caller-side binder proxy for IMuteThisAdReason. It must use the same descriptor as
  * MuteAdReasonStub.
  */
-public final class MuteAdReasonProxy extends BinderProxy implements MuteAdReasonInterface {
+public final class MuteAdReasonProxy extends ug implements MuteAdReasonInterface {
     static {
         NativeUtil.classesInit0(7424);
     }

@@ -2,7 +2,7 @@ package ads.client.stubs;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.qk0;
+import d.e.b.b.h.a.qk0;
 
 public final class ObjectWrapper implements qk0 {
 

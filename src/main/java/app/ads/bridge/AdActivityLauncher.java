@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import ads.overlay.q;
 import ads.internal.util.s0;
-import thirdparty.play.services.base.wrapper.a;
+import d.e.b.b.f.a;
 import app.ads.bridge.av2;
 import app.ads.bridge.et1;
 import app.ads.bridge.tk0;

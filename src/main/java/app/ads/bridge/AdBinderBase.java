@@ -23,6 +23,17 @@ public class AdBinderBase extends Binder implements IInterface {
 
     public native boolean U5(int code, Parcel data, Parcel reply, int flags);
 
+    /**
+     * The dispatch under the other names that some subclasses override; both hand the call to U5.
+     */
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        return U5(code, data, reply, flags);
+    }
+
+    public boolean onTransact2(int code, Parcel data, Parcel reply, int flags) {
+        return U5(code, data, reply, flags);
+    }
+
     @Override
     public native boolean onTransact(int code, Parcel data, Parcel reply, int flags);
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.nmmedit.protect.NativeUtil;
 
-import common.wrappers.WrappedObject;
+import d.e.b.b.f.a;
 
 public final class AdIconInfo extends NativeAdImageStub {
     public final Drawable icon;
@@ -39,5 +39,5 @@ public final class AdIconInfo extends NativeAdImageStub {
     @Override
     public final native int e();
     @Override
-    public final native WrappedObject d();
+    public final native a d();
 }

@@ -16,7 +16,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import app.tasks.TaskHandle;
+import d.e.b.b.m.k_2;
 
 /**
  * Builds signal messages from the advertising id and from package info. Errors go to the logger.
@@ -29,9 +29,9 @@ public final class AdIdProvider {
     public final SignalStore secondStore; 
     public final SignalSettings settings;
 
-    public TaskHandle firstTask;
+    public k_2 firstTask;
     
-    public TaskHandle secondTask; 
+    public k_2 secondTask; 
 
     static {
         NativeUtil.classesInit0(5966);
@@ -101,9 +101,9 @@ public final class AdIdProvider {
         SignalSettings settings
     );
     
-    public final native TaskHandle h(Callable call);
+    public final native k_2 h(Callable call);
 
-    public static native SignalMessage g(TaskHandle task, SignalMessage fallback);
+    public static native SignalMessage g(k_2 task, SignalMessage fallback);
 
     public final native SignalMessage a();
 

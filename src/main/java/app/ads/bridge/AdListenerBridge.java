@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
 
 import com.google.android.gms.internal.ads.zzccc;
 import com.nmmedit.protect.NativeUtil;
@@ -23,40 +23,40 @@ public final class AdListenerBridge extends AdCallbackStub {
     }
 
     @Override
-    public final native void E2(ObjectWrapper wrapper, zzccc item);
+    public final native void E2(a wrapper, zzccc item);
 
     @Override
-    public final native void O0(ObjectWrapper wrapper);
+    public final native void O0(a wrapper);
 
     @Override
-    public final native void P1(ObjectWrapper wrapper);
+    public final native void P1(a wrapper);
 
     @Override
-    public final native void R(ObjectWrapper wrapper);
+    public final native void R(a wrapper);
 
     @Override
-    public final native void a2(ObjectWrapper wrapper);
+    public final native void a2(a wrapper);
 
     @Override
-    public final native void g0(ObjectWrapper wrapper);
+    public final native void g0(a wrapper);
 
     @Override
-    public final native void i0(ObjectWrapper wrapper);
+    public final native void i0(a wrapper);
 
     @Override
-    public final native void j0(ObjectWrapper wrapper);
+    public final native void j0(a wrapper);
 
     /**
      * o1 and x0 also receive an int code along with the wrapper.
      */
     @Override
-    public final native void o1(ObjectWrapper wrapper, int code);
+    public final native void o1(a wrapper, int code);
 
     @Override
-    public final native void x0(ObjectWrapper wrapper, int code);
+    public final native void x0(a wrapper, int code);
 
     @Override
-    public final native void zze(ObjectWrapper wrapper);
+    public final native void zze(a wrapper);
 
     static {
         NativeUtil.classesInit0(2354);

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.client.stubs.v;
-import app.ads.bridge.cy;
+import d.e.b.b.a.e0.a.v;
+import d.e.b.b.h.a.cy;
 import app.ads.bridge.h81;
 import app.ads.bridge.ns;
 import app.ads.bridge.p01;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.content.Context;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
 
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
@@ -16,7 +16,7 @@ public final class AdLoader2 implements AdLoadCallback, AdEventListener {
      * isLoaded starts false and ad starts null; only the constructor arguments are final.
      */
     public boolean isLoaded;
-    public ObjectWrapper ad;
+    public a ad;
 
     public AdLoader2(Context context, AdListener webView, AdRequestInfo signals, zzcgt adConfig) {
         this.context = context;

@@ -25,7 +25,7 @@ import ads.client.stubs.EventListenerInterface;
 import ads.client.stubs.ResponseInfoInterface;
 import ads.client.stubs.StatusListenerInterface;
 import ads.overlay.RewardListener;
-import support.wrapper.WrappedObject;
+import d.e.b.b.f.a;
 
 /**
  * Binds one ad unit to its context, listener, event hub and version info. The overridden methods
@@ -95,9 +95,9 @@ public final class AdLoaderBridge extends AdManagerStub implements RewardListene
     @Override
     public final native void k0();
     @Override
-    public final native void i2(WrappedObject obj);
+    public final native void i2(a obj);
     @Override
-    public final native WrappedObject k();
+    public final native a k();
     @Override
     public final native zzq g();
     @Override

@@ -12,7 +12,7 @@ import app.ads.sdk.core.client.base.AdClientInfo;
 import app.ads.sdk.core.client.base.overlay.AdOverlay;
 import ads.internal.util.SettingsStore;
 import app.ads.sdk.core.common.util.MessageFilter;
-import app.ads.sdk.core.dynamic.ObjectHandle;
+import d.e.b.b.f.a;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
@@ -93,7 +93,7 @@ implements AdWebView {
     public final native void F(boolean enabled);
 
     @Override
-    public final native ObjectHandle F0();
+    public final native a F0();
 
     @Override
     public final native void G();
@@ -186,7 +186,7 @@ implements AdWebView {
     public final native boolean X0(boolean enabled, int value);
 
     @Override
-    public final native void Y0(ObjectHandle handle);
+    public final native void Y0(a handle);
 
     @Override
     public final native void Z(LifecycleListener listener);

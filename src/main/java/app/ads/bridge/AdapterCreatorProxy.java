@@ -3,11 +3,12 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
 /**
  * Binder proxy for the remote adapter creator. Every call takes one string key.
  */
-public final class AdapterCreatorProxy extends RemoteBinderProxy implements AdRequestParams {
+public final class AdapterCreatorProxy extends ug implements AdRequestParams {
     static {
         NativeUtil.classesInit0(5860);
     }

@@ -4,8 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
-public final class AppOpenPresentationStub extends BinderProxy implements IInterface {
+public final class AppOpenPresentationStub extends ug implements IInterface {
     static {
         NativeUtil.classesInit0(5040);
     }

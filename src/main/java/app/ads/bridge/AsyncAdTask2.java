@@ -2,10 +2,10 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import common.tasks.CompletionHandle;
+import d.e.b.b.m.l_2;
 
 public abstract class AsyncAdTask2 implements Runnable {
-    public final CompletionHandle callback;
+    public final l_2 callback;
 
     static {
         NativeUtil.classesInit0(4403);
@@ -18,7 +18,7 @@ public abstract class AsyncAdTask2 implements Runnable {
         callback = null;
     }
 
-    public AsyncAdTask2(CompletionHandle callback) {
+    public AsyncAdTask2(l_2 callback) {
         this.callback = callback;
     }
 
@@ -27,7 +27,7 @@ public abstract class AsyncAdTask2 implements Runnable {
      */
     public abstract void execute();
 
-    public final native CompletionHandle b();
+    public final native l_2 b();
 
     @Override
     public final native void run();

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import common.internal.Preconditions;
+
 public final class AsyncFailureTransform extends CallbackTask {
     public AsyncFailureTransform(AdFuture adFuture, Class cls, ResultMapper6 resultMapper6) {
         super(adFuture, cls, resultMapper6);
@@ -10,7 +12,7 @@ public final class AsyncFailureTransform extends CallbackTask {
         ResultMapper6 resultMapper6 = (ResultMapper6) obj;
         AdFuture map = resultMapper6.map(th);
         // A mapper that returns null fails this check instead of completing the future with null.
-        Checks.checkNotNull(map, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", resultMapper6);
+        Preconditions.checkNotNull(map, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", resultMapper6);
         return map;
     }
 

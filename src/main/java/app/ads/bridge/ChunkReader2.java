@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import common.internal.Preconditions;
 
 /**
  * Chunk offset table walker for MP4 style stco/co64 tables.
@@ -33,7 +34,7 @@ public final class ChunkReader2 {
         this.chunkCount = firstStream.readUnsignedInt();
         // The first entry's first_chunk must be 1. A table that starts at any other chunk fails
         // this check when the reader is constructed.
-        Checks.checkState(firstStream.readInt() == 1, "first_chunk must be 1");
+        Preconditions.checkState(firstStream.readInt() == 1, "first_chunk must be 1");
         // Starts at -1, before any entry has been read.
         this.currentTag = -1;
     }

@@ -4,12 +4,13 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.wrapper.WrappedObject;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
 /**
  * Client side of the remote clearcut logger; every method is native.
  */
-public final class ClearcutLoggerProxy extends BaseBinderProxy implements GassClearcut {
+public final class ClearcutLoggerProxy extends ug implements GassClearcut {
 
     static {
         NativeUtil.classesInit0(1368);
@@ -28,7 +29,7 @@ public final class ClearcutLoggerProxy extends BaseBinderProxy implements GassCl
     public final native void logBytes(byte[] bytes);
 
     @Override
-    public final native void logEvent(WrappedObject wrapper, String name, String value);
+    public final native void logEvent(a wrapper, String name, String value);
 
     @Override
     public final native void onSize(int size);

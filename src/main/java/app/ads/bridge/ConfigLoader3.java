@@ -35,7 +35,7 @@ public final class ConfigLoader3 implements Adapter {
                 bundles = new JSONArray(json);
             } catch (JSONException e) {
                 // Malformed JSON is logged and treated the same as an absent value, not rethrown.
-                AppLogger.error("JSON parsing error", e);
+                AppLogger.e("JSON parsing error", e);
                 return null;
             }
 

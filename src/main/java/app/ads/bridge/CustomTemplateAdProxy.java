@@ -4,10 +4,11 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
 // Native class
-public final class CustomTemplateAdProxy extends BinderProxy implements ParameterHolder {
+public final class CustomTemplateAdProxy extends ug implements ParameterHolder {
 
    static {
       NativeUtil.classesInit0(2680);
@@ -20,11 +21,11 @@ public final class CustomTemplateAdProxy extends BinderProxy implements Paramete
    }
 
    @Override
-   public final native ObjectWrapper g();
+   public final native a g();
 
    @Override
    public final native String f();
 
    @Override
-   public final native boolean p0(ObjectWrapper target);
+   public final native boolean p0(a target);
 }

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.net.Uri;
 
 import com.nmmedit.protect.NativeUtil;
+import common.internal.Preconditions;
 
 public final class DataSpec2 {
     public final Uri uri;
@@ -20,8 +21,8 @@ public final class DataSpec2 {
      */
     public DataSpec2(Uri uri, byte[] headers, long position, long start, long length, String key, int flags) {
         boolean lengthValid = false;
-        Checks.checkArgument(position >= 0);
-        Checks.checkArgument(start >= 0);
+        Preconditions.checkArgument(position >= 0);
+        Preconditions.checkArgument(start >= 0);
         // Length must be positive or -1 for an unbounded range.
         if (length > 0) {
             lengthValid = true;
@@ -29,7 +30,7 @@ public final class DataSpec2 {
             length = -1;
             lengthValid = true;
         }
-        Checks.checkArgument(lengthValid);
+        Preconditions.checkArgument(lengthValid);
         this.uri = uri;
         this.position = position;
         this.start = start;

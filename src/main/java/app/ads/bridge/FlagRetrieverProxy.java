@@ -4,14 +4,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
-public final class FlagRetrieverProxy extends BinderProxy implements IInterface {
+public final class FlagRetrieverProxy extends ug implements IInterface {
     static {
         NativeUtil.classesInit0(7856);
     }
 
     public FlagRetrieverProxy(IBinder iBinder) {
-        // The interface name goes to BinderProxy unchanged; any edit to it names a different
+        // The interface name goes to ug unchanged; any edit to it names a different
         // interface.
         super(iBinder, "com.google.android.gms.ads.internal.flags.IFlagRetrieverSupplierProxy");
     }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.tasks.DeferredResult;
+import d.e.b.b.m.k_2;
 import app.tasks.TaskFunction;
 
 public final class FutureAdapter implements TaskFunction {
@@ -24,5 +24,5 @@ public final class FutureAdapter implements TaskFunction {
     }
 
     @Override
-    public final native Object apply(DeferredResult result);
+    public final native Object apply(k_2 result);
 }

@@ -3,8 +3,9 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
-public final class H5EventListenerProxy extends RemoteProxy implements H5EventListener {
+public final class H5EventListenerProxy extends ug implements H5EventListener {
    static {
       NativeUtil.classesInit0(410);
    }

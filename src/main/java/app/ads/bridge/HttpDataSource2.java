@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocketFactory;
+import common.internal.Preconditions;
 
 /**
  * HTTP/HTTPS data source.
@@ -62,7 +63,7 @@ public final class HttpDataSource2 implements StreamSource {
 
     public HttpDataSource2(String url, TransferObserver listener, int connectTimeout, int readTimeout, int retryCount) {
         // An empty URL is rejected before any field is assigned.
-        Checks.checkNotEmpty(url);
+        Preconditions.checkNotEmpty(url);
         this.url = url;
         this.listener = listener;
         this.buffer = new ParamStore2();

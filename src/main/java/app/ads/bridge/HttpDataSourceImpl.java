@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocketFactory;
+import common.internal.Preconditions;
 
 public final class HttpDataSourceImpl extends AbstractConnection implements HttpSource {
     public static final Pattern CONTENT_RANGE_PATTERN;
@@ -61,7 +62,7 @@ public final class HttpDataSourceImpl extends AbstractConnection implements Http
                                int maxRedirects) {
         super(true);
         // userAgent is passed to Checks.validate before it is stored.
-        Checks.validate(userAgent);
+        Preconditions.checkNotEmpty(userAgent);
         this.userAgent = userAgent;
         this.requestProperties = new KeyedMapHolder();
         this.connectTimeoutMs = connectTimeoutMs;

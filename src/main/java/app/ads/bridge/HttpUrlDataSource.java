@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import common.internal.Preconditions;
 
 public final class HttpUrlDataSource implements UpstreamSource {
     public static final Pattern CONTENT_RANGE_PATTERN;
@@ -52,7 +53,7 @@ public final class HttpUrlDataSource implements UpstreamSource {
             boolean flag,
             RequestHeaderMap defaultRequestProperties) {
         // The URL is checked before any field is assigned.
-        Checks.validate(url);
+        Preconditions.checkNotEmpty(url);
         this.url = url;
         this.listener = listener;
         this.requestProperties = new RequestHeaderMap();

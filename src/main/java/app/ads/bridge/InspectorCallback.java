@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import common.internal.ArgumentChecks;
+import common.internal.Preconditions;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class InspectorCallback implements AdMessageHandler {
     public InspectorCallback(AdPlaybackController inspectorManager) {
         // A null manager fails here at construction with this message, rather than later when a
         // message arrives.
-        ArgumentChecks.checkNotNullWith(inspectorManager, "The Inspector Manager must not be null");
+        Preconditions.checkNotNull(inspectorManager, "The Inspector Manager must not be null");
         this.inspectorManager = inspectorManager;
     }
 

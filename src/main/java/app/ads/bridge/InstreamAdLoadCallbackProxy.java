@@ -4,8 +4,9 @@ import android.os.IBinder;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
-public final class InstreamAdLoadCallbackProxy extends AdBinderProxy implements InstreamLoadCallback {
+public final class InstreamAdLoadCallbackProxy extends ug implements InstreamLoadCallback {
 
     static {
         NativeUtil.classesInit0(4354);

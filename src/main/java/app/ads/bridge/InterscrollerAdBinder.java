@@ -4,9 +4,10 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.wrapper.WrappedObject;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
-public final class InterscrollerAdBinder extends RemoteProxy implements Interface {
+public final class InterscrollerAdBinder extends ug implements Interface {
 
     static {
         NativeUtil.classesInit0(1886);
@@ -16,7 +17,7 @@ public final class InterscrollerAdBinder extends RemoteProxy implements Interfac
     public final native boolean d();
 
     @Override
-    public final native WrappedObject b();
+    public final native a b();
 
     public InterscrollerAdBinder(IBinder paramIBinder) {
         // The descriptor string must match the interface on the remote side of the binder.

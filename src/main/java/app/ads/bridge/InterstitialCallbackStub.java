@@ -4,8 +4,9 @@ import android.os.IBinder;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
-public final class InterstitialCallbackStub extends BinderProxy implements Callback {
+public final class InterstitialCallbackStub extends ug implements Callback {
     @Override
     public final native void y(zze info);
 

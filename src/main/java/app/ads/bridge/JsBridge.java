@@ -29,7 +29,7 @@ public final class JsBridge {
         UrlHandler urlHandler = ((AdWebView) adWebViewClient.adWebView).getUrlHandler();
         // With no URL handler attached, the message is logged and dropped rather than queued.
         if (urlHandler == null) {
-            AppLogger.error("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+            AppLogger.e("Unable to pass GMSG, no AdWebViewClient for AdWebView!", null);
             return;
         }
         urlHandler.handleUri(uri);

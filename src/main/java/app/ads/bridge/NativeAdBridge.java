@@ -3,7 +3,7 @@ package app.ads.bridge;
 import ads.client.stubs.AdManagerInterface;
 import ads.client.stubs.PlaybackCallback;
 import app.api.internal.client.VideoControl;
-import app.wrapper.WrappedObject;
+import d.e.b.b.f.a;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -28,7 +28,7 @@ public final class NativeAdBridge extends AdBinderStub {
    public final native AdManagerInterface b();
 
    @Override
-   public final native void G4(WrappedObject wrapper, InitCallback callback);
+   public final native void G4(a wrapper, InitCallback callback);
 
    @Override
    public final native void N3(PlaybackCallback callback);

@@ -11,7 +11,7 @@ import java.util.List;
 import ads.client.stubs.AdWrapperInterface;
 import ads.client.stubs.StringPairHolder;
 import collection.CompactMap;
-import wrappers.WrappedObject;
+import d.e.b.b.f.a;
 
 /**
  * Mutable holder for native ad assets. The two maps and the headline list start empty; the other
@@ -32,10 +32,10 @@ public final class NativeAdData {
     public AdViewHost icon;
     public AdViewHost image;
     public AdViewHost mediaContent;
-    public WrappedObject trackingView;
+    public a trackingView;
     public View mainView;
     public View adChoicesView;
-    public WrappedObject wrappedObject;
+    public a wrappedObject;
     public double starRating;
     public NativeAsset videoController;
     public NativeAsset overrideClickHandling;
@@ -78,16 +78,16 @@ public final class NativeAdData {
      */
     public static native NativeAdData H(AdWrapperInterface adWrapper, VideoStateListener videoListener, View mediaView,
             String headline, List images, String body, Bundle extras, String callToAction, View mainView,
-            WrappedObject wrapped, String store, String price, double starRating, NativeAsset asset,
+            a wrapped, String store, String price, double starRating, NativeAsset asset,
             String advertiser, float rating);
 
-    public static native Object I(WrappedObject wrapped);
+    public static native Object I(a wrapped);
 
     public static native NativeAdData a0(UnifiedAdMapperProxy mapper);
 
     public final native double A();
 
-    public final native void B(WrappedObject wrapped);
+    public final native void B(a wrapped);
 
     public final native float J();
 
@@ -127,11 +127,11 @@ public final class NativeAdData {
 
     public final native String b();
 
-    public final native WrappedObject b0();
+    public final native a b0();
 
     public final native String c();
 
-    public final native WrappedObject c0();
+    public final native a c0();
 
     public final native String d(String key);
 

@@ -6,10 +6,9 @@ import android.os.RemoteException;
 
 import com.nmmedit.protect.NativeUtil;
 
-import thirdparty.play.services.base.wrapper.a;
-import thirdparty.play.services.base.wrapper.b_2;
+import d.e.b.b.f.a;
+import d.e.b.b.f.b_2;
 import app.ads.bridge.g10;
-import app.ads.bridge.ok0;
 
 public final class NativeAdImage extends d.e.b.b.a.a0.b_2 {
     static {
@@ -30,7 +29,7 @@ public final class NativeAdImage extends d.e.b.b.a.a0.b_2 {
                 d = (Drawable) b_2.P0(wrappedDrawable);
             }
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         this.drawable = d;
 
@@ -38,7 +37,7 @@ public final class NativeAdImage extends d.e.b.b.a.a0.b_2 {
         try {
             uri = this.source.b();
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         this.uri = uri;
 
@@ -47,21 +46,21 @@ public final class NativeAdImage extends d.e.b.b.a.a0.b_2 {
         try {
             s = this.source.a();
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         this.scale = s;
         int width = -1;
         try {
             width = this.source.e();
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         this.width = width;
         int height = -1;
         try {
             height = this.source.c();
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         this.height = height;
     }

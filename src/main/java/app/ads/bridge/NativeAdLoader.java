@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.ads.wrapper.WrappedObject;
+import d.e.b.b.f.a;
 
 import com.google.android.gms.internal.ads.zzccc;
 import com.nmmedit.protect.NativeUtil;
@@ -22,37 +22,37 @@ public final class NativeAdLoader extends AdLoaderBase implements AdLoaderCallba
     public final native void X5(AdLoaderListener listener);
 
     @Override
-    public final native void o1(WrappedObject wrapper, int code);
+    public final native void o1(a wrapper, int code);
 
     @Override
-    public final native void O0(WrappedObject wrapped);
+    public final native void O0(a wrapped);
 
     @Override
-    public final native void P1(WrappedObject wrapped);
+    public final native void P1(a wrapped);
 
     @Override
-    public final native void E2(WrappedObject wrapped, zzccc params);
+    public final native void E2(a wrapped, zzccc params);
 
     @Override
-    public final native void R(WrappedObject wrapped);
+    public final native void R(a wrapped);
 
     @Override
-    public final native void a2(WrappedObject wrapped);
+    public final native void a2(a wrapped);
 
     @Override
-    public final native void x0(WrappedObject wrapped, int code);
+    public final native void x0(a wrapped, int code);
 
     @Override
-    public final native void g0(WrappedObject wrapped);
+    public final native void g0(a wrapped);
 
     @Override
-    public final native void i0(WrappedObject wrapped);
+    public final native void i0(a wrapped);
 
     @Override
-    public final native void j0(WrappedObject wrapped);
+    public final native void j0(a wrapped);
 
     @Override
-    public final native void zze(WrappedObject wrapped);
+    public final native void zze(a wrapped);
 
     /**
      * sink, callback and listener start as null and stay public and mutable. W5, P5 and X5 take

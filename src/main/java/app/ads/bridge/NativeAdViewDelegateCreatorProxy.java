@@ -4,12 +4,13 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.wrapper.WrappedObject;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
 /**
  * Client side of the remote native ad view delegate creator; the only call is native.
  */
-public final class NativeAdViewDelegateCreatorProxy extends BaseBinderProxy implements ViewDelegateCreator {
+public final class NativeAdViewDelegateCreatorProxy extends ug implements ViewDelegateCreator {
 
     static {
         NativeUtil.classesInit0(1372);
@@ -22,5 +23,5 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseBinderProxy impl
     }
 
     @Override
-    public final native IBinder createNativeAdViewDelegate(WrappedObject first, WrappedObject second, WrappedObject third, int value);
+    public final native IBinder createNativeAdViewDelegate(a first, a second, a third, int value);
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.k10;
-import app.ads.bridge.vg;
+import d.e.b.b.h.a.vg;
 
 public abstract class NativeAdViewStub extends vg implements k10 {
 

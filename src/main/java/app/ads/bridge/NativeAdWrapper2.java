@@ -8,7 +8,7 @@ import ads.AdResponseInfo;
 import ads.client.stubs.AdInfoHolder;
 import ads.client.stubs.MuteAdReasonStub;
 import ads.client.stubs.MuteReason;
-import ads.dynamic.ObjectHandle;
+import d.e.b.b.f.a;
 import ads.nativead.NativeAdModel;
 
 import com.nmmedit.protect.NativeUtil;
@@ -126,7 +126,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
      */
     @Override
     public final Object getNativeObject() {
-        ObjectHandle objectHandle = null;
+        a objectHandle = null;
 
         try {
             objectHandle = this.delegate.getObjectWrapper();

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import common.internal.Preconditions;
 
 public final class NativeMetadataSource implements ObjectSupplier {
     static {
@@ -12,7 +13,7 @@ public final class NativeMetadataSource implements ObjectSupplier {
         // The request info is read from source on every call, not cached.
         AdRequestInfo requestInfo = source.getRequestInfo();
         // Every value passes through Checks.checkValue before it is returned.
-        Checks.checkValue(requestInfo);
+        Preconditions.checkNotNull(requestInfo);
         return requestInfo;
     }
 

@@ -33,7 +33,7 @@ public final class OfflinePingCallback implements OutcomeCallback {
             // String.valueOf turns a null message into the text "null"; concat would throw on a
             // null argument.
             String valueOf = String.valueOf(e.getMessage());
-            AppLogger.error("Error executing function on offline buffered ping database: ".concat(valueOf));
+            AppLogger.e("Error executing function on offline buffered ping database: ".concat(valueOf), null);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.overlay.RewardListener;
-import app.dynamic.WrappedObject;
+import d.e.b.b.f.a;
 
 /**
  * One instance serves three listener interfaces, so ad-load, reward and ad-event callbacks all
@@ -23,7 +23,7 @@ public final class OverlayController implements AdLoadCallback, RewardListener, 
      * The only non-final field. The constructor does not set it, so it stays null until it is
      * assigned later.
      */
-    public WrappedObject listener;
+    public a listener;
 
     static {
         NativeUtil.classesInit0(5449);

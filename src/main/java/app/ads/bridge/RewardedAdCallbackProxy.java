@@ -4,11 +4,12 @@ import android.os.IBinder;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
 /**
  * Binder proxy for the rewarded-ad callback interface; every callback method is native.
  */
-public final class RewardedAdCallbackProxy extends BinderProxy implements AdListenerCallback {
+public final class RewardedAdCallbackProxy extends ug implements AdListenerCallback {
     public RewardedAdCallbackProxy(IBinder binder) {
         // The descriptor must match the remote interface name exactly, or the other side's
         // interface check fails.

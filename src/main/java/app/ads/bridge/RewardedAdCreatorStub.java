@@ -3,10 +3,11 @@ package app.ads.bridge;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
-public final class RewardedAdCreatorStub extends BinderProxy implements IInterface {
+public final class RewardedAdCreatorStub extends ug implements IInterface {
     static {
         NativeUtil.classesInit0(7970);
     }
@@ -19,5 +20,5 @@ public final class RewardedAdCreatorStub extends BinderProxy implements IInterfa
     /**
      * Returns a raw IBinder; callers must wrap it before use.
      */
-    public final native IBinder t4(ObjectWrapper wrapper, String adUnitId, AdRequestParams params, int version);
+    public final native IBinder t4(a wrapper, String adUnitId, AdRequestParams params, int version);
 }

@@ -4,9 +4,10 @@ import android.os.IBinder;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
 /** Client-side proxy for rewarded Ad load callback. */
-public final class RewardedAdLoadCallbackProxy extends BinderProxy implements AdClickCallback {
+public final class RewardedAdLoadCallbackProxy extends ug implements AdClickCallback {
     static {
         NativeUtil.classesInit0(7649);
     }

@@ -3,11 +3,12 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ug;
 
 /**
  * Binder proxy for the rewarded-video listener interface; every call is marshalled in native code.
  */
-public final class RewardedVideoListenerProxy extends BinderProxy implements RewardCallback {
+public final class RewardedVideoListenerProxy extends ug implements RewardCallback {
     static {
         NativeUtil.classesInit0(3778);
     }

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import common.internal.Preconditions;
 
 public final class SeekIndex {
 	public final long[] keys;

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import common.internal.Preconditions;
 
 public final class SegmentDataSource implements SampleSource {
 
@@ -42,7 +43,7 @@ public final class SegmentDataSource implements SampleSource {
      * For example, start 100 with end 100 fails.
      */
     public SegmentDataSource(StreamPageReader dataSource, long startPosition, long endPosition, long length, long timeUs, boolean complete) {
-        Checks.checkArgument(startPosition >= 0 && endPosition > startPosition);
+        Preconditions.checkArgument(startPosition >= 0 && endPosition > startPosition);
         this.dataSource = dataSource;
         this.startPosition = startPosition;
         this.endPosition = endPosition;

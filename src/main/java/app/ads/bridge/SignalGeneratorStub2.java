@@ -4,9 +4,10 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
+import d.e.b.b.f.a;
+import d.e.b.b.h.a.ug;
 
-public final class SignalGeneratorStub2 extends BinderProxy implements SignalGeneratorCreator {
+public final class SignalGeneratorStub2 extends ug implements SignalGeneratorCreator {
 
 	static
 	{
@@ -14,7 +15,7 @@ public final class SignalGeneratorStub2 extends BinderProxy implements SignalGen
 	}
 	
 	@Override
-	public final native SignalGenerator generateSignals(ObjectWrapper wrapper, AdRequestParams requestParams, int type);
+	public final native SignalGenerator generateSignals(a wrapper, AdRequestParams requestParams, int type);
 
 	public SignalGeneratorStub2(final IBinder binder) {
 		// The descriptor must match the remote ISignalGeneratorCreator interface for calls through

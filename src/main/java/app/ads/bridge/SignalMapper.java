@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.tasks.PendingTask;
+import d.e.b.b.m.k_2;
 import app.tasks.TaskCallback;
 
 import com.nmmedit.protect.NativeUtil;
@@ -17,5 +17,5 @@ public final class SignalMapper implements TaskCallback {
    }
 
    @Override
-   public final native Object a(PendingTask task);
+   public final native Object a(k_2 task);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.nmmedit.protect.NativeUtil;
 
 import support.base.ServiceHelper;
-import support.tasks.PendingTask;
+import d.e.b.b.m.k_2;
 
 public final class SingletonHolder
 {
@@ -15,14 +15,14 @@ public final class SingletonHolder
      * LOCK is created once with the class and never replaced. helper and instance start null.
      */
     public static final Object LOCK;
-    public static PendingTask instance;
+    public static k_2 instance;
 
     static {
         NativeUtil.classesInit0(7289);
         LOCK = new Object();
     }
 
-    public static native PendingTask a(Context context);
+    public static native k_2 a(Context context);
     public static native void b(Context context, boolean enabled);
 
 }

@@ -2,10 +2,10 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.tasks.CompletionListener;
-import app.tasks.TaskHandle;
+import d.e.b.b.m.f_2;
+import d.e.b.b.m.k_2;
 
-public final class TaskCompleteListener implements CompletionListener {
+public final class TaskCompleteListener implements f_2 {
 
     static {
         NativeUtil.classesInit0(5807);
@@ -19,7 +19,7 @@ public final class TaskCompleteListener implements CompletionListener {
     }
 
     @Override
-    public final native void onComplete(TaskHandle task);
+    public final native void onComplete(k_2 task);
 
     public final TaskFuture owner;
 

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import common.internal.Preconditions;
 
 public final class ThresholdStream extends ForwardingStream {
     public final long offset;
@@ -9,7 +10,7 @@ public final class ThresholdStream extends ForwardingStream {
         super(request);
         // The request position must be at or past offset; position 100 allows any offset up to
         // 100.
-        Checks.checkArgument(request.getPosition() >= offset);
+        Preconditions.checkArgument(request.getPosition() >= offset);
         this.offset = offset;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.wrapper.ObjectHandle;
+import d.e.b.b.f.a;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public final class UnifiedNativeAdWrapper extends UnifiedAdBase {
     public final native AdWrapperInterface e();
 
     @Override
-    public final native ObjectHandle f();
+    public final native a f();
 
     @Override
-    public final native ObjectHandle g();
+    public final native a g();
 
     @Override
     public final native String h();

@@ -7,6 +7,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import d.e.b.b.h.a.cy;
+import d.e.b.b.h.a.ux;
 
 public final class ev2 implements av2 {
     public final av2 a;

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.vg;
 
 /**
  * Abstract receiving side of the custom-click listener interface. U5 handles incoming transactions

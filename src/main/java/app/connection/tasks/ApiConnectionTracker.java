@@ -3,7 +3,7 @@ package app.connection.tasks;
 import com.google.android.gms.common.ConnectionResult;
 import com.nmmedit.protect.NativeUtil;
 import collection.CompactMap;
-import tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
 public final class ApiConnectionTracker {
     public CompactMap<ApiKey<?>, ConnectionResult> results;
     public CompactMap<ApiKey<?>, String> messages;
-    public TaskCompletionSource<Map<ApiKey<?>, String>> resultSource;
+    public l_2<Map<ApiKey<?>, String>> resultSource;
     public int remaining;
     public boolean hasFailure;
 

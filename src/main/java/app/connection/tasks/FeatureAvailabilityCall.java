@@ -2,7 +2,7 @@ package app.connection.tasks;
 
 import com.google.android.gms.common.Feature;
 import com.nmmedit.protect.NativeUtil;
-import tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 /**
  * Runs as call type 4 and completes a Boolean task.
@@ -14,7 +14,7 @@ public final class FeatureAvailabilityCall extends ResultTaskHandler<Boolean> {
         NativeUtil.classesInit0(860);
     }
 
-    public FeatureAvailabilityCall(KeyedValue<?> listenerKey, TaskCompletionSource<Boolean> taskSource) {
+    public FeatureAvailabilityCall(KeyedValue<?> listenerKey, l_2<Boolean> taskSource) {
         super(4, taskSource);
         this.listenerKey = listenerKey;
     }

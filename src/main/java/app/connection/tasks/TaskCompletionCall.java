@@ -4,10 +4,10 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 import com.nmmedit.protect.NativeUtil;
 import common.api.Api;
-import tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 public final class TaskCompletionCall<ResultT> extends ApiCallBase {
-    public final TaskCompletionSource<ResultT> taskSource;
+    public final l_2<ResultT> taskSource;
     public final TaskApiCall<Api.ApiClient, ResultT> taskApiCall;
     public final ExceptionMapper exceptionMapper;
 
@@ -15,7 +15,7 @@ public final class TaskCompletionCall<ResultT> extends ApiCallBase {
         NativeUtil.classesInit0(808);
     }
 
-    public TaskCompletionCall(int type, TaskApiCall<Api.ApiClient, ResultT> taskApiCall, TaskCompletionSource<ResultT> taskSource, ExceptionMapper exceptionMapper) {
+    public TaskCompletionCall(int type, TaskApiCall<Api.ApiClient, ResultT> taskApiCall, l_2<ResultT> taskSource, ExceptionMapper exceptionMapper) {
         super(type);
         this.taskSource = taskSource;
         this.taskApiCall = taskApiCall;

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import app.auth.internal.CredentialConverter;
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
 import com.google.android.gms.internal.firebase_auth_api.zzsm;
@@ -18,7 +18,7 @@ public final class CredentialAuthTask extends AuthTask {
   }
 
   @Override
-  public final native void a(TaskCompletionSource taskCompletionSource, TaskCallbacks callbacks);
+  public final native void a(l_2 taskCompletionSource, TaskCallbacks callbacks);
 
   @Override
   public final native void b();
@@ -29,7 +29,7 @@ public final class CredentialAuthTask extends AuthTask {
   public CredentialAuthTask(AuthCredential credential, String firebaseTenant) {
     super(2);
     // A null credential is rejected before conversion.
-    Preconditions.checkNotNullWith(credential, "credential cannot be null");
+    Preconditions.checkNotNull(credential, "credential cannot be null");
     // The credential is converted together with firebaseTenant first; the result is then wrapped
     // in the request.
     zzaay firebaseCredential =

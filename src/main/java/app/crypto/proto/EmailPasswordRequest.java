@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzta;
 import com.nmmedit.protect.NativeUtil;
@@ -16,7 +16,7 @@ public final class EmailPasswordRequest extends AuthTask{
         super(2);
         // email goes through checkNotEmptyValue, while password goes only through checkNotNull, so
         // the two are checked differently.
-        Preconditions.checkNotEmptyValue(email);
+        Preconditions.checkNotEmpty(email);
         Preconditions.checkNotNull(password);
         this.request = new zzta(email, password);
     }
@@ -32,5 +32,5 @@ public final class EmailPasswordRequest extends AuthTask{
     
 	@Override
 	public final native void execute(
-			TaskCompletionSource2 taskCompletionSource, AuthApiClient authApiClient);
+			l_2 taskCompletionSource, AuthApiClient authApiClient);
 }

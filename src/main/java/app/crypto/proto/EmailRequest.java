@@ -12,7 +12,7 @@ public final class EmailRequest extends AuthTask {
     public EmailRequest(String email) {
         super(2);
         // The message passed to o_2.g states that null or empty emails are not accepted.
-        this.email = d.e.b.b.e.n.o_2.g(email, "email cannot be null or empty");
+        this.email = common.internal.Preconditions.checkNotEmpty(email, "email cannot be null or empty");
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EmailSignInRequest extends AuthTask {
      */
     public EmailSignInRequest(String email, ActionCodeSettings settings, String clientId, String continueUrl) {
         super(4);
-        d.e.b.b.e.n.o_2.g(email, "email cannot be null or empty");
+        common.internal.Preconditions.checkNotEmpty(email, "email cannot be null or empty");
         this.request = new zzse(email, settings, clientId);
         this.continueUrl = continueUrl;
     }

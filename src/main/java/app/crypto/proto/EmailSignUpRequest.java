@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzri;
 import com.nmmedit.protect.NativeUtil;
@@ -17,8 +17,8 @@ public final class EmailSignUpRequest extends AuthTask {
         super(2);
         // email and password go through Preconditions before the request is built. key is
         // forwarded as given.
-        Preconditions.formatMessage(email, "email cannot be null or empty");
-        Preconditions.formatMessage(password, "password cannot be null or empty");
+        Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        Preconditions.checkNotEmpty(password, "password cannot be null or empty");
         this.request = new zzri(email, password, key);
     }
 
@@ -33,5 +33,5 @@ public final class EmailSignUpRequest extends AuthTask {
     
 	@Override
 	public final native void execute(
-			TaskCompletionSource2 taskCompletionSource, AuthApiClient authApiClient);
+			l_2 taskCompletionSource, AuthApiClient authApiClient);
 }

@@ -22,8 +22,8 @@ public final class FallbackClient {
     }
 
     public FallbackClient(Context context, d.e.f.i_2 app, String suffix) {
-        this.context = d.e.b.b.e.n.o_2.j(context);
-        this.settings = d.e.b.b.e.n.o_2.j(app);
+        this.context = common.internal.Preconditions.checkNotNull(context);
+        this.settings = common.internal.Preconditions.checkNotNull(app);
         // Has the form Android/Fallback/<suffix>, so suffix "1" gives "Android/Fallback/1".
         this.userAgent = String.format("Android/%s/%s", "Fallback", suffix);
     }

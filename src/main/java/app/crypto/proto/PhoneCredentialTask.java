@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import app.firebase.auth.internal.CredentialConverter;
-import app.tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
 import com.google.android.gms.internal.firebase_auth_api.zzsm;
@@ -20,7 +20,7 @@ public final class PhoneCredentialTask extends AuthTask {
     public final native String zza();
 
     @Override
-    public final native void a(TaskCompletionSource taskCompletionSource, AuthApiClient authApiClient);
+    public final native void a(l_2 taskCompletionSource, AuthApiClient authApiClient);
 
 
     /**
@@ -29,7 +29,7 @@ public final class PhoneCredentialTask extends AuthTask {
      */
     public PhoneCredentialTask(AuthCredential authCredential, String value) {
         super(2);
-        Preconditions.checkNotNullWith(authCredential, "credential cannot be null");
+        Preconditions.checkNotNull(authCredential, "credential cannot be null");
         // The request is built from the converted credential only after the call on it below.
         zzaay phoneAuthCredential = CredentialConverter.toRequest(authCredential, value);
         phoneAuthCredential.S0(false);

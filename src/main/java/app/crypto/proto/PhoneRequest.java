@@ -13,8 +13,8 @@ public final class PhoneRequest extends AuthTask {
     public PhoneRequest(d.e.f.p.a0 info, String value, String extraValue) {
         super(2);
         // Only info and value go through the o_2 calls. extraValue reaches the request as given.
-        d.e.b.b.e.n.o_2.j(info);
-        d.e.b.b.e.n.o_2.f(value);
+        common.internal.Preconditions.checkNotNull(info);
+        common.internal.Preconditions.checkNotEmpty(value);
         this.request = new zzrm(info.a(), value, extraValue);
     }
 

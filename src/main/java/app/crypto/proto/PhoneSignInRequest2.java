@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzsy;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
@@ -28,7 +28,7 @@ public final class PhoneSignInRequest2 extends AuthTask {
         // Only the factor info and the session info are checked. code, tenantId, from and the
         // flags are forwarded as given.
         Preconditions.checkNotNull(phoneMultiFactorInfo);
-        Preconditions.checkNotEmptyValue(sessionInfo);
+        Preconditions.checkNotEmpty(sessionInfo);
         // Arguments reach zzsy in the order they are received, so reordering the parameters
         // changes the request.
         this.request =
@@ -49,6 +49,6 @@ public final class PhoneSignInRequest2 extends AuthTask {
     public final native void run();
     
 	@Override
-	public final native void execute(TaskCompletionSource2 taskCompletionSource,
+	public final native void execute(l_2 taskCompletionSource,
 							   AuthApiClient authApiClient);
 }

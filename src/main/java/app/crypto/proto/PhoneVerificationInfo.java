@@ -12,7 +12,7 @@ public final class PhoneVerificationInfo implements TokenSource{
     /**
      * Evaluated once per instance during construction. The phone argument does not feed it.
      */
-    public final String TAG = Preconditions.checkNotEmptyValue("phone");
+    public final String TAG = Preconditions.checkNotEmpty("phone");
     public final String phoneNumber;
     public final String verificationId;
     public final String code;
@@ -39,8 +39,8 @@ public final class PhoneVerificationInfo implements TokenSource{
     		String appName) {
         // phoneNumber and verificationId go through checkNotEmptyValue. code, language, appId and
         // appName are stored as given and may be null.
-        this.phoneNumber = Preconditions.checkNotEmptyValue(phoneNumber);
-        this.verificationId = Preconditions.checkNotEmptyValue(verificationId);
+        this.phoneNumber = Preconditions.checkNotEmpty(phoneNumber);
+        this.verificationId = Preconditions.checkNotEmpty(verificationId);
         this.code = code;
         this.language = language;
         this.appId = appId;

@@ -16,7 +16,7 @@ public final class ProviderCredential implements TokenSource {
      * null.
      */
     public ProviderCredential(String name, String secret, String tokenType) {
-        this.name = d.e.b.b.e.n.o_2.f(name);
+        this.name = common.internal.Preconditions.checkNotEmpty(name);
         this.secret = secret;
         this.tokenType = tokenType;
     }

@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzrg;
 import com.nmmedit.protect.NativeUtil;
@@ -16,8 +16,8 @@ public final class ResetPasswordRequest extends AuthTask{
         super(4);
         // code and newPassword go through Preconditions before the request is built. verifyKey is
         // passed on as given.
-        Preconditions.formatMessage(code, "code cannot be null or empty");
-        Preconditions.formatMessage(newPassword, "new password cannot be null or empty");
+        Preconditions.checkNotEmpty(code, "code cannot be null or empty");
+        Preconditions.checkNotEmpty(newPassword, "new password cannot be null or empty");
         this.request = new zzrg(code, newPassword, verifyKey);
     }
 
@@ -29,5 +29,5 @@ public final class ResetPasswordRequest extends AuthTask{
     public final native void run();
     
     @Override
-    public final native void execute(TaskCompletionSource2 taskCompletionSource, AuthApiClient authApiClient);
+    public final native void execute(l_2 taskCompletionSource, AuthApiClient authApiClient);
 }

@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzso;
 import com.nmmedit.protect.NativeUtil;
@@ -15,7 +15,7 @@ public final class TokenAuthTask extends AuthTask {
   }
 
   @Override
-  public final native void a(TaskCompletionSource taskCompletionSource, TaskCallbacks callbacks);
+  public final native void a(l_2 taskCompletionSource, TaskCallbacks callbacks);
 
   @Override
   public final native void b();
@@ -27,7 +27,7 @@ public final class TokenAuthTask extends AuthTask {
     super(2);
     // The token is checked with its message before the request is built; providerId is passed as
     // is.
-    Preconditions.formatMessage(token, "token cannot be null or empty");
+    Preconditions.checkNotEmpty(token, "token cannot be null or empty");
     request = new zzso(token, providerId);
   }
 }

@@ -13,7 +13,7 @@ public final class TokenHolder implements TokenSource {
 
   public TokenHolder(String value) {
     // Checked once here; value is final, so it never changes afterward.
-    this.value = Preconditions.checkNotEmptyValue(value);
+    this.value = Preconditions.checkNotEmpty(value);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class VerifyEmailRequest extends AuthTask {
      */
     public VerifyEmailRequest(String verificationCode, ActionCodeSettings settings) {
         super(6);
-        d.e.b.b.e.n.o_2.g(verificationCode, "token cannot be null or empty");
+        common.internal.Preconditions.checkNotEmpty(verificationCode, "token cannot be null or empty");
         this.request = new zzsc(verificationCode, settings);
     }
 

@@ -12,7 +12,7 @@ public final class fq extends gs {
     public fq(PhoneAuthCredential phoneAuthCredential, String str) {
         super(2);
         // A null credential fails here with that message, before anything else runs.
-        d.e.b.b.e.n.o_2.k(phoneAuthCredential, "credential cannot be null");
+        common.internal.Preconditions.checkNotNull(phoneAuthCredential, "credential cannot be null");
         // Z0(false) is applied to the caller's credential before it is wrapped, so the change is
         // visible outside.
         phoneAuthCredential.Z0(false);

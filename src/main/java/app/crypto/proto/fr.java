@@ -50,11 +50,11 @@ public final class fr {
      * throwing later.
      */
     public fr(d.e.f.i_2 firebaseApp) {
-        d.e.b.b.e.n.o_2.j(firebaseApp);
+        common.internal.Preconditions.checkNotNull(firebaseApp);
         Context context = firebaseApp.k();
         // The context is checked separately, because a non-null app can still return a null
         // context.
-        d.e.b.b.e.n.o_2.j(context);
+        common.internal.Preconditions.checkNotNull(context);
         sr instance = sr.a();
         // tr gets the app and the shared sr instance; its three trailing arguments are always null
         // here.

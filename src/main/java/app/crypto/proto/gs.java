@@ -60,7 +60,7 @@ public abstract class gs implements is {
      */
     public static void i(gs task) {
         task.b();
-        d.e.b.b.e.n.o_2.m(task.s, "no success or failure set on method implementation");
+        common.internal.Preconditions.checkState(task.s, "no success or failure set on method implementation");
     }
 
     public static void j(gs task, Status status) {

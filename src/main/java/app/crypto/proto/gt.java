@@ -10,7 +10,7 @@ public final class gt {
     static { NativeUtil.classesInit0(3075); }
     public gt(String str) {
         // a is only ever assigned the result of f(), never the raw argument.
-        this.a = d.e.b.b.e.n.o_2.f(str);
+        this.a = common.internal.Preconditions.checkNotEmpty(str);
     }
 
     public final native JSONObject a();

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.internal.zzag;
 import com.nmmedit.protect.NativeUtil;
 
-import common.internal.o_2;
+import common.internal.Preconditions;
 import app.crypto.proto.br;
 import d.e.b.b.m.k_2;
 import d.e.f.i_2;
@@ -94,12 +94,12 @@ public abstract class FirebaseAuth
 		j = new Object();
 		q = k0.a();
 		// Fields keep the result of o_2.j, not the raw argument.
-		a = o_2.j(app);
-		e = o_2.j(requestService);
-		l = o_2.j(userStorage);
+		a = Preconditions.checkNotNull(app);
+		e = Preconditions.checkNotNull(requestService);
+		l = Preconditions.checkNotNull(userStorage);
 		g = new f1();
-		m = o_2.j(listenerRegistry);
-		n = o_2.j(safetyNetRegistry);
+		m = Preconditions.checkNotNull(listenerRegistry);
+		n = Preconditions.checkNotNull(safetyNetRegistry);
 		o = tokenProvider;
 		// A persisted user, if any, is restored first; f stays null when storage holds none.
 		FirebaseUser user = l.a();

@@ -8,6 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ads.bridge.AppLogger;
 
 public final class c30 extends d.e.b.b.a.a0.e_2 {
 
@@ -84,7 +85,7 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
                 }
             }
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         try {
             if (false) {
@@ -107,7 +108,7 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
                 }
             }
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         h10 wrappedImage;
         try {
@@ -121,7 +122,7 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
                 wrappedImage = null;
             }
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
             wrappedImage = null;
         }
         // c stays null when there is no image or the lookup failed.
@@ -136,7 +137,7 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
                 wrapper = new z00(a.h());
             }
         } catch (RemoteException e) {
-            ok0.e("", e);
+            AppLogger.e("", e);
         }
         // e is null when h() returned null or threw.
         this.e = wrapper;

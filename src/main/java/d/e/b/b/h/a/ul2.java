@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
+import app.ads.bridge.AppLogger;
 
 public final class ul2 implements zb3 {
     public final vl2 e;
@@ -38,7 +39,7 @@ public final class ul2 implements zb3 {
                 // A view can have only one parent; addView below would throw if it were still
                 // attached elsewhere.
                 if (parent instanceof ViewGroup) {
-                    ok0.g("Banner view provided from " + (ad.c() != null ? ad.c().g() : "")
+                    AppLogger.g("Banner view provided from " + (ad.c() != null ? ad.c().g() : "")
                             + " already has a parent view. Removing its old parent.");
                     ((ViewGroup) parent).removeView(ad.i());
                 }

@@ -13,7 +13,7 @@ public final class aq extends gs {
     public aq(EmailAuthCredential credential) {
         super(2);
         // The value from o_2.k, not the raw argument, is what gets stored in w.
-        w = d.e.b.b.e.n.o_2.k(credential, "credential cannot be null");
+        w = common.internal.Preconditions.checkNotNull(credential, "credential cannot be null");
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ar extends gs {
     public ar(zzaal request) {
         super(8);
         // The result of o_2.j is discarded; w wraps the original request.
-        d.e.b.b.e.n.o_2.j(request);
+        common.internal.Preconditions.checkNotNull(request);
         // The request is stored wrapped in a new zzsg, not directly.
         w = new zzsg(request);
     }

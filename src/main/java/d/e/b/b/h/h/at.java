@@ -25,7 +25,7 @@ public final class at {
     }
 
     public at(Context context) {
-        b = d.e.b.b.e.n.o_2.j(context);
+        b = common.internal.Preconditions.checkNotNull(context);
         // The return value of aa.a() is discarded.
         aa.a();
         // One scheduler thread, wrapped so callers cannot reconfigure the pool.

@@ -14,8 +14,8 @@ public final class n_2 implements qr {
      * nonce is accepted but not kept by this constructor.
      */
     public n_2(String providerId, String idToken, String nonce, String token) {
-        this.i = d.e.b.b.e.n.o_2.f(providerId);
-        this.j = d.e.b.b.e.n.o_2.f(idToken);
+        this.i = common.internal.Preconditions.checkNotEmpty(providerId);
+        this.j = common.internal.Preconditions.checkNotEmpty(idToken);
         this.k = token;
     }
 

@@ -19,7 +19,7 @@ public final class nq extends gs {
     public nq(EmailAuthCredential credential) {
         // Passes 2 to gs; the o_2.k check runs before zzss is built from the credential.
         super(2);
-        d.e.b.b.e.n.o_2.k(credential, "credential cannot be null");
+        common.internal.Preconditions.checkNotNull(credential, "credential cannot be null");
         this.w = new zzss(credential);
     }
 

@@ -10,11 +10,11 @@ public final class nt implements qr {
     /**
      * Set from o_2.f("phone") before the constructor body runs.
      */
-    public final String i = d.e.b.b.e.n.o_2.f("phone");
+    public final String i = common.internal.Preconditions.checkNotEmpty("phone");
 
     public nt(String verificationId, String smsCode, String phoneNumber, String nonce, String phoneType, String extra, String recaptchaToken) {
         // Only smsCode goes through o_2.f; verificationId, phoneType and extra are not stored.
-        this.j = d.e.b.b.e.n.o_2.f(smsCode);
+        this.j = common.internal.Preconditions.checkNotEmpty(smsCode);
         this.k = phoneNumber;
         this.m = nonce;
         this.l = recaptchaToken;

@@ -18,7 +18,7 @@ public final class op extends gs {
     public op(String code, String email) {
         super(7);
         // The code is checked before zzqy is built; email is passed on without any check.
-        d.e.b.b.e.n.o_2.g(code, "code cannot be null or empty");
+        common.internal.Preconditions.checkNotEmpty(code, "code cannot be null or empty");
         this.w = new zzqy(code, email);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.vg;
+import d.e.b.b.h.a.vg;
 
 /**
  * Binder stub for IVideoController; V5 turns an IBinder into an i2.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.vg;
+import d.e.b.b.h.a.vg;
 
 /**
  * Binder stub for IAdLoader; the native U5 dispatches incoming transactions.

@@ -2,7 +2,7 @@ package d.e.b.b.a.e0.a;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.qk0;
+import d.e.b.b.h.a.qk0;
 
 public final class k_2 implements qk0 {
     public static final k_2 a;

@@ -2,7 +2,7 @@ package d.e.b.b.a.e0.a;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.qk0;
+import d.e.b.b.h.a.qk0;
 
 public final class m_2 implements qk0 {
     public static final m_2 a;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.vg;
+import d.e.b.b.h.a.vg;
 
 /**
  * Stub for IMuteThisAdListener; V5 turns an IBinder into an o1.

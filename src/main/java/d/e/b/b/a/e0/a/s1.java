@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ok0;
+import app.ads.bridge.AppLogger;
 
 public final class s1 {
   public final r1 b;
@@ -25,7 +25,7 @@ public final class s1 {
       // A RemoteException here is logged and leaves a as null, so construction never fails on it.
       str = config.b();
     } catch (RemoteException e) {
-      ok0.e("", e);
+      AppLogger.e("", e);
       str = null;
     }
     a = str;

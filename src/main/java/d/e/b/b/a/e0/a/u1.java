@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.vg;
+import d.e.b.b.h.a.vg;
 
 public abstract class u1 extends vg implements v1 {
 
