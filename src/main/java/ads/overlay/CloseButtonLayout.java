@@ -11,7 +11,7 @@ import ads.overlay.e_2;
 import ads.overlay.v;
 import app.ads.bridge.cy;
 import app.ads.bridge.hk0;
-import app.ads.bridge.ux;
+import d.e.b.b.h.a.ux;
 
 /**
  * 包含插屏关闭按钮的容器。

@@ -9,8 +9,8 @@ import app.ads.bridge.ie0;
 import app.ads.bridge.kd0;
 import app.ads.bridge.nd0;
 import app.ads.bridge.rk0;
-import app.ads.bridge.sk0;
-import app.ads.bridge.ux;
+import d.e.b.b.h.a.sk0;
+import d.e.b.b.h.a.ux;
 
 public final class AdOverlayCreator extends s {
 

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzeh;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 import app.ads.bridge.x90;
 
 public final class LiteSdkInfoProxy extends ug implements h1 {

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 /**
  * Wraps an {@link IBinder} paid event listener to expose it as a Java object.

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzu;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import app.ads.bridge.fj0;
 import app.ads.bridge.ij0;
 import app.ads.bridge.rk0;
-import app.ads.bridge.sk0;
+import d.e.b.b.h.a.sk0;
 import app.ads.bridge.x90;
 
 public final class SignalGeneratorCreator extends s {

@@ -13,7 +13,7 @@ import app.ads.bridge.av2;
 import app.ads.bridge.et1;
 import app.ads.bridge.tk0;
 import app.ads.bridge.y12;
-import app.ads.bridge.yc0;
+import d.e.b.b.h.a.yc0;
 
 import java.util.Map;
 

@@ -11,10 +11,10 @@ import app.ads.bridge.h81;
 import app.ads.bridge.ns;
 import app.ads.bridge.p01;
 import app.ads.bridge.s31;
-import app.ads.bridge.sh1;
+import d.e.b.b.h.a.sh1;
 import app.ads.bridge.t31;
 import app.ads.bridge.tq0;
-import app.ads.bridge.we1;
+import d.e.b.b.h.a.we1;
 import app.ads.bridge.zr;
 
 public final class AdLoadController2 extends t31 {

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.hv3;
-import app.ads.bridge.kv3;
+import d.e.b.b.h.a.kv3;
 
 import java.util.AbstractSet;
 import java.util.Iterator;

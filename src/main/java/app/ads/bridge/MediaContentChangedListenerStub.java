@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 public final class MediaContentChangedListenerStub extends ug implements IInterface {
     static {

@@ -9,9 +9,9 @@ import app.ads.bridge.h11;
 import app.ads.bridge.h81;
 import app.ads.bridge.p01;
 import app.ads.bridge.s31;
-import app.ads.bridge.sh1;
+import d.e.b.b.h.a.sh1;
 import app.ads.bridge.tq0;
-import app.ads.bridge.we1;
+import d.e.b.b.h.a.we1;
 
 /**
  * Supplier; both a() and the eight-argument static b() are native.

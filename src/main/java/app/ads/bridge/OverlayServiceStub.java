@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 public final class OverlayServiceStub extends ug implements ResultCallbackInterface {
     static {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.jw1;
+import d.e.b.b.h.a.jw1;
 
 /**
  * Runnable that holds only the given target; run itself is native.

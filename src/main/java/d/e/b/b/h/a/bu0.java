@@ -4,6 +4,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import app.ads.bridge.ex0;
+import app.ads.bridge.et2;
 
 /**
  * Builds and holds the provider graph from one ts0 and the module objects. Every field is final

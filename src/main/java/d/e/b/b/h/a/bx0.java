@@ -1,6 +1,7 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.ex0;
 
 public final class bx0 implements Runnable {
 

@@ -3,6 +3,7 @@ package d.e.b.b.h.a;
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
+import app.ads.bridge.es3;
 
 public final class dh3 extends ki3 {
    public static final byte[] e;

@@ -1,6 +1,7 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.en3;
 
 public final class dn3 extends ps3 implements du3 {
    static {

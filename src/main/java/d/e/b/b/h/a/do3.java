@@ -1,6 +1,7 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.es3;
 
 public final class do3 extends ss3 implements du3 {
    private static final do3 zzb;

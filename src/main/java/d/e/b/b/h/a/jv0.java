@@ -1,6 +1,8 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.i41;
+import app.ads.bridge.i81;
 
 /**
  * Holds the object graph for one component. Each pz3 field is built in the constructor from the

@@ -1,6 +1,10 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.i02;
+import app.ads.bridge.ey1;
+import app.ads.bridge.ex1;
+import app.ads.bridge.i71;
 
 /**
  * Holds every provider in a final field, each assigned exactly once in the constructor.

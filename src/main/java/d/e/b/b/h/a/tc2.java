@@ -3,6 +3,7 @@ package d.e.b.b.h.a;
 import android.os.Bundle;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.i51;
 
 public final class tc2 implements bh2 {
     public static final Object a;

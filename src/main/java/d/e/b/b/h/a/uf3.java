@@ -3,6 +3,7 @@ package d.e.b.b.h.a;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import app.ads.bridge.es3;
 
 public final class uf3 extends hi3 {
     public final vf3 b;

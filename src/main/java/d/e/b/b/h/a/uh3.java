@@ -1,6 +1,7 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.en3;
 
 public final class uh3 implements sd3 {
     public static final byte[] a;

@@ -1,6 +1,7 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.es3;
 
 public final class uk3 extends ss3 implements du3 {
     /**

@@ -1,6 +1,8 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.i41;
+import app.ads.bridge.i81;
 
 /**
  * Builds its object graph once, in the constructor. Every field is final, so each one is assigned

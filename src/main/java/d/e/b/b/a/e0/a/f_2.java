@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.ads.bridge.cd0;
 import app.ads.bridge.rk0;
-import app.ads.bridge.sk0;
+import d.e.b.b.h.a.sk0;
 import app.ads.bridge.x90;
 import app.ads.bridge.zc0;
 

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 /**
  * Proxy for IAdLoader over the given binder; D2 sends one load request.

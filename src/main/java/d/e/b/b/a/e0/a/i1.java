@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zzez;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.i60;
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 import app.ads.bridge.x90;
 
 import java.util.List;

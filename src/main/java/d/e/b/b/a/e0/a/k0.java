@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 import app.ads.bridge.j20;
 import app.ads.bridge.m20;
 import app.ads.bridge.t20;
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 /**
  * Proxy for IAdLoaderBuilder: native methods send listeners and options over the binder, and b()

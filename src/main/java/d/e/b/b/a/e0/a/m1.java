@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 /**
  * Proxy for IMuteThisAdListener; b() forwards the single callback over the binder.

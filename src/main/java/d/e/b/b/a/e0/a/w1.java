@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 
 public final class w1 extends ug implements z1 {
 

@@ -9,7 +9,7 @@ import app.ads.bridge.fj0;
 import app.ads.bridge.k10;
 import app.ads.bridge.kd0;
 import app.ads.bridge.kg0;
-import app.ads.bridge.ug;
+import d.e.b.b.h.a.ug;
 import app.ads.bridge.x90;
 import app.ads.bridge.zc0;
 

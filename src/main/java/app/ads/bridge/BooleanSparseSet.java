@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Flag storage that a listener holder or a params builder creates for itself.
+ */
+public final class BooleanSparseSet {
+}
