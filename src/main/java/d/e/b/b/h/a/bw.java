@@ -1,6 +1,8 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.ads.internal.client.zzl;
 
 /**
  * The presence bits in zze are 1 zzg, 2 zzh, 4 zzi, 8 zzj, 0x10 zzk, 0x20 zzl and 0x40 zzm. zzf

@@ -1,6 +1,8 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.ads.internal.client.zzl;
 
 public final class qx3 extends ss3 implements du3 {
     private static final qx3 zzb;

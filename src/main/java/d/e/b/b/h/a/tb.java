@@ -1,6 +1,7 @@
 package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
+import com.google.android.gms.ads.internal.client.zze;
 
 public final class tb extends ss3 implements du3 {
     private static final tb zzb;

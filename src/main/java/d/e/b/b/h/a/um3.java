@@ -2,6 +2,7 @@ package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
 import app.ads.bridge.es3;
+import com.google.android.gms.ads.internal.client.zze;
 
 public final class um3 extends ss3 implements du3 {
     /**

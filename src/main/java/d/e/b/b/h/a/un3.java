@@ -5,6 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.io.InputStream;
 import java.util.List;
 import app.ads.bridge.es3;
+import com.google.android.gms.ads.internal.client.zze;
 
 public final class un3 extends ss3 implements du3 {
     private static final un3 zzb;
