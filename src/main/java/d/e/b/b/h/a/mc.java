@@ -1,0 +1,5 @@
+package d.e.b.b.h.a;
+
+public interface mc {
+    void a(byte[] first, byte[] second);
+}

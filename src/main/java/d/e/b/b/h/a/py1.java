@@ -1,0 +1,7 @@
+package d.e.b.b.h.a;
+
+import com.google.android.gms.internal.ads.zzcba;
+
+public interface py1 {
+    mc3 a(zzcba request);
+}

@@ -1,0 +1,5 @@
+package d.e.b.b.h.a;
+
+public interface u53 {
+    Object zza();
+}
