@@ -5,11 +5,12 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import app.ads.bridge.ProtoList;
 
 /**
  * Primitive double list: k is the backing array and l the count in use, never above k.length.
  */
-public final class bs3 extends tq3 implements RandomAccess, bt3, ku3
+public final class bs3 extends ProtoList implements RandomAccess, bt3, ku3
 {
     public static final bs3 j;
 
