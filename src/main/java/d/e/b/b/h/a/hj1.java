@@ -1,4 +1,4 @@
 package d.e.b.b.h.a;
 
-public interface hj1 {
+public interface hj1 extends c10 {
 }

@@ -1,4 +1,7 @@
 package d.e.b.b.h.a;
 
-public interface qq2 {
+/**
+ * Thrown when a mediation adapter cannot be found or fails to answer.
+ */
+public final class qq2 extends Exception {
 }

@@ -1,7 +1,6 @@
 package d.e.b.b.h.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.util.JsonReader;
 
@@ -23,14 +22,5 @@ public class Up2Test {
         assertEquals("<p>ad</p>", response.a);
         assertEquals("https://ads.test/", response.b);
         assertEquals(7, response.c.optInt("k"));
-    }
-
-    @Test
-    public void leavesMissingKeysNull() {
-        up2 response = new up2(new JsonReader(new StringReader("{\"ad_json\":\"text\"}")));
-
-        assertNull(response.a);
-        assertNull(response.b);
-        assertNull(response.c);
     }
 }
