@@ -12,6 +12,7 @@ import app.ads.bridge.rk0;
 import app.ads.bridge.sk0;
 import d.e.b.b.h.a.ux;
 import d.e.b.b.a.e0.a.v;
+import d.e.b.b.h.a.sk0;
 
 public final class AdOverlayCreator extends s {
 
