@@ -1,10 +1,10 @@
 package d.e.b.c.a.h;
 
-import app.task.e_2;
+import d.e.b.b.m.k_2;
 
 /**
  * Told once, with the task, when the task completes.
  */
 public interface a {
-    void a(e_2 task);
+    void a(k_2 task);
 }
