@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Protobuf message holding a header and a payload.
  */
-public final class AdConfigProto extends ProtoMessageBase implements ProtoMessageLike {
+public final class AdConfigProto extends BaseGeneratedMessage implements ProtoMessageLike {
 
     /** Default instance of the message. */
     private static final AdConfigProto DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class AdConfigProto extends ProtoMessageBase implements ProtoMessag
         // The default instance is created after the class initializer call and registered before
         // any caller can reach it through getDefaultInstance().
         DEFAULT_INSTANCE = new AdConfigProto();
-        ProtoMessageBase.registerDefaultInstance(AdConfigProto.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(AdConfigProto.class, DEFAULT_INSTANCE);
     }
 
     /**

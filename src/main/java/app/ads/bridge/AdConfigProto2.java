@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdConfigProto2 extends ProtoMessageBase implements
+public final class AdConfigProto2 extends BaseGeneratedMessage implements
         ProtoMessageOrBuilder {
 
     private static final AdConfigProto2 DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class AdConfigProto2 extends ProtoMessageBase implements
         // The default instance is built and registered during class initialization.
         // getDefaultInstance always returns this same object.
         DEFAULT_INSTANCE = new AdConfigProto2();
-        ProtoMessageBase.registerDefaultInstance(AdConfigProto2.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(AdConfigProto2.class, DEFAULT_INSTANCE);
     }
 
     public static AdConfigProto2 getDefaultInstance() {

@@ -108,7 +108,7 @@ public final class AdEvent extends BaseGeneratedMessage implements MessageOrBuil
         ProtoList protoList = event.items;
         // Copy-on-write: a frozen or shared list is replaced by a mutable copy before anything is
         // appended.
-        if (!protoList.isMutable()) {
+        if (!protoList.c()) {
             ProtoList mutableCopy = BaseGeneratedMessage.mutableCopyOf(protoList);
             event.items = mutableCopy;
         }

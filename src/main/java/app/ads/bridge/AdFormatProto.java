@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdFormatProto extends ProtoMessageBase implements
+public final class AdFormatProto extends BaseGeneratedMessage implements
         ProtoMessageOrBuilder {
 
     private static final AdFormatProto DEFAULT_INSTANCE;
@@ -39,6 +39,6 @@ public final class AdFormatProto extends ProtoMessageBase implements
         // The default instance is registered during class initialization and is the same object on
         // every getDefaultInstance call.
         DEFAULT_INSTANCE = new AdFormatProto();
-        ProtoMessageBase.registerDefaultInstance(AdFormatProto.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(AdFormatProto.class, DEFAULT_INSTANCE);
     }
 }

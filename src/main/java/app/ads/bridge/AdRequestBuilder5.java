@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for SettingsMessage6.
  */
-public final class AdRequestBuilder5 extends BaseNativeTask implements MessageLike {
+public final class AdRequestBuilder5 extends BaseNativeTask implements MessageOrBuilder {
 
     static {
         NativeUtil.classesInit0(5996);

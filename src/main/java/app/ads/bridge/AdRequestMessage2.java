@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdRequestMessage2 extends BaseGeneratedMessage implements MessageLike {
+public final class AdRequestMessage2 extends BaseGeneratedMessage implements MessageOrBuilder {
 
     private ParamsMessage config_;
     private int mode_;
@@ -60,6 +60,6 @@ public final class AdRequestMessage2 extends BaseGeneratedMessage implements Mes
     static {
         NativeUtil.classesInit0(5981);
         DEFAULT_INSTANCE = new AdRequestMessage2();
-        BaseGeneratedMessage.registerDefault(AdRequestMessage2.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(AdRequestMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -88,7 +88,7 @@ public final class AdRequestMessage3 extends BaseGeneratedMessage implements Mes
         FieldList list = msg.events;
         // Copy-on-write: an immutable list is swapped for a mutable copy before the append.
         // rawItems and items follow the same rule below.
-        if (!list.isMutable()) {
+        if (!list.c()) {
             msg.events = BaseGeneratedMessage.mutableFieldCopy(list);
         }
         msg.events.add(value);
@@ -111,7 +111,7 @@ public final class AdRequestMessage3 extends BaseGeneratedMessage implements Mes
 
     public static void addAllRawItems(AdRequestMessage3 msg, Iterable iterableField) {
         FieldList list = msg.rawItems;
-        if (!list.isMutable()) {
+        if (!list.c()) {
             msg.rawItems = BaseGeneratedMessage.mutableFieldCopy(list);
         }
         BaseMessage.addAllTo(iterableField, msg.rawItems);
@@ -119,7 +119,7 @@ public final class AdRequestMessage3 extends BaseGeneratedMessage implements Mes
 
     public static void addAllItems(AdRequestMessage3 msg, Iterable values) {
         FieldList list = msg.items;
-        if (!list.isMutable()) {
+        if (!list.c()) {
             msg.items = BaseGeneratedMessage.mutableFieldCopy(list);
         }
         BaseMessage.addAllTo(values, msg.items);

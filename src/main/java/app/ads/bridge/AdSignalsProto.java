@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 @Deprecated
-public final class AdSignalsProto extends ProtoMessageBase implements
+public final class AdSignalsProto extends BaseGeneratedMessage implements
         ProtoMessageOrBuilder {
 
     private static final AdSignalsProto DEFAULT_INSTANCE;
@@ -41,6 +41,6 @@ public final class AdSignalsProto extends ProtoMessageBase implements
         // The default instance is registered during class initialization, and getDefaultInstance
         // always returns it.
         DEFAULT_INSTANCE = new AdSignalsProto();
-        ProtoMessageBase.registerDefaultInstance(AdSignalsProto.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(AdSignalsProto.class, DEFAULT_INSTANCE);
     }
 }

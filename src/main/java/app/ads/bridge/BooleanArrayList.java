@@ -136,6 +136,6 @@ public final class BooleanArrayList extends ProtoList implements RandomAccess, F
         NativeUtil.classesInit0(3553);
         // Zero capacity is fine here because this list is never grown.
         EMPTY = new BooleanArrayList(new boolean[0], 0);
-        EMPTY.makeImmutable();
+        EMPTY.a();
     }
 }

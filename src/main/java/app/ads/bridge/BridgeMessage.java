@@ -19,6 +19,6 @@ public final class BridgeMessage extends BaseGeneratedMessage implements Message
         // The instance is created first, because registerDefault receives it together with the
         // class.
         DEFAULT_INSTANCE = new BridgeMessage();
-        BaseGeneratedMessage.registerDefault(BridgeMessage.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(BridgeMessage.class, DEFAULT_INSTANCE);
     }
 }

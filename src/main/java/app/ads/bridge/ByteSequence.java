@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.kr3;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.InputStream;
@@ -14,7 +15,7 @@ import java.util.Iterator;
  * toString, copying and string conversion are native and final. It is Serializable and hash is not
  * transient, so a cached hash is serialized with the object.
  */
-public abstract class ByteSequence implements Iterable, Serializable {
+public abstract class ByteSequence implements Iterable, Serializable, kr3 {
     public static final ByteSequence EMPTY;
     public static final ArrayCopier LITERAL_CONCATENATION;
     public static final Comparator UNSIGNED_LEXICOGRAPHICAL_COMPARATOR;

@@ -41,7 +41,7 @@ public final class CipherKeyManager extends KeyFactoryBase {
     @Override
     public final ProtoMessage3 parseKey(ByteSequence byteString) {
         // Parses the format using the shared registry instance.
-        return CipherKeyFormat.parseFrom(byteString, RegistryHolder.getInstance());
+        return CipherKeyFormat.parseFrom(byteString, RegistryHolder.getEmptyRegistry());
     }
 
     /**

@@ -12,7 +12,7 @@ public class ConfigHolder4 {
 
     static {
         NativeUtil.classesInit0(395);
-        defaultRegistry = RegistryHolder.getDefault();
+        defaultRegistry = RegistryHolder.getEmptyRegistry();
     }
 
     public final native int a();

@@ -24,7 +24,7 @@ public final class ConfigKeyFactory extends KeyManagerBase {
 
     @Override
     public final ProtoMessage3 createKey(ByteSequence key) {
-        return EciesPrivateKey.parseFrom(key, RegistryHolder.getGlobalInstance());
+        return EciesPrivateKey.parseFrom(key, RegistryHolder.getEmptyRegistry());
     }
 
     @Override

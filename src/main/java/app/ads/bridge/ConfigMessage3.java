@@ -2,9 +2,9 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.du3;
+import d.e.b.b.h.a.du3;
 import app.ads.bridge.fu;
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.ss3;
 
 /**
  * firstFlag, secondFlag and limit own bits 1, 2 and 4 of bitField0, so setting all three leaves

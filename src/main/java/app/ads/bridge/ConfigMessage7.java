@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ConfigMessage7 extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ConfigMessage7 extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final ConfigMessage7 zzb;
     // bits of the fields that have been set
     private int zze;
@@ -25,7 +25,7 @@ public final class ConfigMessage7 extends GeneratedMessageLite implements Messag
         // same object.
         NativeUtil.classesInit0(5276);
         zzb = new ConfigMessage7();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage7.class, zzb);
+        BaseGeneratedMessage.registerDefaultInstance(ConfigMessage7.class, zzb);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ConfigMessage7 extends GeneratedMessageLite implements Messag
         this.zzm = "";
         this.zzo = "";
         this.zzp = "";
-        this.zzq = GeneratedMessageLite.emptyFieldList();
+        this.zzq = BaseGeneratedMessage.emptyFieldList();
     }
 
     public static void setSecondString(ConfigMessage7 message, String value) {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ConfigMessage9 extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ConfigMessage9 extends BaseGeneratedMessage implements MessageOrBuilder {
 
     private static final ConfigMessage9 DEFAULT_INSTANCE;
 
@@ -31,7 +31,7 @@ public final class ConfigMessage9 extends GeneratedMessageLite implements Messag
         NativeUtil.classesInit0(4847);
         // The default instance is created and registered with the base class once, at load.
         DEFAULT_INSTANCE = new ConfigMessage9();
-        GeneratedMessageLite.A(ConfigMessage9.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.A(ConfigMessage9.class, DEFAULT_INSTANCE);
     }
 
     public static void setPolicy(ConfigMessage9 message, ConfigMessage6 value) {

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class ConfigRecord
 extends BaseGeneratedMessage
-implements MessageLiteMarker {
+implements MessageOrBuilder {
     private static final ConfigRecord DEFAULT_INSTANCE;
     private int level_;
     private int mode_;

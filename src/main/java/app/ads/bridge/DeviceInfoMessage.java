@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class DeviceInfoMessage extends GeneratedMessageLite
-        implements MessageLiteMarker {
+public final class DeviceInfoMessage extends BaseGeneratedMessage
+        implements MessageOrBuilder {
     private static final DeviceInfoMessage DEFAULT_INSTANCE;
     /**
      * In a new instance the message fields start as null and the numeric fields as 0 until they
@@ -32,7 +32,7 @@ public final class DeviceInfoMessage extends GeneratedMessageLite
         // Created and registered once at class load; getDefaultInstance always returns this
         // object.
         DEFAULT_INSTANCE = new DeviceInfoMessage();
-        GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceInfoMessage getDefaultInstance() {

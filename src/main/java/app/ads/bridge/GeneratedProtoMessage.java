@@ -2,13 +2,13 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.ss3;
 
 /**
  * Methods ending in native are implemented outside Java; only the static setters and the fields
  * are visible here.
  */
-public final class GeneratedProtoMessage extends ss3 implements MessageLiteMarker {
+public final class GeneratedProtoMessage extends ss3 implements MessageOrBuilder {
     private static final GeneratedProtoMessage DEFAULT_INSTANCE;
     static {
         NativeUtil.classesInit0(7082);

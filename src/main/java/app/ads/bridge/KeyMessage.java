@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeyMessage extends GeneratedMessageLite implements MessageLiteMarker {
+public final class KeyMessage extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final KeyMessage defaultInstance;
     private int flags;
     private int size;
@@ -12,7 +12,7 @@ public final class KeyMessage extends GeneratedMessageLite implements MessageLit
         // The default instance is built and registered at class load, before any parse can look it
         // up.
         defaultInstance = new KeyMessage();
-        GeneratedMessageLite.registerDefaultInstance(KeyMessage.class, defaultInstance);
+        BaseGeneratedMessage.registerDefaultInstance(KeyMessage.class, defaultInstance);
     }
 
     public final native int G();

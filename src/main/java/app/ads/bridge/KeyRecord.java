@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class KeyRecord
-        extends BaseGeneratedMessage implements MessageLiteMarker {
+        extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final KeyRecord DEFAULT_INSTANCE;
     private int bitField_;
     private ProtoRequest schema_;

@@ -38,7 +38,7 @@ public final class KeyTemplateFactory extends KeyManagerBase {
     @Override
     public final ProtoMessage3 createKey(ByteSequence key) {
         // Parses with the shared global registry rather than a per-call one.
-        return ProtoMessage11.parseFrom(key, RegistryHolder.getGlobalInstance());
+        return ProtoMessage11.parseFrom(key, RegistryHolder.getEmptyRegistry());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class KeyTemplateFactory2 extends KeyFactoryBase {
     @Override
     public final ProtoMessage3 parseKeyFormat(ByteSequence bytes) {
         // Parsing uses the shared registry instance.
-        return MessageProto.parseFrom(bytes, RegistryHolder.getInstance());
+        return MessageProto.parseFrom(bytes, RegistryHolder.getEmptyRegistry());
     }
 
     /**

@@ -23,7 +23,7 @@ StringListSource {
         NativeUtil.classesInit0(1415);
         // 10 is only the initial capacity of the backing ArrayList; the size is 0.
         EMPTY_LIST = new LazyStringList(10);
-        EMPTY_LIST.freeze();
+        EMPTY_LIST.a();
         UNMODIFIABLE_EMPTY_LIST = EMPTY_LIST;
     }
 
@@ -55,8 +55,8 @@ StringListSource {
 
     // Copies the entries into a new list of the given capacity, which may not be below the current size.
     @Override
-    public final FieldList copyWithCapacity(int capacity) {
-        // For example, with 3 entries, copyWithCapacity(2) throws, while 3 or more returns a new
+    public final FieldList mutableCopyWithCapacity(int capacity) {
+        // For example, with 3 entries, mutableCopyWithCapacity(2) throws, while 3 or more returns a new
         // list holding the same 3 references. The copy has its own backing list and is not frozen.
         if (capacity < size()) {
             throw new IllegalArgumentException();

@@ -18,7 +18,7 @@ public final class LongArrayList extends ProtoList implements RandomAccess, Long
         NativeUtil.classesInit0(4359);
         EMPTY = new LongArrayList(new long[0], 0);
         // EMPTY is shared, so it is frozen before any caller can reach it.
-        EMPTY.makeImmutable();
+        EMPTY.a();
     }
 
     public static native LongArrayList newEmptyList();

@@ -46,6 +46,6 @@ public final class MacKeyManager extends KeyFactoryBase {
 
     @Override
     public final ProtoMessage3 parseKey(ByteSequence byteString) {
-        return ProtoMessageC.parseFrom(byteString, RegistryHolder.getInstance());
+        return ProtoMessageC.parseFrom(byteString, RegistryHolder.getEmptyRegistry());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.du3;
+import d.e.b.b.h.a.du3;
 
 public final class MessageBuilder3 extends BaseNativeTask implements du3 {
     static {

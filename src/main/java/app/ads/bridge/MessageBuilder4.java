@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Builder that starts from ConfigMessage7's shared default instance. Each setter returns a
  * MessageBuilder4 so that calls can be chained.
  */
-public final class MessageBuilder4 extends BaseNativeTask implements MessageLiteMarker {
+public final class MessageBuilder4 extends BaseNativeTask implements MessageOrBuilder {
     static {
         NativeUtil.classesInit0(5171);
     }

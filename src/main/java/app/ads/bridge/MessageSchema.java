@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.as3;
-import app.ads.bridge.cu3;
+import d.e.b.b.h.a.cu3;
 import app.ads.bridge.es3;
 import app.ads.bridge.gs3;
 import app.ads.bridge.iu3;
@@ -12,7 +12,7 @@ import app.ads.bridge.ou3;
 import app.ads.bridge.ov3;
 import app.ads.bridge.pv3;
 import app.ads.bridge.qt3;
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.ss3;
 import app.ads.bridge.vq3;
 import app.ads.bridge.ws3;
 import app.ads.bridge.wu3;

@@ -26,12 +26,12 @@ public final class MessageSchema2 extends FieldSchema {
 
     @Override
     public final Object getMutableUnknownFields(Object message) {
-        Object value = ((GeneratedMessageLite) message).unknownFields;
+        Object value = ((BaseGeneratedMessage) message).unknownFields;
         // The default instance is shared between messages, so it is replaced by a new instance
         // stored on the message before anything is returned for writing.
         if (value == UnknownFields.getDefaultInstance()) {
             value = UnknownFields.newInstance();
-            ((GeneratedMessageLite) message).unknownFields = (UnknownFields) value;
+            ((BaseGeneratedMessage) message).unknownFields = (UnknownFields) value;
         } else {
             return value;
         }
@@ -40,7 +40,7 @@ public final class MessageSchema2 extends FieldSchema {
 
     @Override
     public final Object getUnknownFields(Object message) {
-        return ((GeneratedMessageLite) message).unknownFields;
+        return ((BaseGeneratedMessage) message).unknownFields;
     }
 
     @Override
@@ -102,13 +102,13 @@ public final class MessageSchema2 extends FieldSchema {
 
     @Override
     public final void setUnknownFields(Object message, Object fields) {
-        ((GeneratedMessageLite) message).unknownFields = (UnknownFields) fields;
+        ((BaseGeneratedMessage) message).unknownFields = (UnknownFields) fields;
     }
 
     @Override
     public final void setUnknownFieldsFrom(Object message, Object unknownObj) {
         UnknownFields fields = (UnknownFields) unknownObj;
-        ((GeneratedMessageLite) message).unknownFields = fields;
+        ((BaseGeneratedMessage) message).unknownFields = fields;
     }
 
     @Override

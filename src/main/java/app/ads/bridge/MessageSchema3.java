@@ -56,5 +56,5 @@ public interface MessageSchema3<T> {
     /**
      * 解析消息
      */
-    void parseFrom(Object message, byte[] bytes, int offset, int length, ExtensionRegistry registry);
+    void parseFrom(Object message, byte[] bytes, int offset, int length, RegistryHolder registry);
 }

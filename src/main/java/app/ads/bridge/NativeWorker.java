@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class NativeWorker extends BaseNativeTask implements MessageLiteMarker {
+public final class NativeWorker extends BaseNativeTask implements MessageOrBuilder {
     public final native NativeWorker configure(int value);
 
     /**

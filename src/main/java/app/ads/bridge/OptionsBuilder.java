@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class OptionsBuilder extends BaseNativeTask implements MessageLiteMarker
+public final class OptionsBuilder extends BaseNativeTask implements MessageOrBuilder
 {
     static {
         NativeUtil.classesInit0(7987);

@@ -2,10 +2,10 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.du3;
+import d.e.b.b.h.a.du3;
 import app.ads.bridge.f03;
 import app.ads.bridge.i03;
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.ss3;
 import app.ads.bridge.xs3;
 import app.ads.bridge.ys3;
 

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class ProtoList extends AbstractList implements FreezableList {
+public abstract class ProtoList extends AbstractList implements FieldList {
 
     /**
      * Starts true, so every instance begins writable.

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProtoMessage extends GeneratedMessageBase implements MessageLiteMarker
+public final class ProtoMessage extends BaseGeneratedMessage implements MessageOrBuilder
 {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField;
@@ -16,7 +16,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageL
      */
     public ProtoMessage() {
         this.text = "";
-        this.items = GeneratedMessageBase.emptyList();
+        this.items = BaseGeneratedMessage.emptyFieldList();
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageL
         NativeUtil.classesInit0(5190);
         // The default instance is created and registered after classesInit0 in the same block.
         // getDefaultInstance therefore returns it once the class is initialised.
-        GeneratedMessageBase.register(ProtoMessage.class, DEFAULT_INSTANCE = new ProtoMessage());
+        BaseGeneratedMessage.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE = new ProtoMessage());
     }
 }

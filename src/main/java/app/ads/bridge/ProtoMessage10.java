@@ -3,10 +3,10 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class ProtoMessage10
-extends MessageBase
+extends BaseGeneratedMessage
 implements MessageContract {
     private int bitField;
-    private FieldList items = MessageBase.emptyFieldList();
+    private FieldList items = BaseGeneratedMessage.emptyFieldList();
     private ProtoMessage6 metadata;
     private PayloadMessage payload;
     private int flags;
@@ -17,7 +17,7 @@ implements MessageContract {
         // The default instance is created before it is registered, and it is the same object every
         // getDefaultInstance call returns. Changes to it would show up for all callers.
         DEFAULT_INSTANCE = new ProtoMessage10();
-        MessageBase.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage10 getDefaultInstance() {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProtoMessage12 extends ProtoMessageBase implements MessageLiteMarker {
+public final class ProtoMessage12 extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final ProtoMessage12 DEFAULT_INSTANCE;
     private int flags_;
     /**
@@ -15,7 +15,7 @@ public final class ProtoMessage12 extends ProtoMessageBase implements MessageLit
         NativeUtil.classesInit0(5172);
         // The default must exist before registerDefault runs, or a null would be registered.
         DEFAULT_INSTANCE = new ProtoMessage12();
-        ProtoMessageBase.registerDefault(ProtoMessage12.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage12 getDefaultInstance() {

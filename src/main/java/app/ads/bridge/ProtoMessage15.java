@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
-public final class ProtoMessage15 extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ProtoMessage15 extends BaseGeneratedMessage implements MessageOrBuilder {
 
    private int bitField;
    private int version;
@@ -15,7 +15,7 @@ public final class ProtoMessage15 extends GeneratedMessageLite implements Messag
       // Built and registered once, after classesInit0, so every lookup by class returns this same
       // object.
       DEFAULT_INSTANCE = new ProtoMessage15();
-      GeneratedMessageLite.registerDefaultInstance(ProtoMessage15.class, DEFAULT_INSTANCE);
+      BaseGeneratedMessage.registerDefaultInstance(ProtoMessage15.class, DEFAULT_INSTANCE);
    }
 
    public static ProtoMessage15 getDefaultInstance() {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteMarker {
+public final class ProtoMessage6 extends BaseGeneratedMessage implements MessageOrBuilder {
 
     private int zze;
 
@@ -10,7 +10,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
 
     private String zzf = "";
 
-    private ProtoList zzh = GeneratedMessageLite.s();
+    private ProtoList zzh = BaseGeneratedMessage.s();
 
     private ProtoHeader zzi;
 
@@ -27,9 +27,9 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     static {
         DEFAULT_INSTANCE = new ProtoMessage6();
 
-        // Registers the shared default instance with GeneratedMessageLite.A once, during class
+        // Registers the shared default instance with BaseGeneratedMessage.A once, during class
         // initialization, before getDefaultInstance can return it.
-        GeneratedMessageLite.A(ProtoMessage6.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.A(ProtoMessage6.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage6 getDefaultInstance() {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProtoMessage7 extends ProtoMessageBase implements MessageLiteMarker {
+public final class ProtoMessage7 extends BaseGeneratedMessage implements MessageOrBuilder {
 	
 
 	static
@@ -45,6 +45,6 @@ public final class ProtoMessage7 extends ProtoMessageBase implements MessageLite
 
 	static {
 		// Must stay after DEFAULT_INSTANCE is assigned, or a null default would be registered.
-		ProtoMessageBase.registerDefaultInstance(ProtoMessage7.class, ProtoMessage7.DEFAULT_INSTANCE);
+		BaseGeneratedMessage.registerDefaultInstance(ProtoMessage7.class, ProtoMessage7.DEFAULT_INSTANCE);
 	}
 }

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for {@link VersionMessage}.
  */
-public final class ProtoMessageBuilder extends BaseNativeTask implements MessageLike {
+public final class ProtoMessageBuilder extends BaseNativeTask implements MessageOrBuilder {
 
     static {
         NativeUtil.classesInit0(5903);

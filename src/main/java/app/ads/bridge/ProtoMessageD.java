@@ -9,7 +9,7 @@ public final class ProtoMessageD extends BaseGeneratedMessage implements Message
 
     private static final ProtoMessageD DEFAULT_INSTANCE;
     private int bitField;
-    private MessageLite header;
+    private MessageOrBuilder header;
     private ProtoOptions options;
     private ProtoExtras extras;
     /**

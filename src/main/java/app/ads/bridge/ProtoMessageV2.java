@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProtoMessageV2 extends GeneratedMessageLite implements MessageLiteMarker {
+public final class ProtoMessageV2 extends BaseGeneratedMessage implements MessageOrBuilder {
     private int zze;
     private ByteSequence zzg;
     private ByteSequence zzh;
@@ -17,7 +17,7 @@ public final class ProtoMessageV2 extends GeneratedMessageLite implements Messag
     static {
         DEFAULT_INSTANCE = new ProtoMessageV2();
 
-        GeneratedMessageLite.A(ProtoMessageV2.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.A(ProtoMessageV2.class, DEFAULT_INSTANCE);
     }
 
     {

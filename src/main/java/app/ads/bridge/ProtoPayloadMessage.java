@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
-public final class ProtoPayloadMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ProtoPayloadMessage extends BaseGeneratedMessage implements MessageOrBuilder {
 
    private int bitField;
    /**
@@ -17,7 +17,7 @@ public final class ProtoPayloadMessage extends GeneratedMessageLite implements M
       NativeUtil.classesInit0(1942);
       DEFAULT_INSTANCE = new ProtoPayloadMessage();
       // Registered once during class setup; getDefaultInstance always returns this same object.
-      GeneratedMessageLite.registerDefaultInstance(ProtoPayloadMessage.class, DEFAULT_INSTANCE);
+      BaseGeneratedMessage.registerDefaultInstance(ProtoPayloadMessage.class, DEFAULT_INSTANCE);
    }
 
    public static ProtoPayloadMessage getDefaultInstance() {

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
-public final class ProtoStringMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ProtoStringMessage extends BaseGeneratedMessage implements MessageOrBuilder {
 
    private int bitField;
    /**
@@ -19,7 +19,7 @@ public final class ProtoStringMessage extends GeneratedMessageLite implements Me
       NativeUtil.classesInit0(1928);
       DEFAULT_INSTANCE = new ProtoStringMessage();
       // Registered once during class setup.
-      GeneratedMessageLite.registerDefaultInstance(ProtoStringMessage.class, DEFAULT_INSTANCE);
+      BaseGeneratedMessage.registerDefaultInstance(ProtoStringMessage.class, DEFAULT_INSTANCE);
    }
 
    public static ProtoStringMessage getDefaultInstance() {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class RecordBuilder2 extends BaseNativeTask implements MessageLiteMarker {
+public final class RecordBuilder2 extends BaseNativeTask implements MessageOrBuilder {
     static {
         NativeUtil.classesInit0(677);
     }

@@ -13,7 +13,7 @@ public final class RequestBuilder7 extends BaseNativeTask implements MessageOrBu
         super(MessageDefaults.getDefaultInstance());
     }
 
-    public RequestBuilder7(ExtensionRegistry extensions) {
+    public RequestBuilder7(RegistryHolder extensions) {
         super(MessageDefaults.getDefaultInstance());
     }
 

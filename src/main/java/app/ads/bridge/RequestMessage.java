@@ -2,11 +2,11 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.bt3;
-import app.ads.bridge.du3;
+import d.e.b.b.h.a.bt3;
+import d.e.b.b.h.a.du3;
 import app.ads.bridge.fx3;
-import app.ads.bridge.kr3;
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.kr3;
+import d.e.b.b.h.a.ss3;
 
 public final class RequestMessage extends ss3 implements du3 {
     public static RequestMessage getDefaultInstance() {

@@ -19,7 +19,7 @@ public final class SessionConfig extends BaseGeneratedMessage implements Message
 
     public SessionConfig() {
         // Starts as the shared empty list. mode and version both start at 1.
-        this.items = BaseGeneratedMessage.emptyList();
+        this.items = BaseGeneratedMessage.emptyFieldList();
         this.mode = 1;
         this.version = 1;
     }
@@ -30,8 +30,8 @@ public final class SessionConfig extends BaseGeneratedMessage implements Message
         fieldList = sessionConfig.items;
         // The list is copied into a mutable one before the first add, so the shared empty default
         // is never changed.
-        if (!fieldList.isModifiable()) {
-            sessionConfig.items = BaseGeneratedMessage.mutableCopy(fieldList);
+        if (!fieldList.c()) {
+            sessionConfig.items = BaseGeneratedMessage.mutableFieldCopy(fieldList);
         }
         fieldList2 = sessionConfig.items;
         // No duplicate check, so adding the same value twice stores it twice.

@@ -2,9 +2,9 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.du3;
+import d.e.b.b.h.a.du3;
 import app.ads.bridge.mw;
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.ss3;
 import app.ads.bridge.vw;
 
 public final class SettingsMessage extends ss3 implements du3 {

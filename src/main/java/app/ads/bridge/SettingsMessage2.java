@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.du3;
-import app.ads.bridge.ss3;
+import d.e.b.b.h.a.du3;
+import d.e.b.b.h.a.ss3;
 
 public final class SettingsMessage2 extends ss3 implements du3 {
     private static final SettingsMessage2 DEFAULT_INSTANCE;

@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SettingsMessage4 extends GeneratedMessageLite
-        implements MessageLiteMarker {
+public final class SettingsMessage4 extends BaseGeneratedMessage
+        implements MessageOrBuilder {
     private static final SettingsMessage4 DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
@@ -29,7 +29,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite
         // Created and registered once at class load; getDefaultInstance always returns this same
         // object.
         DEFAULT_INSTANCE = new SettingsMessage4();
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
+        BaseGeneratedMessage.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
     }
 
     public static SettingsMessage4 getDefaultInstance() {

@@ -26,7 +26,7 @@ public final class SivKeyManager extends KeyManagerBase {
     @Override
     public final ProtoMessage3 createKey(ByteSequence byteString) {
         // Parsing uses an empty extension registry, so extension fields are not resolved.
-        return KeyMessage.parseFrom(byteString, RegistryHolder.getEmpty());
+        return KeyMessage.parseFrom(byteString, RegistryHolder.getEmptyRegistry());
     }
 
     @Override

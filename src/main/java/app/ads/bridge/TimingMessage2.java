@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class TimingMessage2 extends GeneratedMessageLite implements MessageOrBuilder {
+public final class TimingMessage2 extends BaseGeneratedMessage implements MessageOrBuilder {
     /**
      * Shared default instance, registered in the static block.
      */
@@ -21,7 +21,7 @@ public final class TimingMessage2 extends GeneratedMessageLite implements Messag
     static {
         NativeUtil.classesInit0(5277);
         zzb = new TimingMessage2();
-        GeneratedMessageLite.registerDefaultInstance(TimingMessage2.class, zzb);
+        BaseGeneratedMessage.registerDefaultInstance(TimingMessage2.class, zzb);
     }
 
     /**

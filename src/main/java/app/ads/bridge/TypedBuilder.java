@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for {@link PayloadMessage}.
  */
-public final class TypedBuilder extends BaseNativeTask implements MessageLike {
+public final class TypedBuilder extends BaseNativeTask implements MessageOrBuilder {
 
     static {
         NativeUtil.classesInit0(5973);

@@ -1,12 +1,13 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class es3 {
+public final class es3 implements RegistryHolder {
     public static volatile es3 a;
     public static volatile es3 b;
     public static final es3 c;

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
 import com.nmmedit.protect.NativeUtil;
 
 /**

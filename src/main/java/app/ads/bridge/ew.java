@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.du3;
+import d.e.b.b.h.a.ss3;
 import com.nmmedit.protect.NativeUtil;
 
 public final class ew extends ss3 implements du3 {

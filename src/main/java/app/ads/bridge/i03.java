@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.ps3;
+import d.e.b.b.h.a.du3;
 import com.nmmedit.protect.NativeUtil;
 
 public final class i03 extends ps3 implements du3 {

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AesGcmKeyFormat extends ProtoMessage implements MessageLiteOrBuilder {
+public final class AesGcmKeyFormat extends ProtoMessage implements MessageLite {
     private static final AesGcmKeyFormat DEFAULT_INSTANCE;
     private int version;
     private ByteString2 keyValue;

@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 public final class AesKeyFormat extends ProtoMessage
-        implements MessageView {
+        implements MessageLite {
   private static final AesKeyFormat DEFAULT_INSTANCE;
 
   private AesCmacKeyFormat zzd;
@@ -14,7 +14,7 @@ public final class AesKeyFormat extends ProtoMessage
     NativeUtil.classesInit0(3268);
     AesKeyFormat defaultInstance = new AesKeyFormat();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefault(
+    ProtoMessage.registerDefaultInstance(
             AesKeyFormat.class, defaultInstance);
   }
 

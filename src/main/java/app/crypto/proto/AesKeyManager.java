@@ -33,7 +33,7 @@ public final class AesKeyManager extends KeyTypeManager {
   @Override
   public final Message2 parseKey(final ByteString2 byteString) {
     // Parses with the empty extension registry.
-    return KeyFormatMessage.parseFrom(byteString, ExtensionRegistry.getEmpty());
+    return KeyFormatMessage.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
   }
 
   public static native void n(EciesParamsProto format);

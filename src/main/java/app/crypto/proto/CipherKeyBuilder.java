@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Builder for KeysetKeyProto messages. Both constructors start from its default instance.
  */
 public final class CipherKeyBuilder extends MessageBuilderBase
-		implements MessageLite2 {
+		implements MessageLite {
 
     public CipherKeyBuilder() {
 		super(KeysetKeyProto.getDefaultInstance());

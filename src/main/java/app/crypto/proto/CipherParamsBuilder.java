@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Builder for EcdsaKeyParams messages.
  */
 public final class CipherParamsBuilder extends MessageBuilderBase
-		implements MessageLite2 {
+		implements MessageLite {
 	static {
 		NativeUtil.classesInit0(2791);
 	}

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class CountMessage extends ProtoMessage implements MessageView {
+public final class CountMessage extends ProtoMessage implements MessageLite {
   private static final CountMessage DEFAULT_INSTANCE;
 
   private int zzd;
@@ -13,7 +13,7 @@ public final class CountMessage extends ProtoMessage implements MessageView {
     // The default instance is built and registered once, at class initialization;
     // getDefaultInstance always returns that object.
     DEFAULT_INSTANCE = new CountMessage();
-    ProtoMessage.registerDefault(CountMessage.class, DEFAULT_INSTANCE);
+    ProtoMessage.registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE);
   }
 
   public final native int C();

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder starting from the EcdsaParams default instance.
  */
-public final class DataBuilder extends GeneratedBuilder implements MessageLite {
+public final class DataBuilder extends MessageBuilderBase implements MessageLite {
    static {
       NativeUtil.classesInit0(2833);
    }

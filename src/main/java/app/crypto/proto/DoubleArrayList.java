@@ -14,7 +14,7 @@ public final class DoubleArrayList extends ModifiableList
     NativeUtil.classesInit0(3116);
     // EMPTY is made immutable at once, so any mutator called on it fails at ensureMutable.
     EMPTY = new DoubleArrayList(new double[0], 0);
-    EMPTY.makeImmutable();
+    EMPTY.a();
   }
 
   public double[] elements;
@@ -59,7 +59,7 @@ public final class DoubleArrayList extends ModifiableList
   }
 
   @Override
-  public final MutableList copyWithCapacity(int capacity) {
+  public final MutableList mutableCopyWithCapacity(int capacity) {
     // A capacity below count would drop elements, so it is rejected; count or more keeps every
     // element.
     if (capacity < count) {

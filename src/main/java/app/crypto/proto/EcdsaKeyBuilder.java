@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Builder for EcdsaKeyFormatImpl messages. Both constructors start from its default instance.
  */
 public final class EcdsaKeyBuilder extends MessageBuilderBase
-		implements MessageLite2 {
+		implements MessageLite {
 	static {
 		NativeUtil.classesInit0(2794);
 	}

@@ -2,8 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EcdsaKeyFormat extends MessageBase
-		implements MessageLite2 {
+public final class EcdsaKeyFormat extends ProtoMessage
+		implements MessageLite {
 	static {
 		NativeUtil.classesInit0(2796);
 	}
@@ -20,7 +20,7 @@ public final class EcdsaKeyFormat extends MessageBase
 	static {
 		EcdsaKeyFormat defaultInstance = new EcdsaKeyFormat();
 		DEFAULT_INSTANCE = defaultInstance;
-		MessageBase.registerDefaultInstance(EcdsaKeyFormat.class, defaultInstance);
+		ProtoMessage.registerDefaultInstance(EcdsaKeyFormat.class, defaultInstance);
 	}
 
 	public static EcdsaKeyFormat getDefaultInstance() {

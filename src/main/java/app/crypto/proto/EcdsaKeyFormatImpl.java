@@ -2,8 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EcdsaKeyFormatImpl extends MessageBase
-		implements MessageLite2 {
+public final class EcdsaKeyFormatImpl extends ProtoMessage
+		implements MessageLite {
 	static {
 		NativeUtil.classesInit0(2901);
 	}
@@ -19,13 +19,13 @@ public final class EcdsaKeyFormatImpl extends MessageBase
 	public static native EcdsaKeyBuilder newBuilderForType();
 
 	/**
-	 * Registered with MessageBase in the static block below when the class loads.
+	 * Registered with ProtoMessage in the static block below when the class loads.
 	 */
 	private static final EcdsaKeyFormatImpl DEFAULT_INSTANCE;
 	static {
 		EcdsaKeyFormatImpl defaultInstance = new EcdsaKeyFormatImpl();
 		DEFAULT_INSTANCE = defaultInstance;
-		MessageBase.registerDefaultInstance(EcdsaKeyFormatImpl.class, defaultInstance);
+		ProtoMessage.registerDefaultInstance(EcdsaKeyFormatImpl.class, defaultInstance);
 	}
 
 	public static EcdsaKeyFormatImpl getDefaultInstance() {

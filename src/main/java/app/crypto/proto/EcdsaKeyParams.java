@@ -2,8 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EcdsaKeyParams extends MessageBase
-		implements MessageLite2 {
+public final class EcdsaKeyParams extends ProtoMessage
+		implements MessageLite {
 	static {
 		NativeUtil.classesInit0(2900);
 	}
@@ -22,7 +22,7 @@ public final class EcdsaKeyParams extends MessageBase
 	static {
 		EcdsaKeyParams defaultInstance = new EcdsaKeyParams();
 		DEFAULT_INSTANCE = defaultInstance;
-		MessageBase.registerDefaultInstance(EcdsaKeyParams.class, defaultInstance);
+		ProtoMessage.registerDefaultInstance(EcdsaKeyParams.class, defaultInstance);
 	}
 
 	public static EcdsaKeyParams getDefaultInstance() {

@@ -2,8 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EcdsaParams extends MessageBase
-		implements MessageLite2 {
+public final class EcdsaParams extends ProtoMessage
+		implements MessageLite {
 	static {
 		NativeUtil.classesInit0(2793);
 	}
@@ -23,7 +23,7 @@ public final class EcdsaParams extends MessageBase
 	static {
 		EcdsaParams defaultInstance = new EcdsaParams();
 		DEFAULT_INSTANCE = defaultInstance;
-		MessageBase.registerDefaultInstance(EcdsaParams.class, defaultInstance);
+		ProtoMessage.registerDefaultInstance(EcdsaParams.class, defaultInstance);
 	} 
 
 	/**

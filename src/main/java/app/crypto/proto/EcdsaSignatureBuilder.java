@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Builder for ItemList messages. Both constructors start from its default instance.
  */
 public final class EcdsaSignatureBuilder extends MessageBuilderBase
-		implements MessageLite2 {
+		implements MessageLite {
 
     public EcdsaSignatureBuilder() {
 		super(ItemList.getDefaultInstance());

@@ -13,7 +13,7 @@ import app.crypto.proto.g3;
 import app.crypto.proto.ga;
 import app.crypto.proto.il;
 import app.crypto.proto.ni;
-import app.crypto.proto.o1;
+import d.e.b.b.h.h.o1;
 import app.crypto.proto.si;
 import app.crypto.proto.ti;
 import app.crypto.proto.vi;

@@ -12,7 +12,7 @@ import app.crypto.proto.g3;
 import app.crypto.proto.ga;
 import app.crypto.proto.mi;
 import app.crypto.proto.ni;
-import app.crypto.proto.o1;
+import d.e.b.b.h.h.o1;
 import app.crypto.proto.pi;
 import app.crypto.proto.q5;
 import app.crypto.proto.qi;

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EciesKeyFormat2 extends ProtoMessage implements MessageLiteOrBuilder {
+public final class EciesKeyFormat2 extends ProtoMessage implements MessageLite {
     private static final EciesKeyFormat2 DEFAULT_INSTANCE;
     private AesCmacKeyFormat params;
     private int version;

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EciesKeyFormatProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class EciesKeyFormatProto extends ProtoMessage implements MessageLite {
     private static final EciesKeyFormatProto DEFAULT_INSTANCE;
     private EcdsaKeyFormatImpl params;
     private KeysetKeyMessage keyData;

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EciesParamsProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class EciesParamsProto extends ProtoMessage implements MessageLite {
     private static final EciesParamsProto DEFAULT_INSTANCE;
     private int variant;
     private int curveId;

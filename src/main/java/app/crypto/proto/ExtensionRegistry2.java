@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Registry of extensions kept in a field map. EMPTY is the shared immutable registry with none.
  */
-public final class ExtensionRegistry2 {
+public final class ExtensionRegistry2 implements ExtensionRegistry {
 
     public boolean immutable;
     public boolean hasNestedExtensions;

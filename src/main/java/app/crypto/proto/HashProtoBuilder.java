@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for SessionInfo. It always starts from the default instance.
  */
-public final class HashProtoBuilder extends MessageBuilder implements MessageLite {
+public final class HashProtoBuilder extends MessageBuilderBase implements MessageLite {
 
     public HashProtoBuilder() {
         super(SessionInfo.getDefaultInstance());

@@ -59,6 +59,6 @@ public final class ImmutableObjectArrayList extends ModifiableList implements Ra
       // A single shared empty instance. It is frozen before any caller can reach it, so it must
       // never be modified.
       EMPTY = new ImmutableObjectArrayList(new Object[0], 0);
-      EMPTY.makeImmutable();
+      EMPTY.a();
    }
 }

@@ -16,7 +16,7 @@ public final class IntArrayList extends ModifiableList implements RandomAccess, 
         NativeUtil.classesInit0(3393);
         // The shared empty list is frozen, so the guarded mutators reject changes to it.
         EMPTY = new IntArrayList(new int[0], 0);
-        EMPTY.makeImmutable();
+        EMPTY.a();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ItemList extends ProtoMessage implements MessageLite {
         MutableList items = instance.items;
         // An unmodifiable list, such as the initial empty one, is swapped for a mutable copy
         // before the add.
-        if (!items.isModifiable()) {
+        if (!items.c()) {
             instance.items = ProtoMessage.mutableCopy(items);
         }
         instance.items.add(value);

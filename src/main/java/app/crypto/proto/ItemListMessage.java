@@ -42,7 +42,7 @@ public final class ItemListMessage extends ProtoMessage implements MessageLite {
       MutableList current = message.items;
       // Copy on write, so a shared or frozen list, such as the default instance's, is never
       // mutated.
-      if(!current.isModifiable()) {
+      if(!current.c()) {
          message.items = ProtoMessage.mutableCopy(current);
       }
 

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeyDataMessage extends ProtoMessage implements MessageLiteOrBuilder {
+public final class KeyDataMessage extends ProtoMessage implements MessageLite {
     private int keyMaterialType_;
     /**
      * Unset fields default to "" and EMPTY, never null.

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for KeyTemplate. It always starts from the default instance.
  */
-public final class KeyDataProtoBuilder extends MessageBuilder implements MessageLite {
+public final class KeyDataProtoBuilder extends MessageBuilderBase implements MessageLite {
 
     public KeyDataProtoBuilder() {
         super(KeyTemplate.getDefaultInstance());

@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 public final class KeyDescriptor extends ProtoMessage
-        implements MessageView {
+        implements MessageLite {
   private static final KeyDescriptor DEFAULT_INSTANCE;
 
   private int zzd;
@@ -19,7 +19,7 @@ public final class KeyDescriptor extends ProtoMessage
     NativeUtil.classesInit0(3246);
     KeyDescriptor defaultInstance = new KeyDescriptor();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefault(
+    ProtoMessage.registerDefaultInstance(
             KeyDescriptor.class, defaultInstance);
   }
 

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeyFormatBuilder extends BuilderBase implements MessageLiteOrBuilder {
+public final class KeyFormatBuilder extends BuilderBase implements MessageLite {
     static {
         NativeUtil.classesInit0(3096);
     }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeyFormatMessage extends ProtoMessage implements MessageLiteOrBuilder {
+public final class KeyFormatMessage extends ProtoMessage implements MessageLite {
     private int version_;
     private EciesParamsProto params_;
 

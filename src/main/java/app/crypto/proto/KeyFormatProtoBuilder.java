@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for AesCmacKeyFormat2. It always starts from the default instance.
  */
-public final class KeyFormatProtoBuilder extends MessageBuilder implements MessageLite {
+public final class KeyFormatProtoBuilder extends MessageBuilderBase implements MessageLite {
 
     public KeyFormatProtoBuilder() {
         super(AesCmacKeyFormat2.getDefaultInstance());

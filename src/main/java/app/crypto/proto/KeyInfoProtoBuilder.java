@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder for KeyInfo. It always starts from the default instance.
  */
-public final class KeyInfoProtoBuilder extends MessageBuilder implements MessageLite {
+public final class KeyInfoProtoBuilder extends MessageBuilderBase implements MessageLite {
 
     public KeyInfoProtoBuilder() {
         super(KeyInfo.getDefaultInstance());

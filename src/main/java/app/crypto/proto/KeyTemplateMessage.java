@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeyTemplateMessage extends ProtoMessage implements MessageLiteOrBuilder {
+public final class KeyTemplateMessage extends ProtoMessage implements MessageLite {
     private int version_;
     public static native KeyParamsBuilder D();
     private EciesKeyFormat2 params_;

@@ -44,7 +44,7 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	@Override
 	public final Message2 parseKey(ByteString2 serialized) {
 		// Parsed with the empty extension registry, so no extensions are recognized.
-		return CountMessage.parseFrom(serialized, ExtensionRegistry2.getEmptyRegistry());
+		return CountMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
 	}
 
 	

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeysetKeyMessage extends ProtoMessage implements MessageLiteOrBuilder {
+public final class KeysetKeyMessage extends ProtoMessage implements MessageLite {
     private static final KeysetKeyMessage DEFAULT_INSTANCE;
     private Primitive key_;
 

@@ -8,7 +8,7 @@ public class LazyMessageHolder {
   }
 
   public static final ExtensionRegistry defaultRegistry =
-      ExtensionRegistry.EMPTY_REGISTRY;
+      ExtensionRegistry.getEmptyRegistry();
 
   /**
    * Both caches are volatile, so a value written by one thread is visible to later reads on other

@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 @Deprecated
-public final class LegacyMessage extends ProtoMessage implements MessageView {
+public final class LegacyMessage extends ProtoMessage implements MessageLite {
   private static final LegacyMessage DEFAULT_INSTANCE;
 
   private int zzf;
@@ -25,7 +25,7 @@ public final class LegacyMessage extends ProtoMessage implements MessageView {
     // object.
     LegacyMessage defaultInstance = new LegacyMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefault(
+    ProtoMessage.registerDefaultInstance(
             LegacyMessage.class, defaultInstance);
   }
 

@@ -19,7 +19,7 @@ public final class LongArrayList extends ModifiableList implements RandomAccess,
         // EMPTY wraps a zero-length array and is made immutable right after it is built.
         LongArrayList mutableLongArrayList = new LongArrayList(new long[0], 0);
         EMPTY = mutableLongArrayList;
-        mutableLongArrayList.makeImmutable();
+        mutableLongArrayList.a();
     }
 
     public LongArrayList() {

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builder starting from the EcdsaKeyFormat default instance.
  */
-public final class MessageBuilder extends GeneratedBuilder implements MessageLite {
+public final class MessageBuilder extends MessageBuilderBase implements MessageLite {
    static {
       NativeUtil.classesInit0(2834);
    }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class OptionsBuilder extends MessageBuilder implements MessageLite {
+public final class OptionsBuilder extends MessageBuilderBase implements MessageLite {
 
     static {
         NativeUtil.classesInit0(2915);

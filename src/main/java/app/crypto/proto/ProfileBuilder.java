@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProfileBuilder extends MessageBuilder implements MessageView {
+public final class ProfileBuilder extends MessageBuilderBase implements MessageLite {
   static {
     NativeUtil.classesInit0(3129);
   }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ServiceBuilder extends MessageBuilder implements MessageView {
+public final class ServiceBuilder extends MessageBuilderBase implements MessageLite {
   static {
     NativeUtil.classesInit0(3126);
   }

@@ -23,7 +23,7 @@ public final class SymmetricKeyManager extends BaseKeyManager {
   @Override
   public final Message2 parseKeyFormat(ByteString2 bytes) {
     // Parses with the empty extension registry.
-    return KeyFormat.parseFrom(bytes, ExtensionRegistry.getEmpty());
+    return KeyFormat.parseFrom(bytes, ExtensionRegistry.getEmptyRegistry());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.o1;
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;

@@ -1,5 +1,6 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.b2;
 import com.nmmedit.protect.NativeUtil;
 
 public final class gj extends b2 implements h3 {

@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.o1;
+import d.e.b.b.h.h.b2;
 import com.nmmedit.protect.NativeUtil;
 
 public final class gk extends b2 implements h3 {

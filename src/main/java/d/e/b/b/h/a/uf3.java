@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.es3;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;

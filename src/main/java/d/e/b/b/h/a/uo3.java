@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.es3;
 import com.nmmedit.protect.NativeUtil;
 
 public final class uo3 extends ss3 implements du3 {

@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.y0;
+import app.crypto.proto.g3;
 import com.nmmedit.protect.NativeUtil;
 
 public final class a8 extends eb {

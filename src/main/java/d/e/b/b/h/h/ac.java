@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.y0;
 import com.nmmedit.protect.NativeUtil;
 
 public final class ac implements dc {

@@ -1,5 +1,11 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.Message2;
+import app.crypto.proto.h0;
+import app.crypto.proto.f3;
+import app.crypto.proto.y1;
+import app.crypto.proto.y0;
+import app.crypto.proto.g3;
 import com.nmmedit.protect.NativeUtil;
 
 import java.lang.reflect.Method;
@@ -7,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class b2<MessageType extends b2<MessageType, BuilderType>, BuilderType extends y1<MessageType, BuilderType>>
-        extends h0<MessageType, BuilderType> {
+        extends h0<MessageType, BuilderType> implements Message2 {
     private static final Map zzb;
     /**
      * zzd starts at -1 on every new message.

@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.y0;
+import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
 
 public final class ng extends b2 implements h3 {

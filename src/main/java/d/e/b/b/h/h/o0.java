@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.y0;
 import com.nmmedit.protect.NativeUtil;
 
 public final class o0 extends q0 {

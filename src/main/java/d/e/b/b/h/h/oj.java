@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
 
 public final class oj extends b2 implements h3 {

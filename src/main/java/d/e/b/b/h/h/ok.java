@@ -1,5 +1,8 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.y1;
+import app.crypto.proto.y0;
+import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
 
 /**

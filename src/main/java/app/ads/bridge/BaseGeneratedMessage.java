@@ -1,0 +1,34 @@
+package app.ads.bridge;
+
+import d.e.b.b.h.a.ss3;
+
+/**
+ * ss3 under the names the messages here use. A message answers the generated operations under
+ * one of two names, E or dynamicMethod; each forwards to the other, so the one it overrides runs.
+ */
+public abstract class BaseGeneratedMessage extends ss3 {
+    @Override
+    public Object E(int method, Object first, Object second) {
+        return dynamicMethod(method, first, second);
+    }
+
+    public Object dynamicMethod(int method, Object first, Object second) {
+        return E(method, first, second);
+    }
+
+    public static void registerDefaultInstance(Class type, BaseGeneratedMessage instance) {
+        A(type, instance);
+    }
+
+    public static FieldList emptyFieldList() {
+        return (FieldList) v();
+    }
+
+    /**
+     * A changeable copy with room to grow: twice the size, or 10 when empty.
+     */
+    public static FieldList mutableFieldCopy(FieldList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+}

@@ -1,0 +1,10 @@
+package app.crypto.proto;
+
+/**
+ * y1 under the name the builders of ProtoMessage use.
+ */
+public abstract class MessageBuilderBase extends y1 {
+    public MessageBuilderBase(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,15 @@
+package app.crypto.proto;
+
+/**
+ * Byte string of the messages under short names; ByteString2 implements it.
+ */
+public interface y0 {
+    /**
+     * The shared empty byte string.
+     */
+    y0 i = ByteString2.EMPTY;
+
+    static y0 W(byte[] bytes) {
+        return ByteString2.copyFrom(bytes);
+    }
+}
