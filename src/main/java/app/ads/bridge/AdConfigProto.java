@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Protobuf message holding a header and a payload.
  */
-public final class AdConfigProto extends BaseGeneratedMessage implements ProtoMessageLike {
+public final class AdConfigProto extends BaseGeneratedMessage implements MessageOrBuilder {
 
     /** Default instance of the message. */
     private static final AdConfigProto DEFAULT_INSTANCE;

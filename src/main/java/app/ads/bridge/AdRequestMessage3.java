@@ -114,7 +114,7 @@ public final class AdRequestMessage3 extends BaseGeneratedMessage implements Mes
         if (!list.c()) {
             msg.rawItems = BaseGeneratedMessage.mutableFieldCopy(list);
         }
-        BaseMessage.addAllTo(iterableField, msg.rawItems);
+        BaseGeneratedMessage.addAllTo(iterableField, msg.rawItems);
     }
 
     public static void addAllItems(AdRequestMessage3 msg, Iterable values) {
@@ -122,7 +122,7 @@ public final class AdRequestMessage3 extends BaseGeneratedMessage implements Mes
         if (!list.c()) {
             msg.items = BaseGeneratedMessage.mutableFieldCopy(list);
         }
-        BaseMessage.addAllTo(values, msg.items);
+        BaseGeneratedMessage.addAllTo(values, msg.items);
     }
 
     // 实例方法

@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import d.e.b.b.h.a.ss3;
 
+import java.util.List;
+
 /**
  * ss3 under the names the messages here use. A message answers the generated operations under
  * one of two names, E or dynamicMethod; each forwards to the other, so the one it overrides runs.
@@ -30,5 +32,16 @@ public abstract class BaseGeneratedMessage extends ss3 {
     public static FieldList mutableFieldCopy(FieldList list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+
+    /**
+     * Appends each value to list in order. A null value throws NullPointerException; the values
+     * before it stay in the list.
+     */
+    public static void addAllTo(Iterable values, List list) {
+        for (Object value : values) {
+            value.getClass();
+            list.add(value);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class BridgeMessage extends BaseGeneratedMessage implements MessageAccessor {
+public final class BridgeMessage extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final BridgeMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int items;

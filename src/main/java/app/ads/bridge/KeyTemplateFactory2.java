@@ -20,7 +20,7 @@ public final class KeyTemplateFactory2 extends KeyFactoryBase {
     public final ProtoMessage3 createKey(ProtoMessage3 messageLite) {
         MessageProto MessageProto = (MessageProto) messageLite;
         ProtoMessageBuilder a2Builder = ProtoMessageA2.newBuilder();
-        a2Builder.setKeyValue(ByteSequence.copyFrom(BufferCache.generate(MessageProto.getKeySize())));
+        a2Builder.setKeyValue(ByteSequence.j0(BufferCache.generate(MessageProto.getKeySize())));
         a2Builder.setVersion(0);
         return (ProtoMessageA2) a2Builder.build();
     }

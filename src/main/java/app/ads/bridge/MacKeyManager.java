@@ -40,7 +40,7 @@ public final class MacKeyManager extends KeyFactoryBase {
         TypedBuilder params = PayloadMessage.newBuilder();
         params.setVersion(0);
         byte[] key = BufferCache.randomBytes(32);
-        params.setKeyValue(ByteSequence.copyFrom(key));
+        params.setKeyValue(ByteSequence.j0(key));
         return (PayloadMessage) params.build();
     }
 

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class ProtoMessage10
 extends BaseGeneratedMessage
-implements MessageContract {
+implements MessageOrBuilder {
     private int bitField;
     private FieldList items = BaseGeneratedMessage.emptyFieldList();
     private ProtoMessage6 metadata;

@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Generated message. Its default instance is built and registered exactly once, when the class
  * loads.
  */
-public final class RequestProto extends BaseGeneratedMessage implements ProtoMessageAccessor {
+public final class RequestProto extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final RequestProto DEFAULT_INSTANCE;
     private SignalPayload2 zze;
     private int zzf;

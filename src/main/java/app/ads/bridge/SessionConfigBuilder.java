@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SessionConfigBuilder extends BaseNativeTask implements MessageAccessor {
+public final class SessionConfigBuilder extends BaseNativeTask implements MessageOrBuilder {
 
     static {
         NativeUtil.classesInit0(5384);

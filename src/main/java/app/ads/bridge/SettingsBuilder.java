@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SettingsBuilder extends BaseNativeTask implements ProtoMessageView {
+public final class SettingsBuilder extends BaseNativeTask implements MessageOrBuilder {
 
     static {
         NativeUtil.classesInit0(2054);

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SettingsProto2 extends BaseGeneratedMessage implements ProtoMessageAccessor {
+public final class SettingsProto2 extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final SettingsProto2 DEFAULT_INSTANCE;
     private int zze;
     private KeyRecord zzf;

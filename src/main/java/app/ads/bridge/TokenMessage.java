@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class TokenMessage extends BaseGeneratedMessage implements ProtoMessageView {
+public final class TokenMessage extends BaseGeneratedMessage implements MessageOrBuilder {
     /**
      * Registered with the base class in the static block after native setup, so it can be looked
      * up by class.

@@ -44,5 +44,10 @@ public abstract class ByteString2 implements y0 {
 
     public abstract int size();
 
+    @Override
+    public final int j() {
+        return size();
+    }
+
     public abstract boolean isValidUtf8();
 }

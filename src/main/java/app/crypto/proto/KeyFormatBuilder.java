@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class KeyFormatBuilder extends BuilderBase implements MessageLite {
+public final class KeyFormatBuilder extends MessageBuilderBase implements MessageLite {
     static {
         NativeUtil.classesInit0(3096);
     }

@@ -4,7 +4,7 @@ package app.crypto.proto;
  * y1 under the name the builders of ProtoMessage use.
  */
 public abstract class MessageBuilderBase extends y1 {
-    public MessageBuilderBase(ProtoMessage defaultInstance) {
+    public MessageBuilderBase(g3 defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -12,4 +12,9 @@ public interface y0 {
     static y0 W(byte[] bytes) {
         return ByteString2.copyFrom(bytes);
     }
+
+    /**
+     * The number of bytes.
+     */
+    int j();
 }
