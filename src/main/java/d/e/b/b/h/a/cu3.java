@@ -1,4 +1,7 @@
 package d.e.b.b.h.a;
 
-public interface cu3 {
+/**
+ * A generated message; ss3 implements it.
+ */
+public interface cu3 extends du3 {
 }

@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.es3;
 import com.nmmedit.protect.NativeUtil;
 import app.ads.bridge.es3;
 import com.google.android.gms.ads.internal.client.zze;
