@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
+import d.e.b.b.h.a.nz3;
 
 /**
  * Dependency container.
@@ -171,15 +172,15 @@ public final class ServiceContainer extends BaseContainer {
             this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.create()));
             this.requestPipeline = az3.c(new RequestPipeline(uploadQueue, workerFactory, AppComponent.getLifecycleProvider(appComponent), retryPolicy, AppComponent.getAdsProvider(appComponent)));
             this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
-            // Every ListBuilders.builder call in this constructor passes the number of addProvider
-            // calls first, then the number of add calls. Here that is one addProvider and three
-            // add. Keep both numbers in step when an entry is added or removed.
-            this.listProviderEntries = ListBuilders.builder(1, 3)
-                    .add(ModuleComponent.getSettingsProvider(moduleComponent))
-                    .add(ModuleComponent.getEventProvider(moduleComponent))
-                    .addProvider(eventCache)
-                    .add(dispatchCoordinator)
-                    .build();
+            // Every nz3.b call in this constructor passes the number of b (single provider)
+            // calls first, then the number of a (collection provider) calls. Here that is one b and three
+            // a. Keep both numbers in step when an entry is added or removed.
+            this.listProviderEntries = nz3.b(1, 3)
+                    .a(ModuleComponent.getSettingsProvider(moduleComponent))
+                    .a(ModuleComponent.getEventProvider(moduleComponent))
+                    .b(eventCache)
+                    .a(dispatchCoordinator)
+                    .c();
             this.listProvider = az3.c(new ListProvider(listProviderEntries));
             // clockProvider pairs with the app lifecycle provider in sessionScheduler,
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
@@ -233,10 +234,10 @@ public final class ServiceContainer extends BaseContainer {
             this.adSessionStore = az3.c(new AdSessionStore(adRenderer, ProviderFactory.create(), adResponseParser));
             this.signalSource = az3.c(new SignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.clickSignalSource = az3.c(new ClickSignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
-            this.clickFilterEntries = ListBuilders.builder(1, 1)
-                    .add(ModuleComponent.getStorageProvider(moduleComponent))
-                    .addProvider(clickSignalSource)
-                    .build();
+            this.clickFilterEntries = nz3.b(1, 1)
+                    .a(ModuleComponent.getStorageProvider(moduleComponent))
+                    .b(clickSignalSource)
+                    .c();
             this.clickFilter = az3.c(new ClickFilter(clickFilterEntries, metadataSource));
             this.requestSupplier = new RequestSupplier(clickFilter, ProviderFactory.create());
             this.adEventSink = new AdEventSink(adLoader, ProviderFactory.create());
@@ -253,18 +254,18 @@ public final class ServiceContainer extends BaseContainer {
                     ThreadSource.create()));
             this.renderListener = new RenderListener(viewPresenter, renderTracker);
             // Seven addProvider entries and three add entries, matching builder(7, 3).
-            this.trackerEntries = ListBuilders.builder(7, 3)
-                    .addProvider(ModuleComponent.getNetworkProvider(moduleComponent))
-                    .addProvider(ModuleComponent.getHandlerProvider(moduleComponent))
-                    .add(ModuleComponent.getRequestProvider(moduleComponent))
-                    .add(ModuleComponent.getClientProvider(moduleComponent))
-                    .addProvider(adSessionStore)
-                    .addProvider(signalSource)
-                    .addProvider(requestSupplier)
-                    .addProvider(adEventSink)
-                    .add(impressionTracker)
-                    .addProvider(renderListener)
-                    .build();
+            this.trackerEntries = nz3.b(7, 3)
+                    .b(ModuleComponent.getNetworkProvider(moduleComponent))
+                    .b(ModuleComponent.getHandlerProvider(moduleComponent))
+                    .a(ModuleComponent.getRequestProvider(moduleComponent))
+                    .a(ModuleComponent.getClientProvider(moduleComponent))
+                    .b(adSessionStore)
+                    .b(signalSource)
+                    .b(requestSupplier)
+                    .b(adEventSink)
+                    .a(impressionTracker)
+                    .b(renderListener)
+                    .c();
             this.trackerCollection = az3.c(new TrackerCollection(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
@@ -281,42 +282,42 @@ public final class ServiceContainer extends BaseContainer {
             this.clientLogger = new ClientLogger(viewPresenter, gestureHandler, ProviderFactory.create());
             // Four addProvider entries and three add entries, matching builder(4, 3). signalHolder
             // must exist before expiryPolicy and appModule.
-            this.signalHolderEntries = ListBuilders.builder(4, 3)
-                    .addProvider(ModuleComponent.getAdapterProvider(moduleComponent))
-                    .add(ModuleComponent.getMetricsProvider(moduleComponent))
-                    .add(ModuleComponent.getDataProvider(moduleComponent))
-                    .addProvider(sessionScheduler)
-                    .addProvider(interstitialCache)
-                    .add(eventLogger)
-                    .addProvider(clientLogger)
-                    .build();
+            this.signalHolderEntries = nz3.b(4, 3)
+                    .b(ModuleComponent.getAdapterProvider(moduleComponent))
+                    .a(ModuleComponent.getMetricsProvider(moduleComponent))
+                    .a(ModuleComponent.getDataProvider(moduleComponent))
+                    .b(sessionScheduler)
+                    .b(interstitialCache)
+                    .a(eventLogger)
+                    .b(clientLogger)
+                    .c();
             this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
             this.impressionSource = az3.c(new ImpressionSource(adRenderer, ProviderFactory.create(), adResponseParser));
             this.adRequestBuilder = az3.c(new AdRequestBuilder(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.configCache = new ConfigCache(adLoader, ProviderFactory.create());
             // Five addProvider entries and two add entries, matching builder(5, 2).
-            this.networkClientEntries = ListBuilders.builder(5, 2)
-                    .addProvider(ModuleComponent.getSessionProvider(moduleComponent))
-                    .addProvider(ModuleComponent.getTrackingProvider(moduleComponent))
-                    .add(ModuleComponent.getListenerProvider(moduleComponent))
-                    .add(ModuleComponent.getConnectionProvider(moduleComponent))
-                    .addProvider(impressionSource)
-                    .addProvider(adRequestBuilder)
-                    .addProvider(configCache)
-                    .build();
+            this.networkClientEntries = nz3.b(5, 2)
+                    .b(ModuleComponent.getSessionProvider(moduleComponent))
+                    .b(ModuleComponent.getTrackingProvider(moduleComponent))
+                    .a(ModuleComponent.getListenerProvider(moduleComponent))
+                    .a(ModuleComponent.getConnectionProvider(moduleComponent))
+                    .b(impressionSource)
+                    .b(adRequestBuilder)
+                    .b(configCache)
+                    .c();
             this.networkClient = az3.c(new NetworkClient(networkClientEntries));
             this.urlResolver = az3.c(new UrlResolver(metadataSource, AppComponent.getScopeProvider(appComponent)));
             this.urlResolverHolder = new UrlResolverHolder(urlResolver, ProviderFactory.create());
-            this.signalStoreEntries = ListBuilders.builder(1, 1)
-                    .add(ModuleComponent.getUrlProvider(moduleComponent))
-                    .addProvider(urlResolverHolder)
-                    .build();
+            this.signalStoreEntries = nz3.b(1, 1)
+                    .a(ModuleComponent.getUrlProvider(moduleComponent))
+                    .b(urlResolverHolder)
+                    .c();
             this.signalStore = az3.c(new SignalStore(signalStoreEntries));
             this.webViewBridgeSource = az3.c(new WebViewBridgeSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
-            this.appInfoEntries = ListBuilders.builder(1, 1)
-                    .add(ModuleComponent.getBannerProvider(moduleComponent))
-                    .addProvider(webViewBridgeSource)
-                    .build();
+            this.appInfoEntries = nz3.b(1, 1)
+                    .a(ModuleComponent.getBannerProvider(moduleComponent))
+                    .b(webViewBridgeSource)
+                    .c();
             this.appInfoSource = az3.c(new AppInfoSource(appInfoEntries));
             this.loaderSource = az3.c(new LoaderSource(urlCache, combinedProvider));
             this.deviceInfoSource = new DeviceInfoSource(adLoader, ProviderFactory.create());
@@ -329,42 +330,42 @@ public final class ServiceContainer extends BaseContainer {
                     ModuleComponent.getResourceProvider(moduleComponent));
             // Eight addProvider entries and three add entries, matching builder(8, 3). The last
             // four entries are built just above and must stay ahead of this call.
-            this.handlerEntries = ListBuilders.builder(8, 3)
-                    .addProvider(ModuleComponent.getMediatorProvider(moduleComponent))
-                    .addProvider(ModuleComponent.getInterceptorProvider(moduleComponent))
-                    .addProvider(ModuleComponent.getPolicyProvider(moduleComponent))
-                    .add(ModuleComponent.getRouterProvider(moduleComponent))
-                    .add(ModuleComponent.getStateProvider(moduleComponent))
-                    .add(ModuleComponent.getAdProvider(moduleComponent))
-                    .addProvider(ModuleComponent.getFactoryProvider(moduleComponent))
-                    .addProvider(loaderSource)
-                    .addProvider(deviceInfoSource)
-                    .addProvider(adListenerSource)
-                    .addProvider(viewabilityTrackerSource)
-                    .build();
+            this.handlerEntries = nz3.b(8, 3)
+                    .b(ModuleComponent.getMediatorProvider(moduleComponent))
+                    .b(ModuleComponent.getInterceptorProvider(moduleComponent))
+                    .b(ModuleComponent.getPolicyProvider(moduleComponent))
+                    .a(ModuleComponent.getRouterProvider(moduleComponent))
+                    .a(ModuleComponent.getStateProvider(moduleComponent))
+                    .a(ModuleComponent.getAdProvider(moduleComponent))
+                    .b(ModuleComponent.getFactoryProvider(moduleComponent))
+                    .b(loaderSource)
+                    .b(deviceInfoSource)
+                    .b(adListenerSource)
+                    .b(viewabilityTrackerSource)
+                    .c();
             this.handlerSource = az3.c(new HandlerSource(handlerEntries));
             this.expiryPolicy = az3.c(new ExpiryPolicy(signalHolder));
             this.timerSource = new TimerSource(urlCache, expiryPolicy);
             this.mediaSource = az3.c(new MediaSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.resultHandler = new ResultHandler(viewPresenter, renderTracker);
-            this.resultSupplierEntries = ListBuilders.builder(3, 1)
-                    .add(ModuleComponent.getResultProvider(moduleComponent))
-                    .addProvider(timerSource)
-                    .addProvider(mediaSource)
-                    .addProvider(resultHandler)
-                    .build();
+            this.resultSupplierEntries = nz3.b(3, 1)
+                    .a(ModuleComponent.getResultProvider(moduleComponent))
+                    .b(timerSource)
+                    .b(mediaSource)
+                    .b(resultHandler)
+                    .c();
             this.resultSupplier = az3.c(new ResultSupplier(resultSupplierEntries));
             // builder(0, 1) holds only the module's id provider and takes no addProvider entry.
-            this.prefsEntries = ListBuilders.builder(0, 1)
-                    .add(ModuleComponent.getIdProvider(moduleComponent))
-                    .build();
+            this.prefsEntries = nz3.b(0, 1)
+                    .a(ModuleComponent.getIdProvider(moduleComponent))
+                    .c();
             this.prefsSource = az3.c(new PrefsSource(prefsEntries));
             this.sessionSource = az3.c(new SessionSource(adRenderer, ProviderFactory.create(), adResponseParser));
             this.bannerSource = new BannerSource(viewPresenter, settingsLoader);
-            this.bannerEntries = ListBuilders.builder(1, 1)
-                    .addProvider(sessionSource)
-                    .add(bannerSource)
-                    .build();
+            this.bannerEntries = nz3.b(1, 1)
+                    .b(sessionSource)
+                    .a(bannerSource)
+                    .c();
             this.bannerHolder = az3.c(new BannerHolder(bannerEntries));
             this.sessionTracker = az3.c(new SessionTracker(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
             this.configSource = new ConfigSource(adLoader, ProviderFactory.create());
@@ -372,39 +373,39 @@ public final class ServiceContainer extends BaseContainer {
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
             this.requestFactory = az3.c(new RequestFactory(AppComponent.getPreferencesProvider(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
             this.requestHandler = new RequestHandler(viewPresenter, requestFactory);
-            this.responseHandlerEntries = ListBuilders.builder(3, 2)
-                    .add(ModuleComponent.getStatusProvider(moduleComponent))
-                    .addProvider(sessionTracker)
-                    .addProvider(configSource)
-                    .add(logSource)
-                    .addProvider(requestHandler)
-                    .build();
+            this.responseHandlerEntries = nz3.b(3, 2)
+                    .a(ModuleComponent.getStatusProvider(moduleComponent))
+                    .b(sessionTracker)
+                    .b(configSource)
+                    .a(logSource)
+                    .b(requestHandler)
+                    .c();
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
             this.responseHandler = new ResponseHandler(responseHandlerEntries);
             this.webRequestSource = az3.c(new WebRequestSource(adRenderer, ProviderFactory.create(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
-            this.loadCoordinatorEntries = ListBuilders.builder(1, 0)
-                    .addProvider(webRequestSource)
-                    .build();
+            this.loadCoordinatorEntries = nz3.b(1, 0)
+                    .b(webRequestSource)
+                    .c();
             this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ProviderFactory.create(), AppComponent.getSettingsStoreProvider(appComponent)));
             this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ProviderFactory.create(), scheduleSource));
             this.fetchSource = new FetchSource(viewPresenter, settingsLoader);
-            this.fetchEntries = ListBuilders.builder(0, 3)
-                    .add(ModuleComponent.getTracerProvider(moduleComponent))
-                    .add(adUnitSource)
-                    .add(fetchSource)
-                    .build();
+            this.fetchEntries = nz3.b(0, 3)
+                    .a(ModuleComponent.getTracerProvider(moduleComponent))
+                    .a(adUnitSource)
+                    .a(fetchSource)
+                    .c();
             this.fetchFactory = az3.c(new FetchFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
             this.cacheSupplier = az3.c(new CacheSupplier(store, ModuleComponent.getConfigProvider(moduleComponent), AppComponent.getFileProvider(appComponent), metadataSource, AppComponent.getVersionProvider(appComponent)));
             this.prefsHolder = az3.c(new PrefsHolder(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
             this.messageSource = new MessageSource(viewPresenter, AppComponent.getLifecycleProvider(appComponent));
-            this.messageEntries = ListBuilders.builder(1, 1)
-                    .add(ModuleComponent.getSchedulerProvider(moduleComponent))
-                    .addProvider(messageSource)
-                    .build();
+            this.messageEntries = nz3.b(1, 1)
+                    .a(ModuleComponent.getSchedulerProvider(moduleComponent))
+                    .b(messageSource)
+                    .c();
             this.messageHandler = az3.c(new MessageHandler(messageEntries));
             // appModule takes the most inputs in the graph. networkClient, signalHolder,
             // resultSupplier, fetchFactory, prefsHolder, cacheSupplier, messageHandler and
@@ -433,10 +434,10 @@ public final class ServiceContainer extends BaseContainer {
             this.signalProvider = az3.c(new SignalProvider(listProvider));
             this.signalAdapter = new SignalAdapter(signalProvider);
             this.visibilitySource = new VisibilitySource(viewPresenter, requestFactory);
-            this.layoutEntries = ListBuilders.builder(1, 1)
-                    .add(signalAdapter)
-                    .addProvider(visibilitySource)
-                    .build();
+            this.layoutEntries = nz3.b(1, 1)
+                    .a(signalAdapter)
+                    .b(visibilitySource)
+                    .c();
             this.layoutProvider = az3.c(new LayoutProvider(layoutEntries));
             this.viewStateSource = az3.c(new ViewStateSource(resultSupplier, layoutProvider));
         }
