@@ -14,8 +14,12 @@ public final class AdListenerAdapterB implements ErrorListener {
         this.delegate = delegate;
     }
 
-    @Override
     public final native void onError(Object error);
+
+    @Override
+    public final void a(Object error) {
+        onError(error);
+    }
 
     static {
         NativeUtil.classesInit0(2906);

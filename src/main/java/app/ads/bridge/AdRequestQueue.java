@@ -52,8 +52,8 @@ public final class AdRequestQueue {
         this.handler = responseHandler;
     }
 
-    public final native AdRequest a(AdRequest request);
-    public final native void b(AdRequest request);
-    public final native void c(AdRequest request, int status);
+    public final native Request a(Request request);
+    public final native void b(Request request);
+    public final native void c(Request request, int status);
     public final native void d();
 }

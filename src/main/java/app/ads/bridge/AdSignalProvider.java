@@ -27,9 +27,17 @@ public final class AdSignalProvider implements Adapter {
         this.store = store;
     }
 
-    @Override
     public final native AdFuture createSignal();
 
-    @Override
     public final native int getPriority();
+
+    @Override
+    public final AdFuture a() {
+        return createSignal();
+    }
+
+    @Override
+    public final int zza() {
+        return getPriority();
+    }
 }

@@ -10,9 +10,9 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Builds an {@link AdSizeInfo} from the configured ad sizes and the current display metrics.
  */
-public final class AdSizeInfoBuilder implements FullAdRequestBuilder {
+public final class AdSizeInfoBuilder implements Adapter {
     /** Wrapped request builder. */
-    public final FullAdRequestBuilder requestBuilder;
+    public final Adapter requestBuilder;
 
     /** Ad configuration holding the requested ad size. */
     public final AdConfiguration adConfig;
@@ -158,7 +158,7 @@ public final class AdSizeInfoBuilder implements FullAdRequestBuilder {
     }
 
     @Override
-    public final native PendingResult a();
+    public final native AdFuture a();
 
     @Override
     public final native int zza();

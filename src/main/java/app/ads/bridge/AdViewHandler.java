@@ -28,7 +28,7 @@ public final class AdViewHandler {
     public final RequestConfig2 networkClient;
     public final RequestScheduler urlResolver;
     public final ExecutorBridge settingsProvider;
-    public final SignalSource signalSource;
+    public final Adapter signalSource;
     public final LifecycleHolder adRequestBuilder;
 
     static {
@@ -50,7 +50,7 @@ public final class AdViewHandler {
                          RequestConfig2 networkClient,
                          RequestScheduler urlResolver,
                          ExecutorBridge settingsProvider,
-                         SignalSource signalSource,
+                         Adapter signalSource,
                          LifecycleHolder adRequestBuilder) {
         this.visibilityTracker = visibilityTracker;
         this.clickSignals = clickSignals;

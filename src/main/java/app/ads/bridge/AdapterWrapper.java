@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Signal provider backed by a ResultSource; both methods are native.
  */
-public final class AdapterWrapper implements SignalProvider {
+public final class AdapterWrapper implements Adapter {
     public final ResultSource source;
     static {
         NativeUtil.classesInit0(3646);

@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Signal source that wraps a {@link Bundle} in a {@link BundleSignals}.
  */
-public final class BundleSignalsHolder implements FullAdRequestBuilder {
+public final class BundleSignalsHolder implements Adapter {
 
     public final ResultSource requestBuilder;
 
@@ -33,7 +33,7 @@ public final class BundleSignalsHolder implements FullAdRequestBuilder {
      * The bundle is not read here at construction.
      */
     @Override
-    public final native PendingResult a();
+    public final native AdFuture a();
 
     /**
      * Wrap the bundle in a new signals object.

@@ -10,7 +10,7 @@ import com.nmmedit.protect.NativeUtil;
 import ads.internal.ServiceHub;
 import ads.internal.util.WebViewHelper;
 
-public final class ConnectionInfoProvider implements SignalSource {
+public final class ConnectionInfoProvider implements Adapter {
 
     public final AdExecutor task;
     public final Context context;

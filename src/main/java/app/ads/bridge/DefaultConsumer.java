@@ -2,12 +2,13 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class DefaultConsumer implements ValueConsumer {
+public final class DefaultConsumer implements ValueConsumer, ContextListener {
     public static final DefaultConsumer INSTANCE;
 
     static {
         NativeUtil.classesInit0(1860);
-        // Single shared instance, created once in the static block.
+        NativeUtil.classesInit0(5862);
+        // Single shared stateless instance, created once after the native class setup above.
         INSTANCE = new DefaultConsumer();
     }
 

@@ -63,7 +63,7 @@ public final class HttpResponse {
             // a later duplicate overwrites the earlier value.
             Map<String, String> map = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
             for (NativePair entry : entries) {
-                map.put(entry.getKey(), entry.getValue());
+                map.put(entry.key, entry.value);
             }
             return map;
         }

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import d.e.b.b.h.a.pz3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import org.json.JSONObject;
@@ -12,7 +14,7 @@ import ads.internal.ServiceHub;
 /**
  * Reads and writes to prefs may share the lock object.
  */
-public final class LastUpdateStore extends RefreshTask {
+public final class LastUpdateStore implements pz3 {
     public SharedPreferences prefs;
     public final Object lock = new Object();
     public final Context context;

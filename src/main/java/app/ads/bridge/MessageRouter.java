@@ -10,7 +10,7 @@ import java.util.concurrent.BlockingQueue;
  * Holds a cache dispatcher, a blocking queue and a listener, all fixed at construction.
  */
 public final class MessageRouter implements MessageSink2 {
-    public final CacheDispatcher handler;
+    public final AdCacheDispatcher handler;
     public final MessageSink listener;
     /**
      * A plain HashMap with no synchronisation. Any use from more than one thread needs outside
@@ -31,7 +31,7 @@ public final class MessageRouter implements MessageSink2 {
         NativeUtil.classesInit0(5439);
     }
 
-    public MessageRouter(CacheDispatcher cacheDispatcher, BlockingQueue blockingQueue, MessageSink messageSink, byte[] marker) {
+    public MessageRouter(AdCacheDispatcher cacheDispatcher, BlockingQueue blockingQueue, MessageSink messageSink, byte[] marker) {
         this.listener = messageSink;
         this.handler = cacheDispatcher;
         this.queue = blockingQueue;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProviderHolder2 implements SignalSource {
+public final class ProviderHolder2 implements Adapter {
     public final ResultSource provider;
     public final RateLimiter config;
 

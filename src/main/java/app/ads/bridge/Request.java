@@ -19,7 +19,7 @@ public abstract class Request implements Comparable {
   public final String url;
   public final ErrorListener errorListener;
   public Integer sequence;
-  public RequestQueue responseHandler;
+  public AdRequestQueue responseHandler;
   public boolean canceled = false;
   public CacheEntry cacheEntry = null;
   public MessageSink2 responseListener;
@@ -90,7 +90,7 @@ public abstract class Request implements Comparable {
 
   public final native Request g(CacheEntry entry);
 
-  public final native Request i(RequestQueue requestQueue);
+  public final native Request i(AdRequestQueue requestQueue);
 
   public final native Request k(int value);
 

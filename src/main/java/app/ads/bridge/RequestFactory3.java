@@ -4,5 +4,5 @@ package app.ads.bridge;
  * Turns one outgoing request into one server response.
  */
 public interface RequestFactory3 {
-   ServerResponse create(OutgoingRequest request);
+   HttpResponse create(Request request);
 }

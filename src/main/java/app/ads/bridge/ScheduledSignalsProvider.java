@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Signal source that runs on a scheduled executor.
  */
-public final class ScheduledSignalsProvider implements FullAdRequestBuilder {
+public final class ScheduledSignalsProvider implements Adapter {
 
     /** SDK client; only created when the flag is off. */
     public SdkClient adSdkManager;
@@ -64,7 +64,7 @@ public final class ScheduledSignalsProvider implements FullAdRequestBuilder {
     }
 
     @Override
-    public final native PendingResult a();
+    public final native AdFuture a();
 
     @Override
     public final native int zza();

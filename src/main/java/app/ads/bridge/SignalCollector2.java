@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 public final class SignalCollector2 implements SignalHandler
 {
     public final SignalEncoder encoder;
-    public final SignalProvider signalSource;
+    public final Adapter signalSource;
 
     static {
         NativeUtil.classesInit0(7396);
@@ -15,7 +15,7 @@ public final class SignalCollector2 implements SignalHandler
      * Arguments come as source then encoder, the reverse of the field order; both are fixed for
      * the instance.
      */
-    public SignalCollector2(SignalProvider signalSource, SignalEncoder encoder) {
+    public SignalCollector2(Adapter signalSource, SignalEncoder encoder) {
         this.signalSource = signalSource;
         this.encoder = encoder;
     }

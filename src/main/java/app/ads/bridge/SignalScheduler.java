@@ -16,7 +16,6 @@ public final class SignalScheduler implements Adapter {
         NativeUtil.classesInit0(1786);
     }
 
-    @Override
     public final native int getPriority();
 
     /**
@@ -29,6 +28,15 @@ public final class SignalScheduler implements Adapter {
         this.context = context;
     }
 
-    @Override
     public final native AdFuture createSignal();
+
+    @Override
+    public final AdFuture a() {
+        return createSignal();
+    }
+
+    @Override
+    public final int zza() {
+        return getPriority();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a future and an executor for the native a() and zza().
  */
-public final class TaskSource implements SignalSource {
+public final class TaskSource implements Adapter {
     public final AdFuture task;
     public final Executor executor;
 

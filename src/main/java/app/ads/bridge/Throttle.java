@@ -19,5 +19,5 @@ public final class Throttle {
 
     public final native int b();
 
-    public final native void c(ConfigItem configItem);
+    public final native void c(RequestError configItem);
 }

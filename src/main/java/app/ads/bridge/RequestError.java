@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Failure of a request, handed to Request.v.
+ */
+public class RequestError extends Exception {
+}
