@@ -32,7 +32,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
         AdViewHost.getContainer(current).removeAllViews();
         ViewGroup container = AdViewHost.getContainer(this.host);
         View view = ad.getView();
-        ServiceHub.getWebViewHelper();
+        ServiceHub.s();
         container.addView(view, WebViewHelper.createFullLayoutParams());
         // The close button is skipped only when the ad does not force one and the client version
         // is at or above the threshold flag. For example, version 5 with threshold 3 skips it.

@@ -60,7 +60,7 @@ public final class CachingDataSource implements ByteStreamSource {
     public final Long getLength() {
         // Reads the volatile cache field at call time. It is null until assigned, since the
         // constructor never sets it.
-        return ServiceHub.getResponseInfo().lengthOf(this.cache);
+        return ServiceHub.v().lengthOf(this.cache);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
                 synchronized (this) {
                     // The timeout is measured from startTimeMs, so startTimeMs must be set before
                     // the first poll.
-                    if (ServiceHub.getSdkInfo().now() - this.startTimeMs > longValue) {
+                    if (ServiceHub.b().now() - this.startTimeMs > longValue) {
                         str = "downloadTimeout";
                         throw new IOException("Timeout reached. Limit: " + longValue + " ms");
                     }
@@ -156,7 +156,7 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
             return;
         }
         // Every finishing path, success or failure, ends here.
-        ServiceHub.getAdapterHelper().unregister(this.listener);
+        ServiceHub.B().unregister(this.listener);
     }
 
     public static final native String toCacheKey(String str);

@@ -25,7 +25,7 @@ public final class ConnectionInfoProvider implements Adapter {
 
         String simOperator = systemService.getNetworkOperator();
         int phoneType = systemService.getPhoneType();
-        ServiceHub.getWebViewHelper();
+        ServiceHub.s();
         // getActiveNetworkInfo requires ACCESS_NETWORK_STATE, so ConnectivityManager is queried
         // only when the permission is held.
         boolean hasNetworkPermission = WebViewHelper.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE");
@@ -57,7 +57,7 @@ public final class ConnectionInfoProvider implements Adapter {
             state = -1;
         }
 
-        return new NetworkSnapshot(simOperator, activeNetworkType, ServiceHub.getPaidEvent().getDataState(context), phoneType, isMetered, state);
+        return new NetworkSnapshot(simOperator, activeNetworkType, ServiceHub.f().getDataState(context), phoneType, isMetered, state);
     }
 
     public ConnectionInfoProvider(AdExecutor task, Context context) {

@@ -23,7 +23,7 @@ public final class CookieSetter implements CookieApplier {
     public CookieSetter(Context context) {
         // The CookieManager is fetched once here through the ServiceHub overlay and kept for the
         // life of this object.
-        this.cookieManager = ServiceHub.getOverlay().getCookieManager(context);
+        this.cookieManager = ServiceHub.t().getCookieManager(context);
     }
 
     @Override

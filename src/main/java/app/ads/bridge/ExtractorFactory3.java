@@ -19,7 +19,7 @@ public final class ExtractorFactory3 implements ExtractorsFactory3 {
     */
    @Override
    public final SampleSink[] createExtractors(Uri uri, Map map) {
-      return UriResolver3.resolve(this, uri, map);
+      return UriResolver3.a(this, uri, map);
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class ExtractorFactory4 implements ExtractorsFactory3 {
     @Override
     public final SampleSink[] createExtractors(Uri uri, Map map) {
         // The uri and map go to UriResolver3 unchanged, together with this factory.
-        return UriResolver3.resolve(this, uri, map);
+        return UriResolver3.a(this, uri, map);
     }
 
     @Override

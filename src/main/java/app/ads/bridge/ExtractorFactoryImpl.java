@@ -20,7 +20,7 @@ public final class ExtractorFactoryImpl implements ExtractorsFactory3 {
     @Override
     public final SampleSink[] createExtractors(Uri uri, Map map) {
         // Passes this factory along with the uri and map to UriResolver3.
-        return UriResolver3.resolve(this, uri, map);
+        return UriResolver3.a(this, uri, map);
     }
 
     @Override

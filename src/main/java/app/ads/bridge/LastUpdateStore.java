@@ -30,7 +30,7 @@ public final class LastUpdateStore implements pz3 {
         FlagUpdater.update(context, 1, obj);
 
         // apply() writes asynchronously, so a read right after may not see the new value on disk.
-        this.prefs.edit().putLong("js_last_update", ServiceHub.getSdkInfo().currentTimeMillis()).apply();
+        this.prefs.edit().putLong("js_last_update", ServiceHub.b().currentTimeMillis()).apply();
 
         return null;
     }

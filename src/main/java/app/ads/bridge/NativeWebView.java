@@ -104,7 +104,7 @@ public final class NativeWebView implements  TaskOwner, MessageTarget {
      * ClassCastException.
      */
     public NativeWebView(Context context, zzcgt exc, ClientSignals client, ResponseBundle settings) {
-        ServiceHub.getClientInfo();
+        ServiceHub.a();
         // The web view is built with the default size and an empty string as its third argument.
         webView = WebViewFactory.create(context, WebViewSize.getDefault(), "", false, false, null, null, exc, null, null, null, SettingsHolder.getSettings(), null, null);
         ((View) webView).setWillNotDraw(true);

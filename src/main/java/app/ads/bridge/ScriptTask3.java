@@ -22,7 +22,7 @@ public final class ScriptTask3 extends AbstractWorker {
         this.urls = urls;
         // Registration comes last, so every field is already set when the helper receives this
         // object.
-        ServiceHub.getAdapterHelper().register(this);
+        ServiceHub.B().register(this);
     }
 
     public final Boolean runPrecache() {

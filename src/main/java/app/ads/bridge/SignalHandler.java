@@ -33,7 +33,7 @@ public final class SignalHandler implements ResultCallback {
         // Throws ClassCastException if the result is not a String; a null result stays null.
         String token = (String) result;
         if (this.adRequest.getAdConfig().trackTokens) {
-            long timestamp = ServiceHub.getSdkInfo().currentTime();
+            long timestamp = ServiceHub.b().currentTime();
             String version = this.adRequest.getVersionInfo().version;
             // Type 1 by default. It becomes 2 when the lite SDK is available, or when it is not
             // but both the flag and alternateTypeAllowed are true.

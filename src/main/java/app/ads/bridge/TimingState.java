@@ -26,7 +26,7 @@ public final class TimingState {
         this.resumeCount = 0;
         this.resetCount = 0;
         // The clock is read once here, and startTime never changes afterwards.
-        this.startTime = ServiceHub.getSdkInfo().currentTimeMillis();
+        this.startTime = ServiceHub.b().currentTimeMillis();
         this.lastTime = this.startTime;
     }
 
