@@ -26,16 +26,16 @@ public final class NativeAdPipeline implements  AdRequestCallback {
      */
     @Override
     public final Object loadAd(AdRequestSpec request, AdRequestInfo adRequestInfo, JsonResponse callback) throws AdException {
-        InstallAdMapper installMapper = ((MediationAdapter) callback.adapter).getInstallMapper();
-        ContentAdMapper contentMapper = ((MediationAdapter) callback.adapter).getContentMapper();
-        UnifiedAdMapper unifiedMapper = ((MediationAdapter) callback.adapter).getUnifiedMapper();
+        AppInstallAdMapperProxy installMapper = ((MediationAdapter) callback.adapter).getInstallMapper();
+        NativeContentAdMapperProxy contentMapper = ((MediationAdapter) callback.adapter).getContentMapper();
+        UnifiedAdMapperProxy unifiedMapper = ((MediationAdapter) callback.adapter).getUnifiedMapper();
         // Take the first mapper whose format the request allows
         NativeAdData adData;
         // Order matters. Value 6 is tried for the unified, install and content mappers before
         // install falls back to 2 and content to 1. So an install mapper becomes unified whenever
         // the request allows 6.
         if (unifiedMapper != null && c(request, 6)) {
-            adData = NativeAdData.fromUnified(unifiedMapper);
+            adData = NativeAdData.a0(unifiedMapper);
         } else if (installMapper != null && c(request, 6)) {
             adData = NativeAdData.unifiedFromInstall(installMapper);
         } else if (installMapper != null && c(request, 2)) {
