@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Stands in for the ad service's reward-item parcel: a reward type and amount. */
+public class zzccc {
+    public final String i;
+    public final int j;
+
+    public zzccc(String i, int j) {
+        this.i = i;
+        this.j = j;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stands in for the ad service's preload configuration parcel: the session capacity. */
+public class zzfff {
+    public final int n;
+
+    public zzfff(int n) {
+        this.n = n;
+    }
+}
