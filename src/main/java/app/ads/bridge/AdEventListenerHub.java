@@ -5,7 +5,6 @@ import ads.client.stubs.AdListenerStub;
 import ads.client.stubs.AdLoadListenerStub;
 import ads.client.stubs.AppEventStub;
 import ads.client.stubs.PaidEventStub;
-import ads.client.stubs.ServiceLocator;
 import ads.client.stubs.VideoControllerStub;
 
 import com.google.android.gms.ads.internal.client.zze;
@@ -48,7 +47,7 @@ public final class AdEventListenerHub implements AdSignalListener, AdLoadCallbac
         PreferenceFlag preferenceFlag = Flags.adEventQueueSize;
         // The capacity comes from a flag. Unboxing a null value throws NullPointerException, and
         // ArrayBlockingQueue rejects a capacity below 1 with IllegalArgumentException.
-        int maxAdQueueSize = (Integer) ServiceLocator.flags().get(preferenceFlag);
+        int maxAdQueueSize = (Integer) d.e.b.b.a.e0.a.v.c().b(preferenceFlag);
         this.eventQueue = new ArrayBlockingQueue(maxAdQueueSize);
         this.client = client;
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
 
-import ads.client.stubs.ServiceLocator;
 
 import java.util.concurrent.Executor;
 
@@ -39,7 +38,7 @@ public final class AdLoadingTask implements AdRequestHandlerBase {
         Flag flag = Flags.SIGNALS_ENABLED;
         // The flag is read once here, so later changes do not affect this instance; a null value
         // would throw on unboxing.
-        signalsEnabled = (Boolean) ServiceLocator.getSettings().getValue(flag);
+        signalsEnabled = (Boolean) d.e.b.b.a.e0.a.v.c().b(flag);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.ServiceHub;
-import ads.client.stubs.ServiceLocator;
 import ads.overlay.CloseButtonLayout;
 import ads.internal.util.WebViewHelper;
 
@@ -41,7 +40,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
             if (!ad.forcesCloseButton()) {
                 int version = AdViewHost.getClientInfo(this.host).version;
                 FlagKey threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
-                if (version >= ((Integer) ServiceLocator.getFlagStore().get(threshold)).intValue()) {
+                if (version >= ((Integer) d.e.b.b.a.e0.a.v.c().b(threshold)).intValue()) {
                     break closeButton;
                 }
             }

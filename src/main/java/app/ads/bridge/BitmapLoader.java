@@ -3,7 +3,6 @@ package app.ads.bridge;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import ads.client.stubs.ServiceLocator;
 import ads.common.util.CacheStore;
 import ads.internal.util.RequestParams;
 
@@ -44,7 +43,7 @@ public final class BitmapLoader
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
         // Subsampling happens only when this flag is on. Otherwise the image decodes at full size.
-        if((boolean) ServiceLocator.getInstance().get(AdFlags.BITMAP_SUBSAMPLING_ENABLED))
+        if((boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.BITMAP_SUBSAMPLING_ENABLED))
         {
             // The first pass fills only outWidth and outHeight. The flag must be reset before the
             // real decode, or no bitmap is returned.
@@ -59,7 +58,7 @@ public final class BitmapLoader
             if(val > 0)
             {
                 // power-of-two sample size from the ratio of pixels to the configured limit
-                options.inSampleSize = 1 << (33 - Integer.numberOfLeadingZeros((val - 1) / (Integer) ServiceLocator.getInstance().get(AdFlags.BITMAP_SUBSAMPLING_PIXELS))) / 2;
+                options.inSampleSize = 1 << (33 - Integer.numberOfLeadingZeros((val - 1) / (Integer) d.e.b.b.a.e0.a.v.c().b(AdFlags.BITMAP_SUBSAMPLING_PIXELS))) / 2;
             }
         }
         return decodeBytes(data, options);

@@ -9,7 +9,6 @@ import com.nmmedit.protect.NativeUtil;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicLong;
 
-import ads.client.stubs.ServiceLocator;
 import ads.internal.ServiceHub;
 
 public final class CachingDataSource implements ByteStreamSource {
@@ -54,7 +53,7 @@ public final class CachingDataSource implements ByteStreamSource {
         this.pendingSetup = null;
         // The flag is read once, so a later change does not affect this instance. A null value
         // throws on unboxing, and a non-Boolean value throws ClassCastException.
-        this.cacheEnabled = ((Boolean) ServiceLocator.getFlagStore().get(AdFlags.CACHE_ENABLED)).booleanValue();
+        this.cacheEnabled = ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.CACHE_ENABLED)).booleanValue();
     }
 
     public final Long getLength() {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.client.stubs.ServiceLocator;
 import ads.internal.ServiceHub;
 
 import java.io.IOException;
@@ -93,9 +92,9 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
             try {
                 // The flag is in seconds and is compared in milliseconds. For example, 30 becomes
                 // 30000.
-                long longValue = ((Long) ServiceLocator.getFlags().getValue(AdFlags.downloadTimeoutSeconds)).longValue() * 1000;
-                long intValue = ((Integer) ServiceLocator.getFlags().getValue(AdFlags.minBufferedDuration)).intValue();
-                boolean booleanValue = ((Boolean) ServiceLocator.getFlags().getValue(AdFlags.detailedStats)).booleanValue();
+                long longValue = ((Long) d.e.b.b.a.e0.a.v.c().b(AdFlags.downloadTimeoutSeconds)).longValue() * 1000;
+                long intValue = ((Integer) d.e.b.b.a.e0.a.v.c().b(AdFlags.minBufferedDuration)).intValue();
+                boolean booleanValue = ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.detailedStats)).booleanValue();
                 synchronized (this) {
                     // The timeout is measured from startTimeMs, so startTimeMs must be set before
                     // the first poll.
@@ -152,7 +151,7 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
                 break finish;
             }
             // This is reached only when the labeled block was not exited.
-            scheduleRetry(((Long) ServiceLocator.getFlags().getValue(AdFlags.pollInterval)).longValue());
+            scheduleRetry(((Long) d.e.b.b.a.e0.a.v.c().b(AdFlags.pollInterval)).longValue());
             return;
         }
         // Every finishing path, success or failure, ends here.

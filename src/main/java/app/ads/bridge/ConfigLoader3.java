@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ads.client.stubs.ServiceLocator;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -25,7 +24,7 @@ public final class ConfigLoader3 implements Adapter {
      */
     public final AdSignal loadConfigs() {
         PreferenceFlag flag = AdFlags.bundleSignals;
-        String json = (String) ServiceLocator.flagStore().get(flag);
+        String json = (String) d.e.b.b.a.e0.a.v.c().b(flag);
         // TextUtils.isEmpty is true for both null and "", so an unset flag also ends here.
         if (TextUtils.isEmpty(json)) {
             return null;

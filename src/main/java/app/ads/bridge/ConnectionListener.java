@@ -1,6 +1,5 @@
 package app.ads.bridge;
 
-import ads.client.stubs.ServiceLocator;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -18,7 +17,7 @@ public final class ConnectionListener implements ResultListener3 {
         // signal together for other code that locks the owner.
         synchronized (owner) {
             AdLoadCoordinator.setController(this.owner, interstitialAdController);
-            if (((Boolean) ServiceLocator.flags().get(AdFlags.ATTACH_REQUEST_INFO)).booleanValue()) {
+            if (((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.ATTACH_REQUEST_INFO)).booleanValue()) {
                 interstitialAdController.getState().requestInfo = AdLoadCoordinator.getRequestInfo(this.owner);
             }
             // The signal comes last, so a waiter woken here already sees the controller and any

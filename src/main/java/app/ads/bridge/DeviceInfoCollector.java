@@ -3,7 +3,6 @@ package app.ads.bridge;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import ads.client.stubs.ServiceLocator;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -27,8 +26,8 @@ public final class DeviceInfoCollector {
         this.appInfo = context.getApplicationInfo();
         // Both limits are read once here, so later flag changes don't affect this instance. If a
         // lookup returns null, unboxing throws NullPointerException.
-        this.maxRetries = ((Integer) ServiceLocator.flags().get(AdFlags.MAX_RETRIES)).intValue();
-        this.retryDelayMs = ((Integer) ServiceLocator.flags().get(AdFlags.RETRY_DELAY_MS)).intValue();
+        this.maxRetries = ((Integer) d.e.b.b.a.e0.a.v.c().b(AdFlags.MAX_RETRIES)).intValue();
+        this.retryDelayMs = ((Integer) d.e.b.b.a.e0.a.v.c().b(AdFlags.RETRY_DELAY_MS)).intValue();
     }
 
     public final native JSONObject a();

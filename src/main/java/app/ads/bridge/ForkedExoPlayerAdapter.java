@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.Surface;
 
-import ads.client.stubs.ServiceLocator;
 
 import com.google.android.gms.internal.ads.zzass;
 import com.nmmedit.protect.NativeUtil;
@@ -84,7 +83,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
         // An empty string is used when there is no host or the host reports no user agent.
         this.userAgent = (host == null || host.getUserAgent() == null) ? "" : host.getUserAgent();
         this.cacheMode = host != null ? host.getCacheMode() : NO_VALUE;
-        if (((Boolean) ServiceLocator.getFlags().getValue(AdFlags.EXO_LOW_LATENCY_ENABLED)).booleanValue()) {
+        if (((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.EXO_LOW_LATENCY_ENABLED)).booleanValue()) {
             this.player.enableLowLatency();
         }
         // Only positive values reach the engine. Zero or negative leaves its buffer bounds
@@ -96,9 +95,9 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
             this.player.setMaxBufferMs(host.getMaxBufferMs());
         }
         // The priority level is read and applied only while the priority flag is on.
-        if (((Boolean) ServiceLocator.getFlags().getValue(AdFlags.EXO_PRIORITY_ENABLED)).booleanValue()) {
+        if (((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.EXO_PRIORITY_ENABLED)).booleanValue()) {
             this.player.enablePriority();
-            this.player.setPriorityLevel(((Integer) ServiceLocator.getFlags().getValue(AdFlags.EXO_PRIORITY_LEVEL)).intValue());
+            this.player.setPriorityLevel(((Integer) d.e.b.b.a.e0.a.v.c().b(AdFlags.EXO_PRIORITY_LEVEL)).intValue());
         }
     }
 

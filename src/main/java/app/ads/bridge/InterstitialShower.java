@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
 
-import ads.client.stubs.ServiceLocator;
 
 import java.util.concurrent.Executor;
 
@@ -58,7 +57,7 @@ public final class InterstitialShower implements AdRequestCallback {
             FeatureFlag flag = FeatureFlags.INTERSTITIAL_THRESHOLD;
             // The flag value is unboxed from Integer. A null value throws NullPointerException,
             // which the AdapterException handler does not catch.
-            if (version < ((Integer) ServiceLocator.flagReader().read(flag)).intValue()) {
+            if (version < ((Integer) d.e.b.b.a.e0.a.v.c().b(flag)).intValue()) {
                 ((InterstitialAdapter) response.adapter).show();
                 return;
             }

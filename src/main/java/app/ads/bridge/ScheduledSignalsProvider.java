@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import android.content.Context;
 
-import ads.client.stubs.ServiceLocator;
 import ads.sdk.AdSdkFactory;
 import ads.sdk.SdkClient;
 import com.nmmedit.protect.NativeUtil;
@@ -53,7 +52,7 @@ public final class ScheduledSignalsProvider implements FullAdRequestBuilder {
         // so readers must allow for that.
         Flag flag = AdFlags.SIGNALS_CLIENT_DISABLED;
         // The stored value must be a non-null Boolean, or the cast and unboxing throw.
-        if (!(Boolean) ServiceLocator.getFlagStore().getValue(flag)) {
+        if (!(Boolean) d.e.b.b.a.e0.a.v.c().b(flag)) {
             adSdkManager = AdSdkFactory.create(context);
         }
 

@@ -3,7 +3,6 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.ServiceHub;
-import ads.client.stubs.ServiceLocator;
 
 /**
  * Callback for token requests: records the token or hands it on.
@@ -41,7 +40,7 @@ public final class SignalHandler implements ResultCallback {
             boolean slotAvailable = ServiceHub.getLiteSdk().isAvailable(this.adRequest.getContext());
             if (!slotAvailable) {
                 PreferenceFlag flag = AdFlags.alternateTokenType;
-                if (((Boolean) ServiceLocator.getFlagReader().read(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
+                if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
                     i = 2;
                 }
             } else {

@@ -1,6 +1,5 @@
 package app.ads.bridge;
 
-import ads.client.stubs.ServiceLocator;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -43,13 +42,13 @@ public final class SuccessFailureCallback implements ResultCallback {
             // Listeners are attached before onResult so the session already has them when it is
             // delivered. The flag is read again below; if it changes between reads, the two steps
             // can disagree.
-            if ((Boolean) ServiceLocator.getFlags().get(AdFlags.NOTIFY_LISTENERS)) {
+            if ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.NOTIFY_LISTENERS)) {
                 RequestBuilder2 builder = session.getRequestBuilder();
                 builder.setLoadListener(RequestLoader.getLoadListener(owner));
                 builder.setEventListener(RequestLoader.getEventListener(owner));
             }
             listener.onResult(session);
-            if ((Boolean) ServiceLocator.getFlags().get(AdFlags.NOTIFY_LISTENERS)) {
+            if ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.NOTIFY_LISTENERS)) {
                 // These tasks are submitted only after onResult returns. They run on the owner's
                 // executor, not necessarily on this thread.
                 RequestLoader.getExecutor(owner).execute(new AdLoadedTask(this));
