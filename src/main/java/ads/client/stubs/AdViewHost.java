@@ -20,6 +20,7 @@ import ads.AdSize;
 import ads.AppSettings;
 import ads.MediaContent;
 import ads.admanager.AppEventListener;
+import d.e.b.b.a.e0.a.m4;
 import d.e.b.b.f.a;
 import d.e.b.b.f.b_2;
 
@@ -93,9 +94,9 @@ public final class AdViewHost {
         if (attributeSet != null) {
             Context context = viewGroup.getContext();
             try {
-                AdViewAttributes adViewAttributes = new AdViewAttributes(context, attributeSet);
-                this.adSizes = adViewAttributes.getAdSizes(z);
-                this.adUnitId = adViewAttributes.getAdUnitId();
+                m4 adViewAttributes = new m4(context, attributeSet);
+                this.adSizes = adViewAttributes.b(z);
+                this.adUnitId = adViewAttributes.a();
             } catch (IllegalArgumentException e) {
                 SharedState.getErrorReporter().reportError(viewGroup, new zzq(context, AdSize.INVALID), e.getMessage(), e.getMessage());
                 return;

@@ -4,7 +4,7 @@ import ads.client.stubs.ClickHandler;
 import ads.client.stubs.MediaContentStub;
 import ads.internal.util.WebViewHelper;
 
-import app.overlay.RequestOptions;
+import ads.request.RequestOptions;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;

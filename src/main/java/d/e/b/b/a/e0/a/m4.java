@@ -12,7 +12,7 @@ import com.nmmedit.protect.NativeUtil;
  * IllegalArgumentException for any invalid combination.
  */
 public final class m4 {
-    public final d.e.b.b.a.h_2 a[];
+    public final ads.AdSize a[];
     public final String b;
 
     public m4(Context context, AttributeSet attrs)
@@ -61,11 +61,11 @@ public final class m4 {
             throw new IllegalArgumentException("Required XML attribute \"adUnitId\" was missing.");
     }
 
-    public final native d.e.b.b.a.h_2[] b(boolean value);
+    public final native ads.AdSize[] b(boolean value);
 
     public final native String a();
 
-    public static native d.e.b.b.a.h_2[] c(String value);
+    public static native ads.AdSize[] c(String value);
 
     static {
         NativeUtil.classesInit0(7484);

@@ -1,0 +1,5 @@
+package ads;
+
+/** Handles the events of an ad view. */
+public interface AdEventHandler {
+}

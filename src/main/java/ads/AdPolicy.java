@@ -1,0 +1,5 @@
+package ads;
+
+/** The policy an ad view applies to its ads. */
+public abstract class AdPolicy {
+}

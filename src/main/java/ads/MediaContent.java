@@ -1,0 +1,5 @@
+package ads;
+
+/** The media content (video) of a loaded ad. */
+public abstract class MediaContent {
+}

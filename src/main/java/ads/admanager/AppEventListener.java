@@ -1,0 +1,5 @@
+package ads.admanager;
+
+/** Receives the app events that an ad-manager ad sends. */
+public interface AppEventListener {
+}

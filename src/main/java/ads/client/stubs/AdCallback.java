@@ -1,0 +1,5 @@
+package ads.client.stubs;
+
+/** Receives the ad manager's ad events. */
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+package ads.client.stubs;
+
+/** Handles the clicks on an ad. */
+public interface AdClickHandler {
+}

@@ -1,0 +1,6 @@
+package ads.client.stubs;
+
+/** Told when an ad is clicked. */
+public interface AdEventListener {
+    void v0();
+}

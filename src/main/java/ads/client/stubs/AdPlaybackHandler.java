@@ -1,0 +1,5 @@
+package ads.client.stubs;
+
+/** Handles the playback of an ad's video. */
+public interface AdPlaybackHandler {
+}

@@ -1,0 +1,5 @@
+package ads.client.stubs;
+
+/** Receives the playback events of an ad's video. */
+public interface PlaybackCallback {
+}

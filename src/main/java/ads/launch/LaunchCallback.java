@@ -1,0 +1,5 @@
+package ads.launch;
+
+/** Receives the result of AdLauncher.launchAd. */
+public abstract class LaunchCallback {
+}

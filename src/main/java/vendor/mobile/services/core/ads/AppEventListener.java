@@ -1,0 +1,5 @@
+package vendor.mobile.services.core.ads;
+
+/** Receives the app events that an ad sends. */
+public interface AppEventListener {
+}

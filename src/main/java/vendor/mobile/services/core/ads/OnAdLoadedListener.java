@@ -1,0 +1,5 @@
+package vendor.mobile.services.core.ads;
+
+/** Told when an ad has loaded. */
+public interface OnAdLoadedListener {
+}

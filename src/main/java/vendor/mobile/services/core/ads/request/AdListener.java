@@ -1,0 +1,5 @@
+package vendor.mobile.services.core.ads.request;
+
+/** Receives an ad's lifecycle events. */
+public abstract class AdListener {
+}
