@@ -8,7 +8,6 @@ import android.widget.ImageButton;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.overlay.e_2;
-import d.e.b.b.a.e0.a.v;
 import d.e.b.b.h.a.cy;
 import app.ads.bridge.hk0;
 import d.e.b.b.h.a.ux;
