@@ -3,10 +3,10 @@ package app.auth.callbacks;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.m.l_2;
-import d.e.f.i_2;
+import app.firebase.FirebaseApp;
 
 public final class NativeSessionRunnableL implements Runnable {
-    public final i_2 session;
+    public final FirebaseApp session;
     public final l_2 callback;
 
     static {
@@ -15,7 +15,7 @@ public final class NativeSessionRunnableL implements Runnable {
         NativeUtil.classes2Init0(2540);
     }
 
-    public NativeSessionRunnableL(i_2 session, l_2 callback) {
+    public NativeSessionRunnableL(FirebaseApp session, l_2 callback) {
         this.session = session;
         this.callback = callback;
     }

@@ -7,8 +7,8 @@ import app.crypto.proto.ie;
 import app.crypto.proto.je;
 import app.crypto.proto.l5;
 import app.crypto.proto.lb;
-import app.crypto.proto.ob;
-import app.crypto.proto.oe;
+import d.e.b.b.h.h.ob;
+import d.e.b.b.h.h.oe;
 import app.crypto.proto.r6;
 
 public final class AeadPrimitive implements l5 {

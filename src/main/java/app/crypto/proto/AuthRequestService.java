@@ -32,7 +32,7 @@ public final class AuthRequestService extends AuthService {
      */
     public AuthRequestService(FirebaseApp firebaseApp) {
         super();
-        authApiClient = new AuthApiClient(firebaseApp);
+        authApiClient = new fr(firebaseApp);
         // A cached pool creates threads on demand and reuses idle ones, so concurrent requests are
         // not queued behind each other.
         executorService = Executors.newCachedThreadPool();

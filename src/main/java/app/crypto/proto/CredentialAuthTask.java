@@ -9,7 +9,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzsm;
 import com.google.firebase.auth.AuthCredential;
 import com.nmmedit.protect.NativeUtil;
 
-public final class CredentialAuthTask extends AuthTask {
+public final class CredentialAuthTask extends gs {
 
   public final zzsm request;
 

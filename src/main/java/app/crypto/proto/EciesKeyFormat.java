@@ -2,9 +2,9 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.b2;
+import d.e.b.b.h.h.b2;
 import app.crypto.proto.h3;
-import app.crypto.proto.o1;
+import d.e.b.b.h.h.o1;
 import app.crypto.proto.y0;
 
 public final class EciesKeyFormat extends b2

@@ -6,7 +6,7 @@ import app.tasks.TaskCompletionSource2;
 import com.google.android.gms.internal.firebase_auth_api.zzta;
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailPasswordRequest extends AuthTask{
+public final class EmailPasswordRequest extends gs{
 	static {
 		NativeUtil.classesInit0(2896);
 	}
@@ -23,14 +23,14 @@ public final class EmailPasswordRequest extends AuthTask{
 
     
 	@Override
-	public final native String getOperationName();
+	public final native String zza();
 
     
 	@Override
-	public final native void run();
+	public final native void b();
 
     
 	@Override
-	public final native void execute(
-			TaskCompletionSource2 taskCompletionSource, AuthApiClient authApiClient);
+	public final native void a(
+			TaskCompletionSource2 taskCompletionSource, fr authApiClient);
 }

@@ -3,9 +3,9 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Passes 5 to AuthTask. Request handling is native.
+ * Passes 5 to gs. Request handling is native.
  */
-public final class EmailPasswordRequest2 extends AuthTask {
+public final class EmailPasswordRequest2 extends gs {
 
     static {
         NativeUtil.classesInit0(2856);
@@ -16,12 +16,12 @@ public final class EmailPasswordRequest2 extends AuthTask {
     }
 
     @Override
-    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+    public final native void a(d.e.b.b.m.l_2 completionSource, fr apiClient);
 
     @Override
-    public final native void run();
+    public final native void b();
 
     @Override
-    public final native String getTypeName();
+    public final native String zza();
 
 }

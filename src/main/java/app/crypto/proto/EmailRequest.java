@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailRequest extends AuthTask {
+public final class EmailRequest extends gs {
     public final String email;
 
     static {
@@ -16,11 +16,11 @@ public final class EmailRequest extends AuthTask {
     }
 
     @Override
-    public final native void execute(d.e.b.b.m.l_2 completion, ApiExecutor executor);
+    public final native void a(d.e.b.b.m.l_2 completion, fr executor);
 
     @Override
-    public final native void complete();
+    public final native void b();
 
     @Override
-    public final native String getName();
+    public final native String zza();
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzse;
 import com.google.firebase.auth.ActionCodeSettings;
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailSignInRequest extends AuthTask {
+public final class EmailSignInRequest extends gs {
     public final String continueUrl;
     public final zzse request;
 
@@ -24,7 +24,7 @@ public final class EmailSignInRequest extends AuthTask {
     }
 
     @Override
-    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, AuthApiClient client);
+    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, fr client);
 
     @Override
     public final native void b();

@@ -14,14 +14,14 @@ public final class FallbackClient {
      */
     public boolean enabled = false;
     public final Context context;
-    public final d.e.f.i_2 settings;
+    public final app.firebase.FirebaseApp settings;
     public final String userAgent;
 
     static {
         NativeUtil.classesInit0(2928);
     }
 
-    public FallbackClient(Context context, d.e.f.i_2 app, String suffix) {
+    public FallbackClient(Context context, app.firebase.FirebaseApp app, String suffix) {
         this.context = d.e.b.b.e.n.o_2.j(context);
         this.settings = d.e.b.b.e.n.o_2.j(app);
         // Has the form Android/Fallback/<suffix>, so suffix "1" gives "Android/Fallback/1".

@@ -11,7 +11,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class FirebaseAuthHandler extends AuthBase implements AuthApi {
 
-    public final d.e.f.i_2 app;
+    public final app.firebase.FirebaseApp app;
     public final LibraryVersion clientConfig;
     public final String apiKey;
     public AuthConfig authConfig;
@@ -27,7 +27,7 @@ public final class FirebaseAuthHandler extends AuthBase implements AuthApi {
      * The request, authConfig and listener arguments are not stored. Those fields are set only
      * through initialize, which is called below with nulls.
      */
-    public FirebaseAuthHandler(d.e.f.i_2 app, LibraryVersion clientConfig, RequestSpec request, AuthConfig authConfig, ListenerHolder listener) {
+    public FirebaseAuthHandler(app.firebase.FirebaseApp app, LibraryVersion clientConfig, RequestSpec request, AuthConfig authConfig, ListenerHolder listener) {
         super();
         this.app = app;
         // apiKey must be set before the registration below, which uses it as the key.

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Parses a JSON body holding an ID token and a refresh token.
  */
-public final class IdTokenResponse implements JsonResponse {
+public final class IdTokenResponse implements ResponseParser {
    public static final String TAG;
    public String idToken;
    public String refreshToken;
@@ -18,7 +18,7 @@ public final class IdTokenResponse implements JsonResponse {
    public native final String b();
 
    @Override
-   public final JsonResponse parseJson(String json) throws JsonParseException {
+   public final ResponseParser parseResponse(String json) throws ResponseParseException {
       try {
          JSONObject object = new JSONObject(json);
          // A missing key leaves the field null rather than empty, because optString is given a
@@ -28,7 +28,7 @@ public final class IdTokenResponse implements JsonResponse {
          return this;
       } catch (JSONException | NullPointerException e) {
          // A NullPointerException from null input is wrapped the same way as malformed JSON.
-         throw JsonErrors.toParseException(e, TAG, json);
+         throw ParseErrors.wrap(e, TAG, json);
       }
    }
 

@@ -10,7 +10,7 @@ import com.nmmedit.protect.NativeUtil;
  * Request task for signing in with a phone credential. The credential must be non-null and is
  * wrapped together with signInCallback into one request object.
  */
-public final class PhoneAuthCredentialRequest extends AuthTask {
+public final class PhoneAuthCredentialRequest extends gs {
    public final zzsu request;
 
    static {
@@ -31,5 +31,5 @@ public final class PhoneAuthCredentialRequest extends AuthTask {
    public native final String zza();
 
    @Override
-   public native final void a(TaskCompletionSource callback, AuthApiClient logging);
+   public native final void a(TaskCompletionSource callback, fr logging);
 }

@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Request task built from a code and a verification id.
  */
-public final class PhoneCodeRequest extends AuthTask {
+public final class PhoneCodeRequest extends gs {
    public final zzre request;
 
    static {
@@ -23,7 +23,7 @@ public final class PhoneCodeRequest extends AuthTask {
    }
 
    @Override
-   public native final void a(TaskCompletionSource completeCallback, AuthApiClient logging);
+   public native final void a(TaskCompletionSource completeCallback, fr logging);
 
    @Override
    public native final String zza();

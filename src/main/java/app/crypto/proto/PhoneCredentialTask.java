@@ -10,7 +10,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import common.internal.Preconditions;
 
-public final class PhoneCredentialTask extends AuthTask {
+public final class PhoneCredentialTask extends gs {
 
 
     public final zzsm request;
@@ -20,7 +20,7 @@ public final class PhoneCredentialTask extends AuthTask {
     public final native String zza();
 
     @Override
-    public final native void a(TaskCompletionSource taskCompletionSource, AuthApiClient authApiClient);
+    public final native void a(TaskCompletionSource taskCompletionSource, fr authApiClient);
 
 
     /**

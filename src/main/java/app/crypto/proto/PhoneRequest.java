@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzrm;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneRequest extends AuthTask {
+public final class PhoneRequest extends gs {
     public final zzrm request;
 
     static {
@@ -19,11 +19,11 @@ public final class PhoneRequest extends AuthTask {
     }
 
     @Override
-    public final native void execute(d.e.b.b.m.l_2 completion, ApiExecutor executor);
+    public final native void a(d.e.b.b.m.l_2 completion, fr executor);
 
     @Override
-    public final native void complete();
+    public final native void b();
 
     @Override
-    public final native String getName();
+    public final native String zza();
 }

@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import app.common.util.StringUtil;
+
 import com.nmmedit.protect.NativeUtil;
 
 import org.json.JSONException;
@@ -8,25 +10,25 @@ import org.json.JSONObject;
 /**
  * Parses the nested phoneSessionInfo object from a response.
  */
-public final class PhoneSessionInfoResponse implements JsonResponse {
+public final class PhoneSessionInfoResponse implements ResponseParser {
    public static final String TAG;
    public String sessionInfo;
 
    public native final String a();
 
    @Override
-   public final JsonResponse parseJson(String responseJson) throws JsonParseException {
+   public final ResponseParser parseResponse(String responseJson) throws ResponseParseException {
       try {
          JSONObject object = new JSONObject(responseJson).optJSONObject("phoneSessionInfo");
          // When phoneSessionInfo is absent, sessionInfo keeps its previous value.
          if(object != null) {
             // optString returns an empty string for a missing key; the result goes through
             // emptyToNull.
-            this.sessionInfo = TextUtil.emptyToNull(object.optString("sessionInfo"));
+            this.sessionInfo = StringUtil.emptyToNull(object.optString("sessionInfo"));
          }
          return this;
       } catch (JSONException | NullPointerException e) {
-         throw JsonErrors.toParseException(e, TAG, responseJson);
+         throw ParseErrors.wrap(e, TAG, responseJson);
       }
    }
 

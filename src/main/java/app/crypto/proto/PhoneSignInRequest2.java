@@ -7,7 +7,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzsy;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneSignInRequest2 extends AuthTask {
+public final class PhoneSignInRequest2 extends gs {
 	static {
 		NativeUtil.classesInit0(2782);
 	}
@@ -43,12 +43,12 @@ public final class PhoneSignInRequest2 extends AuthTask {
 
     
     @Override
-    public final native String getOperationName();
+    public final native String zza();
     
     @Override
-    public final native void run();
+    public final native void b();
     
 	@Override
-	public final native void execute(TaskCompletionSource2 taskCompletionSource,
-							   AuthApiClient authApiClient);
+	public final native void a(TaskCompletionSource2 taskCompletionSource,
+							   fr authApiClient);
 }

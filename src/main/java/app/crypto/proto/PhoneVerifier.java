@@ -23,11 +23,11 @@ public final class PhoneVerifier {
         pendingVerifications.remove(verificationId);
     }
 
-    public static native PhoneAuthProvider.a wrapCallbacks(String key, PhoneAuthProvider.a callbacks, AuthTask task);
+    public static native PhoneAuthProvider.a wrapCallbacks(String key, PhoneAuthProvider.a callbacks, gs task);
 
     public static native void clearAll();
 
     public static native boolean attachPending(String key, PhoneAuthProvider.a callbacks, Activity activity, Executor executor);
 
-    public static native void registerTask(String key, AuthTask task);
+    public static native void registerTask(String key, gs task);
 }

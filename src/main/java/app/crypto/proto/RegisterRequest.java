@@ -5,9 +5,9 @@ import com.google.android.gms.internal.firebase_auth_api.zzrs;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Task that carries an email and a detail value. It passes 3 to AuthTask.
+ * Task that carries an email and a detail value. It passes 3 to gs.
  */
-public final class RegisterRequest extends AuthTask {
+public final class RegisterRequest extends gs {
 
     public final zzrs request;
 
@@ -23,12 +23,12 @@ public final class RegisterRequest extends AuthTask {
     }
 
     @Override
-    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+    public final native void a(d.e.b.b.m.l_2 completionSource, fr apiClient);
 
     @Override
-    public final native void run();
+    public final native void b();
 
     @Override
-    public final native String getTypeName();
+    public final native String zza();
 
 }

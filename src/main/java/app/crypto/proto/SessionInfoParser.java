@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SessionInfoParser implements JsonResponseParser {
+public final class SessionInfoParser implements ResponseParser {
 
   public static final String tag = "k";
 
@@ -20,15 +20,15 @@ public final class SessionInfoParser implements JsonResponseParser {
   public final native String a();
 
   @Override
-  public final JsonResponseParser parse(String str) throws ResponseParseException {
+  public final ResponseParser parseResponse(String str) throws ResponseParseException {
     try {
       JSONObject json = new JSONObject(str);
       // A missing sessionInfo key gives null rather than an error; the value still goes through
-      // StringUtil.normalize.
-      this.sessionInfo = StringUtil.normalize(json.optString("sessionInfo", null));
+      // StringUtil.emptyToNull.
+      this.sessionInfo = StringUtil.emptyToNull(json.optString("sessionInfo", null));
       return this;
     } catch (JSONException | NullPointerException e) {
-      throw ParseFailures.create(e, tag, str);
+      throw ParseErrors.wrap(e, tag, str);
     }
   }
 }

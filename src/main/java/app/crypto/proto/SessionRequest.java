@@ -3,9 +3,9 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Passes 2 to AuthTask, the same value SignUpRequest2 passes.
+ * Passes 2 to gs, the same value SignUpRequest2 passes.
  */
-public final class SessionRequest extends AuthTask {
+public final class SessionRequest extends gs {
 
     static {
         NativeUtil.classesInit0(2858);
@@ -16,12 +16,12 @@ public final class SessionRequest extends AuthTask {
     }
 
     @Override
-    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+    public final native void a(d.e.b.b.m.l_2 completionSource, fr apiClient);
 
     @Override
-    public final native void run();
+    public final native void b();
 
     @Override
-    public final native String getTypeName();
+    public final native String zza();
 
 }

@@ -4,9 +4,9 @@ import common.internal.Preconditions;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Task keyed by a provider name. It passes 2 to AuthTask.
+ * Task keyed by a provider name. It passes 2 to gs.
  */
-public final class SignUpRequest2 extends AuthTask {
+public final class SignUpRequest2 extends gs {
 
     public final String provider;
 
@@ -21,12 +21,12 @@ public final class SignUpRequest2 extends AuthTask {
     }
 
     @Override
-    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+    public final native void a(d.e.b.b.m.l_2 completionSource, fr apiClient);
 
     @Override
-    public final native void run();
+    public final native void b();
 
     @Override
-    public final native String getTypeName();
+    public final native String zza();
 
 }

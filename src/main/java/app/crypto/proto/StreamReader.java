@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.crypto.proto.c1;
 import app.crypto.proto.h2;
-import app.crypto.proto.o1;
+import d.e.b.b.h.h.o1;
 import app.crypto.proto.r3;
 import app.crypto.proto.s3;
 import app.crypto.proto.y0;

@@ -6,7 +6,7 @@ import app.tasks.TaskCompletionSource;
 import com.google.android.gms.internal.firebase_auth_api.zzso;
 import com.nmmedit.protect.NativeUtil;
 
-public final class TokenAuthTask extends AuthTask {
+public final class TokenAuthTask extends gs {
 
   public final zzso request;
 

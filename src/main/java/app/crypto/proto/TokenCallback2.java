@@ -4,14 +4,14 @@ import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
 public final class TokenCallback2 implements ResultCallback2 {
-    public final AuthApiClient auth;
+    public final mp auth;
     public final ApiCallbackHandler callback;
 
     static {
         NativeUtil.classesInit0(2940);
     }
 
-    public TokenCallback2(AuthApiClient auth, ApiCallbackHandler callback) {
+    public TokenCallback2(mp auth, ApiCallbackHandler callback) {
         this.auth = auth;
         this.callback = callback;
     }
@@ -22,7 +22,7 @@ public final class TokenCallback2 implements ResultCallback2 {
         // The token is built with expiry boxed as a Long and type "Bearer".
         zzzy token = new zzzy(response.getRefreshToken(), response.getAccessToken(), Long.valueOf(response.getExpiresIn()), "Bearer");
         // The boolean argument is fixed to TRUE, and the other optional arguments are null.
-        AuthApiClient.handleTokenResponse(this.auth, token, null, null, Boolean.TRUE, null, this.callback, this);
+        mp.s(this.auth, token, null, null, Boolean.TRUE, null, this.callback, this);
     }
 
     @Override

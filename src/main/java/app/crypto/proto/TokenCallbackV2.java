@@ -5,14 +5,14 @@ import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
 public final class TokenCallbackV2 implements ResultCallback2 {
-    public final AuthApiClient auth;
+    public final mp auth;
     public final ApiCallbackHandler callback;
 
     static {
         NativeUtil.classesInit0(2943);
     }
 
-    public TokenCallbackV2(AuthApiClient auth, ApiCallbackHandler callback) {
+    public TokenCallbackV2(mp auth, ApiCallbackHandler callback) {
         this.auth = auth;
         this.callback = callback;
     }
@@ -24,7 +24,7 @@ public final class TokenCallbackV2 implements ResultCallback2 {
         zzzy token = new zzzy(response.T0(), response.S0(), Long.valueOf(response.a()), "Bearer");
         // Unlike TokenCallback2, the boolean argument comes from the response instead of being
         // fixed to TRUE.
-        AuthApiClient.handleTokenResponse(this.auth, token, null, null, response.U0(), null, this.callback, this);
+        mp.s(this.auth, token, null, null, response.U0(), null, this.callback, this);
     }
 
     @Override

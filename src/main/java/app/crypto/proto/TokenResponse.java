@@ -5,11 +5,9 @@ import com.nmmedit.protect.NativeUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crypto.proto.f0;
-import app.crypto.proto.np;
-import app.crypto.proto.rr;
+import app.common.util.StringUtil;
 
-public final class TokenResponse implements rr {
+public final class TokenResponse implements ResponseParser {
 
 	public static final String tag;
 
@@ -23,19 +21,19 @@ public final class TokenResponse implements rr {
 	}
 
 	@Override
-	public final rr q(final String json) throws np {
+	public final ResponseParser parseResponse(final String json) throws ResponseParseException {
 		try {
 			// Malformed or null json surfaces as JSONException or NullPointerException. Both are
-			// rethrown as what f0.a builds from tag and json.
+			// rethrown as what ParseErrors.wrap builds from tag and json.
 			final JSONObject obj = new JSONObject(json);
-			// A missing key gives null from optString, which is passed to q.a as is.
-			idToken = d.e.b.b.e.q.q.a(obj.optString("idToken", null));
+			// A missing key gives null from optString, which is passed to emptyToNull as is.
+			idToken = StringUtil.emptyToNull(obj.optString("idToken", null));
 			// If this line throws, idToken already holds the new value while refreshToken keeps
 			// its old one.
-			refreshToken = d.e.b.b.e.q.q.a(obj.optString("refreshToken", null));
+			refreshToken = StringUtil.emptyToNull(obj.optString("refreshToken", null));
 			return this;
 		} catch (JSONException | NullPointerException e) {
-			throw f0.a(e, tag, json);
+			throw ParseErrors.wrap(e, tag, json);
 		}
 	}
 

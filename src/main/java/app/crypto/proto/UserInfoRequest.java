@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Request task for a user update.
  */
-public final class UserInfoRequest extends AuthTask {
+public final class UserInfoRequest extends gs {
    public final zzsw request;
 
    static {
@@ -34,5 +34,5 @@ public final class UserInfoRequest extends AuthTask {
    public native final String zza();
 
    @Override
-   public native final void a(TaskCompletionSource callback, AuthApiClient gsonInstance);
+   public native final void a(TaskCompletionSource callback, fr gsonInstance);
 }

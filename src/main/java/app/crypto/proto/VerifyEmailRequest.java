@@ -4,7 +4,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzsc;
 import com.google.firebase.auth.ActionCodeSettings;
 import com.nmmedit.protect.NativeUtil;
 
-public final class VerifyEmailRequest extends AuthTask {
+public final class VerifyEmailRequest extends gs {
     public final zzsc request;
 
     static {
@@ -22,7 +22,7 @@ public final class VerifyEmailRequest extends AuthTask {
     }
 
     @Override
-    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, AuthApiClient client);
+    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, fr client);
 
     @Override
     public final native void b();

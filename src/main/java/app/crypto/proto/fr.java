@@ -34,6 +34,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzte;
 import com.google.android.gms.internal.firebase_auth_api.zztg;
 import com.google.android.gms.internal.firebase_auth_api.zzti;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.at;
 
 public final class fr {
     /**
@@ -49,7 +50,7 @@ public final class fr {
      * The app is checked for null before k() is called on it, so a null app fails fast instead of
      * throwing later.
      */
-    public fr(d.e.f.i_2 firebaseApp) {
+    public fr(app.firebase.FirebaseApp firebaseApp) {
         d.e.b.b.e.n.o_2.j(firebaseApp);
         Context context = firebaseApp.k();
         // The context is checked separately, because a non-null app can still return a null

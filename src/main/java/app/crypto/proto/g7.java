@@ -4,6 +4,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
 import java.util.Map;
+import d.e.b.b.h.h.af;
+import d.e.b.b.h.h.o1;
 
 public final class g7 extends db {
 

@@ -3,6 +3,8 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import d.e.b.b.h.h.ok;
+import d.e.b.b.h.h.o1;
 
 public final class g8 extends db {
 

@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.b2;
 
 public final class gj extends b2 implements h3 {
     private static final gj zzb;

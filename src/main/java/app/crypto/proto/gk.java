@@ -1,6 +1,8 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.b2;
+import d.e.b.b.h.h.o1;
 
 public final class gk extends b2 implements h3 {
     private static final gk zzb;

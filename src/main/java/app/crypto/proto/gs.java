@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 
 public abstract class gs implements is {
 
-    public d.e.f.i_2 c;
+    public app.firebase.FirebaseApp c;
     public FirebaseUser d_4;
     public Object e;
     public d.e.f.p.f0.p_2 f;
@@ -82,7 +82,7 @@ public abstract class gs implements is {
 
     public final native gs d(d.e.f.p.f0.p_2 callbacks);
 
-    public final native gs e(d.e.f.i_2 app);
+    public final native gs e(app.firebase.FirebaseApp app);
 
     public final native gs f(FirebaseUser user);
 

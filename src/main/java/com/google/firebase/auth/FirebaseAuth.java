@@ -9,9 +9,9 @@ import com.google.firebase.auth.internal.zzag;
 import com.nmmedit.protect.NativeUtil;
 
 import common.internal.o_2;
-import app.crypto.proto.br;
+import app.crypto.proto.AuthRequestService;
+import app.firebase.FirebaseApp;
 import d.e.b.b.m.k_2;
-import d.e.f.i_2;
 import d.e.f.p.c0;
 import d.e.f.p.d_2;
 import d.e.f.p.f0.f1;
@@ -58,9 +58,9 @@ public abstract class FirebaseAuth
 	
 	public k0 q;
 	
-	public i_2 a;
+	public FirebaseApp a;
 	
-	public br e;
+	public AuthRequestService e;
 	
 	public final h0 l;
 	
@@ -79,9 +79,9 @@ public abstract class FirebaseAuth
 		NativeUtil.classes2Init0(718);
 	}
 	
-	public FirebaseAuth(i_2 app, d.e.f.x.b_2 tokenProvider)
+	public FirebaseAuth(FirebaseApp app, d.e.f.x.b_2 tokenProvider)
 	{
-		br requestService = new br(app);
+		AuthRequestService requestService = new AuthRequestService(app);
 		h0 userStorage = new h0(app.k(), app.q());
 		n0 listenerRegistry = n0.b();
 		r0 safetyNetRegistry = r0.b();
@@ -147,7 +147,7 @@ public abstract class FirebaseAuth
 	public static native FirebaseAuth getInstance();
 	
 	@Keep
-	public static native FirebaseAuth getInstance(i_2 app);
+	public static native FirebaseAuth getInstance(FirebaseApp app);
 	
 	/**
 	 * Returns the field as is; null when no user is held.
@@ -165,7 +165,7 @@ public abstract class FirebaseAuth
 		return auth.S(phoneNumber, callbacks);
 	}
 	
-	public static br n0(FirebaseAuth auth)
+	public static AuthRequestService n0(FirebaseAuth auth)
 	{
 		return auth.e;
 	}
@@ -271,7 +271,7 @@ public abstract class FirebaseAuth
 	
 	public final native k_2 k0(String email, String tenant, ActionCodeSettings actionCodeSettings);
 	
-	public native i_2 l();
+	public native FirebaseApp l();
 	
 	public native FirebaseUser m();
 	

@@ -3,6 +3,7 @@ package d.e.b.b.h.h;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import app.crypto.proto.g4;
 
 public final class a4 implements Map.Entry, Comparable {
     /**

@@ -1,6 +1,7 @@
 package d.e.b.b.h.h;
 
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gj;
 
 public final class ah extends y1 implements h3 {
     static {

@@ -2,6 +2,8 @@ package d.e.b.b.h.h;
 
 import com.google.firebase.auth.EmailAuthCredential;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class aq extends gs {
     public final EmailAuthCredential w;

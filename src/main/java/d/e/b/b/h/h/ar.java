@@ -3,6 +3,8 @@ package d.e.b.b.h.h;
 import com.google.android.gms.internal.firebase_auth_api.zzaal;
 import com.google.android.gms.internal.firebase_auth_api.zzsg;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class ar extends gs {
     public final zzsg w;

@@ -5,6 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import app.crypto.proto.h0;
 
 public abstract class b2<MessageType extends b2<MessageType, BuilderType>, BuilderType extends y1<MessageType, BuilderType>>
         extends h0<MessageType, BuilderType> {

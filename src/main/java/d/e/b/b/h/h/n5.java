@@ -1,6 +1,7 @@
 package d.e.b.b.h.h;
 
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.g6;
 
 /**
  * Two native static helpers: b turns an ra into an e6, a takes an e6 with a g6.

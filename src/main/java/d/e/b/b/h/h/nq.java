@@ -3,6 +3,8 @@ package d.e.b.b.h.h;
 import com.google.android.gms.internal.firebase_auth_api.zzss;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class nq extends gs {
     public final zzss w;

@@ -1,6 +1,7 @@
 package d.e.b.b.h.h;
 
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.g6;
 
 public final class oa {
     public static final String a = "oa";

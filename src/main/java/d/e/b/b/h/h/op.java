@@ -2,6 +2,8 @@ package d.e.b.b.h.h;
 
 import com.google.android.gms.internal.firebase_auth_api.zzqy;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class op extends gs {
     public final zzqy w;
