@@ -6,10 +6,8 @@ import com.nmmedit.protect.NativeUtil;
 import app.crypto.proto.bp;
 import app.crypto.proto.er;
 import app.crypto.proto.kt;
-import app.crypto.proto.ls;
-import app.crypto.proto.mp;
 
-public final class EmailSignInListener implements ls {
+public final class EmailSignInListener implements ResultCallback2 {
 
 	public final mp owner;
 	public final er listener;
@@ -19,7 +17,7 @@ public final class EmailSignInListener implements ls {
 	}
 
 	@Override
-	public final void c(final Object object) {
+	public final void onSuccess(final Object object) {
 		// The token from the response is wrapped in kt and handed to the owner's q object. The bp
 		// callback is built with this listener in both arguments.
 		final String token = ((zzzy) object).T0();

@@ -3,8 +3,8 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
-public final class ForwardingCallback implements ApiCallback {
-  public final ApiCallback delegate;
+public final class ForwardingCallback implements ResultCallback2 {
+  public final ResultCallback2 delegate;
 
   static {
     NativeUtil.classesInit0(3189);
@@ -13,7 +13,7 @@ public final class ForwardingCallback implements ApiCallback {
   @Override
   public final native void q(String str);
 
-  public ForwardingCallback(AuthRequestHandler provider, ApiCallback delegate) {
+  public ForwardingCallback(mp provider, ResultCallback2 delegate) {
     this.delegate = delegate;
   }
 

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
 public final class LinkEmailCallback implements ResultCallback2 {
-    public final Listener callback;
+    public final er callback;
     public final String email;
-    public final AuthHelper owner;
+    public final mp owner;
 
     static {
         NativeUtil.classesInit0(3160);
@@ -20,10 +20,10 @@ public final class LinkEmailCallback implements ResultCallback2 {
         UserProfile firebaseUser = new UserProfile();
         firebaseUser.setLocalId(response.T0());
         firebaseUser.setEmail(this.email);
-        AuthHelper.completeUpdate(this.owner, this.callback, response, firebaseUser, this);
+        mp.u(this.owner, this.callback, response, firebaseUser, this);
     }
 
-    public LinkEmailCallback(AuthHelper helper, String emailToLink, Listener listener) {
+    public LinkEmailCallback(mp helper, String emailToLink, er listener) {
         this.owner = helper;
         this.email = emailToLink;
         this.callback = listener;

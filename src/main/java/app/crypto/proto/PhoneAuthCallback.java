@@ -4,10 +4,8 @@ import com.google.android.gms.internal.firebase_auth_api.zzaaj;
 import com.nmmedit.protect.NativeUtil;
 
 import app.crypto.proto.er;
-import app.crypto.proto.ls;
-import app.crypto.proto.mp;
 
-public final class PhoneAuthCallback implements ls {
+public final class PhoneAuthCallback implements ResultCallback2 {
 
 	public final er listener;
 
@@ -16,7 +14,7 @@ public final class PhoneAuthCallback implements ls {
 	}
 
 	@Override
-	public final void c(final Object object) {
+	public final void onSuccess(final Object object) {
 		// Anything but zzaaj throws ClassCastException. The response reaches the listener
 		// unchanged.
 		final zzaaj response = (zzaaj) object;

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneAuthCallback2 implements ApiCallback {
-  public final ApiCallback delegate;
+public final class PhoneAuthCallback2 implements ResultCallback2 {
+  public final ResultCallback2 delegate;
   public final PhoneVerificationCallback parent;
 
   static {
@@ -18,7 +18,7 @@ public final class PhoneAuthCallback2 implements ApiCallback {
   @Override
   public final native void q(String str);
 
-  public PhoneAuthCallback2(PhoneVerificationCallback parent, ApiCallback delegate) {
+  public PhoneAuthCallback2(PhoneVerificationCallback parent, ResultCallback2 delegate) {
     this.parent = parent;
     this.delegate = delegate;
   }
@@ -43,7 +43,7 @@ public final class PhoneAuthCallback2 implements ApiCallback {
                     Long.valueOf(response.getExpiresIn()),
                     "Bearer");
     // Sign-in is finished under the phone provider.
-    AuthRequestHandler.finishSignIn(parent.authProvider, token, null, "phone",
+    mp.s(parent.authProvider, token, null, "phone",
             response.isNewUser(), null, parent.listener, delegate);
   }
 }

@@ -3,11 +3,9 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 import app.crypto.proto.er;
-import app.crypto.proto.ls;
-import app.crypto.proto.mp;
 import app.crypto.proto.yt;
 
-public final class PhoneAuthListener implements ls {
+public final class PhoneAuthListener implements ResultCallback2 {
 
 	public final er listener;
 
@@ -16,7 +14,7 @@ public final class PhoneAuthListener implements ls {
 	}
 
 	@Override
-	public final void c(final Object object) {
+	public final void onSuccess(final Object object) {
 		// The cast only checks the type, and anything but yt throws ClassCastException. The
 		// listener always receives null, never the result.
 		final yt result = (yt) object;

@@ -3,16 +3,16 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneVerificationCallback implements ApiCallback {
-  public final AuthRequestHandler authProvider;
+public final class PhoneVerificationCallback implements ResultCallback2 {
+  public final mp authProvider;
   public final PhoneSessionInfo callback;
-  public final Listener listener;
+  public final er listener;
 
   static {
     NativeUtil.classesInit0(3185);
   }
 
-  public PhoneVerificationCallback(AuthRequestHandler authProvider, PhoneSessionInfo callback, Listener listener) {
+  public PhoneVerificationCallback(mp authProvider, PhoneSessionInfo callback, er listener) {
     this.authProvider = authProvider;
     this.callback = callback;
     this.listener = listener;
@@ -25,7 +25,7 @@ public final class PhoneVerificationCallback implements ApiCallback {
     // The token from the result is set on callback before callback is passed to verifyPhone.
     callback.setToken(token.T0());
     // This instance serves as both parent and delegate of the new PhoneAuthCallback2.
-    AuthRequestHandler.getService(authProvider).verifyPhone(callback, new PhoneAuthCallback2(this, this));
+    mp.q(authProvider).verifyPhone(callback, new PhoneAuthCallback2(this, this));
   }
 
   @Override

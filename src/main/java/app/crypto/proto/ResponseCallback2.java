@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 public final class ResponseCallback2 implements ResultCallback2 {
-    public final Listener callback;
+    public final er callback;
 
     static {
         NativeUtil.classesInit0(3052);
@@ -15,7 +15,7 @@ public final class ResponseCallback2 implements ResultCallback2 {
         this.callback.onSessionInfo(sessionInfoParser.getSessionInfo());
     }
 
-    public ResponseCallback2(AuthHelper helper, Listener listener) {
+    public ResponseCallback2(mp helper, er listener) {
         this.callback = listener;
     }
 

@@ -2,14 +2,14 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ResultCallback implements ApiCallback {
-  public final Listener sink;
+public final class ResultCallback implements ResultCallback2 {
+  public final er sink;
 
   static {
     NativeUtil.classesInit0(3235);
   }
 
-  public ResultCallback(AuthRequestHandler authProvider, Listener sink) {
+  public ResultCallback(mp authProvider, er sink) {
     this.sink = sink;
   }
 

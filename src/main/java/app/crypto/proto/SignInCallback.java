@@ -4,8 +4,8 @@ import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
 public final class SignInCallback implements ResultCallback2 {
-    public final Listener callback;
-    public final AuthHelper owner;
+    public final er callback;
+    public final mp owner;
 
     static {
         NativeUtil.classesInit0(3158);
@@ -22,7 +22,7 @@ public final class SignInCallback implements ResultCallback2 {
                 "Bearer");
         // Arguments are positional. The null slots are left empty on purpose, and only the token,
         // local id, listener and this callback are supplied.
-        AuthHelper.completeSignIn(this.owner, token,
+        mp.s(this.owner, token,
                 null,
                 null,
                 response.getLocalId(),
@@ -32,7 +32,7 @@ public final class SignInCallback implements ResultCallback2 {
         );
     }
 
-    public SignInCallback(AuthHelper helper, Listener listener) {
+    public SignInCallback(mp helper, er listener) {
         this.owner = helper;
         this.callback = listener;
     }

@@ -9,14 +9,14 @@ import com.nmmedit.protect.NativeUtil;
 public final class SignInCallback3 implements ResultCallback2 {
 
     public final AuthClientHolder clientHolder;
-    public final Listener listener;
+    public final er listener;
     public final String password;
 
     static {
         NativeUtil.classesInit0(2854);
     }
 
-    public SignInCallback3(AuthClientHolder clientHolder, String password, Listener listener) {
+    public SignInCallback3(AuthClientHolder clientHolder, String password, er listener) {
         super();
         this.clientHolder = clientHolder;
         this.password = password;
@@ -35,6 +35,6 @@ public final class SignInCallback3 implements ResultCallback2 {
     }
 
     @Override
-    public final native void onError(String error);
+    public final native void q(String error);
 
 }

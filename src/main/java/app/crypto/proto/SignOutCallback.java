@@ -21,7 +21,7 @@ public final class SignOutCallback implements ResultCallback2{
 
 	
 	@Override
-	public final native void onError(String error);
+	public final native void q(String error);
 
 	
 	@Override
@@ -42,7 +42,7 @@ public final class SignOutCallback implements ResultCallback2{
 							tokenResponse.getIdToken(),
 							hash,
 							"Bearer");
-			AuthHandler.completeSignIn(
+			mp.s(
 					auth.handler,
 					token,
 					null,

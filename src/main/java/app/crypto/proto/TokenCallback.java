@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class TokenCallback implements ResultCallback2 {
 
-    public final Listener listener;
+    public final er listener;
 
     static {
         NativeUtil.classesInit0(2956);
@@ -16,7 +16,7 @@ public final class TokenCallback implements ResultCallback2 {
     /**
      * The client holder argument is not kept.
      */
-    public TokenCallback(AuthClientHolder clientHolder, Listener listener) {
+    public TokenCallback(AuthClientHolder clientHolder, er listener) {
         super();
         this.listener = listener;
     }
@@ -29,6 +29,6 @@ public final class TokenCallback implements ResultCallback2 {
     }
 
     @Override
-    public final native void onError(String error);
+    public final native void q(String error);
 
 }

@@ -26,5 +26,5 @@ public final class TokenCallback2 implements ResultCallback2 {
     }
 
     @Override
-    public final native void onFailure(String message);
+    public final native void q(String message);
 }

@@ -28,5 +28,5 @@ public final class TokenCallbackV2 implements ResultCallback2 {
     }
 
     @Override
-    public final native void onFailure(String message);
+    public final native void q(String message);
 }

@@ -5,8 +5,8 @@ import com.google.firebase.auth.UserProfileChangeRequest;
 import com.nmmedit.protect.NativeUtil;
 
 public final class UpdateProfileCallback implements ResultCallback2 {
-    public final Listener callback;
-    public final AuthHelper owner;
+    public final er callback;
+    public final mp owner;
     public final UserProfileChangeRequest request;
 
     static {
@@ -29,10 +29,10 @@ public final class UpdateProfileCallback implements ResultCallback2 {
             firebaseUser.setPhotoUrl(this.request.zza());
         }
         // The owner finishes the update; this callback is passed along with the listener.
-        AuthHelper.completeUpdate(this.owner, this.callback, response, firebaseUser, this);
+        mp.u(this.owner, this.callback, response, firebaseUser, this);
     }
 
-    public UpdateProfileCallback(AuthHelper helper, UserProfileChangeRequest request, Listener listener) {
+    public UpdateProfileCallback(mp helper, UserProfileChangeRequest request, er listener) {
         this.owner = helper;
         this.request = request;
         this.callback = listener;

@@ -33,6 +33,32 @@ public final class UserProfile implements TokenSource {
     NativeUtil.classesInit0(50);
   }
 
+  /** Setters used by the sign-in callbacks; each sets one field and returns this profile. */
+  public final UserProfile setLocalId(String value) {
+    localId = value;
+    return this;
+  }
+
+  public final UserProfile setToken(String value) {
+    idToken = value;
+    return this;
+  }
+
+  public final UserProfile setEmail(String value) {
+    email = value;
+    return this;
+  }
+
+  public final UserProfile setDisplayName(String value) {
+    displayName = value;
+    return this;
+  }
+
+  public final UserProfile setPhotoUrl(String value) {
+    photoUrl = value;
+    return this;
+  }
+
   public final native UserProfile a(String value);
 
   public final native UserProfile b(String value);

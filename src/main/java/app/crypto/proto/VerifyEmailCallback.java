@@ -9,11 +9,11 @@ public final class VerifyEmailCallback implements ResultCallback2{
 		NativeUtil.classesInit0(2777);
 	}
 	
-	public final AuthHandler listener;
+	public final mp listener;
 	public final String email;
-	public final Listener user;
+	public final er user;
 
-	public VerifyEmailCallback(AuthHandler listener, String email, Listener user) {
+	public VerifyEmailCallback(mp listener, String email, er user) {
 		this.listener = listener;
 		this.email = email;
 		this.user = user;
@@ -21,7 +21,7 @@ public final class VerifyEmailCallback implements ResultCallback2{
 
 	
 	@Override
-	public final native void onError(String string);
+	public final native void q(String string);
 
 	
 	@Override
@@ -31,7 +31,7 @@ public final class VerifyEmailCallback implements ResultCallback2{
 		// The follow-up request is built from the response. It is sent with a callback that
 		// receives this object and the response.
 		AccessTokenRequest request = new AccessTokenRequest(response.T0());
-		AuthHandler.getClient(listener)
+		mp.q(listener)
 				.send(request, new UserListCallback(this, this, response));
 	}
 }

@@ -8,7 +8,7 @@ public final class VerifyResultForwarder implements ResultCallback2 {
         NativeUtil.classesInit0(3356);
     }
 
-    public final Listener listener;
+    public final er listener;
 
     /**
      * The result must be a zzzd, or this cast throws ClassCastException before the listener is
@@ -23,7 +23,7 @@ public final class VerifyResultForwarder implements ResultCallback2 {
     @Override
     public final native void q(String message);
 
-    public VerifyResultForwarder(ApiRequestHandler handler, Listener listener) {
+    public VerifyResultForwarder(ApiRequestHandler handler, er listener) {
         this.listener = listener;
     }
 }

@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzaaj;
 import com.nmmedit.protect.NativeUtil;
 
-public final class fo implements ls {
+public final class fo implements ResultCallback2 {
     public final er a;
 
     static { NativeUtil.classesInit0(2991); }
@@ -14,7 +14,7 @@ public final class fo implements ls {
     @Override
     public final native void q(String message);
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         a.j((zzaaj) obj);
     }
 }

@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
-public final class fp implements ls {
+public final class fp implements ResultCallback2 {
     public final mp b;
     public final er a;
 
@@ -15,7 +15,7 @@ public final class fp implements ls {
     @Override
     public final native void q(String message);
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         o_2 response = (o_2) obj;
         // The three response fields become a token whose type is always "Bearer"; the long expiry
         // is boxed.

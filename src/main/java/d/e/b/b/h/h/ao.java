@@ -11,9 +11,10 @@ import com.google.firebase.auth.zze;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
+import app.crypto.proto.ResultCallback2;
 
-public final class ao implements ls {
-    public final ks a;
+public final class ao implements ResultCallback2 {
+    public final ResultCallback2 a;
     public final String b;
     public final String c;
     public final Boolean d;
@@ -26,7 +27,7 @@ public final class ao implements ls {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         // A null or empty user list reports "No users." and updates nothing.
         List users = ((zzzp) result).S0();
         if (users != null && !users.isEmpty()) {
@@ -69,7 +70,7 @@ public final class ao implements ls {
     /**
      * The outer mp argument is not stored.
      */
-    public ao(mp outer, ks callback, String targetId, String newValue, Boolean flag, zze user, er listener, zzzy request) {
+    public ao(mp outer, ResultCallback2 callback, String targetId, String newValue, Boolean flag, zze user, er listener, zzzy request) {
         a = callback;
         b = targetId;
         c = newValue;

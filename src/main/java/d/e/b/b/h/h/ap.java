@@ -2,8 +2,9 @@ package d.e.b.b.h.h;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.ResultCallback2;
 
-public final class ap implements ls {
+public final class ap implements ResultCallback2 {
     public final mp b;
     public final er a;
 
@@ -12,7 +13,7 @@ public final class ap implements ls {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         zzzy response = (zzzy) result;
         String text = response.T0();
         // The new request is built from the response's T0 text.

@@ -3,8 +3,9 @@ package d.e.b.b.h.h;
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.ResultCallback2;
 
-public final class no implements ls {
+public final class no implements ResultCallback2 {
     public final mp c;
     public final zzaay a;
     public final er b;
@@ -16,7 +17,7 @@ public final class no implements ls {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         zzzy response = (zzzy) result;
         // Both request setters must run before the request goes on through mp.q, which sees the
         // updated values.

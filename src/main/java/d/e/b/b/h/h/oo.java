@@ -2,8 +2,9 @@ package d.e.b.b.h.h;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.ResultCallback2;
 
-public final class oo implements ls {
+public final class oo implements ResultCallback2 {
     public final mp b;
     public final er a;
 
@@ -13,7 +14,7 @@ public final class oo implements ls {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         zzzy response = (zzzy) result;
         l_2 request = new l_2();
         request.d(response.T0());

@@ -1,0 +1,15 @@
+// Stand-in for the sign-in service's parcel type zzaay (a credential request); it only carries values.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzaay {
+    private boolean returnSecureToken;
+    private String idToken;
+
+    public void U0(boolean value) {
+        returnSecureToken = value;
+    }
+
+    public void T0(String value) {
+        idToken = value;
+    }
+}

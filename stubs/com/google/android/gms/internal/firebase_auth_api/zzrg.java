@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's parcel type zzrg; it only carries values, no network.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzrg {
+}
