@@ -15,13 +15,25 @@ public final class EmailPasswordRequest2 extends gs {
         super(5);
     }
 
-    @Override
-    public final native void a(d.e.b.b.m.l_2 completionSource, fr apiClient);
+    public final native void execute(d.e.b.b.m.l_2 completionSource, fr apiClient);
 
     @Override
-    public final native void b();
+    public final void a(d.e.b.b.m.l_2 source, fr client) {
+        execute(source, client);
+    }
+
+    public final native void run();
 
     @Override
-    public final native String zza();
+    public final void b() {
+        run();
+    }
+
+    public final native String getTypeName();
+
+    @Override
+    public final String zza() {
+        return getTypeName();
+    }
 
 }

@@ -15,12 +15,24 @@ public final class EmailRequest extends gs {
         this.email = d.e.b.b.e.n.o_2.g(email, "email cannot be null or empty");
     }
 
-    @Override
-    public final native void a(d.e.b.b.m.l_2 completion, fr executor);
+    public final native void execute(d.e.b.b.m.l_2 completion, fr executor);
 
     @Override
-    public final native void b();
+    public final void a(d.e.b.b.m.l_2 source, fr client) {
+        execute(source, client);
+    }
+
+    public final native void complete();
 
     @Override
-    public final native String zza();
+    public final void b() {
+        complete();
+    }
+
+    public final native String getName();
+
+    @Override
+    public final String zza() {
+        return getName();
+    }
 }

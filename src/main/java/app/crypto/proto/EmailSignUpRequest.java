@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzri;
 import com.nmmedit.protect.NativeUtil;
@@ -23,15 +23,27 @@ public final class EmailSignUpRequest extends gs {
     }
 
     
+	public final native String getOperationName();
+
 	@Override
-	public final native String zza();
+	public final String zza() {
+		return getOperationName();
+	}
 
     
+	public final native void run();
+
 	@Override
-	public final native void b();
+	public final void b() {
+		run();
+	}
 
     
+	public final native void execute(
+			l_2 taskCompletionSource, fr authApiClient);
+
 	@Override
-	public final native void a(
-			TaskCompletionSource2 taskCompletionSource, fr authApiClient);
+	public final void a(d.e.b.b.m.l_2 source, fr client) {
+		execute(source, client);
+	}
 }

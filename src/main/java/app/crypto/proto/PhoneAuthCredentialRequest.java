@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzsu;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.nmmedit.protect.NativeUtil;
 
@@ -31,5 +31,5 @@ public final class PhoneAuthCredentialRequest extends gs {
    public native final String zza();
 
    @Override
-   public native final void a(TaskCompletionSource callback, fr logging);
+   public native final void a(l_2 callback, fr logging);
 }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzre;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -23,7 +23,7 @@ public final class PhoneCodeRequest extends gs {
    }
 
    @Override
-   public native final void a(TaskCompletionSource completeCallback, fr logging);
+   public native final void a(l_2 completeCallback, fr logging);
 
    @Override
    public native final String zza();

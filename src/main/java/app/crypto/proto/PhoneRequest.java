@@ -18,12 +18,24 @@ public final class PhoneRequest extends gs {
         this.request = new zzrm(info.a(), value, extraValue);
     }
 
-    @Override
-    public final native void a(d.e.b.b.m.l_2 completion, fr executor);
+    public final native void execute(d.e.b.b.m.l_2 completion, fr executor);
 
     @Override
-    public final native void b();
+    public final void a(d.e.b.b.m.l_2 source, fr client) {
+        execute(source, client);
+    }
+
+    public final native void complete();
 
     @Override
-    public final native String zza();
+    public final void b() {
+        complete();
+    }
+
+    public final native String getName();
+
+    @Override
+    public final String zza() {
+        return getName();
+    }
 }

@@ -34,7 +34,11 @@ public final class SignInCallback3 implements ResultCallback2 {
         AuthClientHolder.getClient(this.clientHolder).signInWithEmail(request, new SignOutCallback(this));
     }
 
+    public final native void onError(String error);
+
     @Override
-    public final native void q(String error);
+    public final void q(String message) {
+        onError(message);
+    }
 
 }

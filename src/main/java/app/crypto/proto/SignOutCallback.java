@@ -20,8 +20,12 @@ public final class SignOutCallback implements ResultCallback2{
 	}
 
 	
+	public final native void onError(String error);
+
 	@Override
-	public final native void q(String error);
+	public final void q(String message) {
+		onError(message);
+	}
 
 	
 	@Override

@@ -28,7 +28,11 @@ public final class TokenCallback implements ResultCallback2 {
         this.listener.onSessionInfo(resultData.getSessionInfo());
     }
 
+    public final native void onError(String error);
+
     @Override
-    public final native void q(String error);
+    public final void q(String message) {
+        onError(message);
+    }
 
 }

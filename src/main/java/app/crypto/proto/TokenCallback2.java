@@ -25,6 +25,10 @@ public final class TokenCallback2 implements ResultCallback2 {
         mp.s(this.auth, token, null, null, Boolean.TRUE, null, this.callback, this);
     }
 
+    public final native void onFailure(String message);
+
     @Override
-    public final native void q(String message);
+    public final void q(String message) {
+        onFailure(message);
+    }
 }

@@ -27,6 +27,10 @@ public final class TokenCallbackV2 implements ResultCallback2 {
         mp.s(this.auth, token, null, null, response.U0(), null, this.callback, this);
     }
 
+    public final native void onFailure(String message);
+
     @Override
-    public final native void q(String message);
+    public final void q(String message) {
+        onFailure(message);
+    }
 }

@@ -20,8 +20,12 @@ public final class VerifyEmailCallback implements ResultCallback2{
 	}
 
 	
+	public final native void onError(String string);
+
 	@Override
-	public final native void q(String string);
+	public final void q(String message) {
+		onError(message);
+	}
 
 	
 	@Override
