@@ -6,7 +6,7 @@ package app.crypto.proto;
 public interface AeadPrimitive2 {
     byte[] getKeyBytes();
 
-    int getExpectedLength();
+    int getTagLength();
 
-    byte[] process(byte[] input, byte[] processedData, byte[] processedDataLen, byte[] output);
+    byte[] encrypt(byte[] tag, byte[] associatedData, byte[] plaintext, byte[] keySize);
 }

@@ -31,8 +31,8 @@ public final class AesCmacKeyManager extends KeyManagerBase {
     public final void validateKeyFormat(Message2 key) {
         AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) key;
         // The version is checked first, then the length of the key bytes.
-        KeyValidator.checkVersion(keyFormat.getVersion(), 0);
-        KeyValidator.checkKeySize(keyFormat.getKeyValue().size());
+        KeyValidators.validateVersion(keyFormat.getVersion(), 0);
+        KeyValidators.validateKeySize(keyFormat.getKeyValue().size());
     }
 
     public static native void setEnabled(boolean enabled);

@@ -26,7 +26,7 @@ public final class AesCtrCipher implements Encryptor {
         if (!FipsMode.isModuleAvailable(2)) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeySizeValidator.validateAesKeySize(key.length);
+        KeyValidators.validateKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         // The block size comes from this thread's Cipher and caps the IV size.
         this.blockSize = ((Cipher) cipherHolder.get()).getBlockSize();

@@ -17,7 +17,7 @@ public final class AesGcmCipher2 implements Aead {
     public AesGcmCipher2(byte[] key) {
         super();
         // A key of invalid length fails here, at construction, not at first use.
-        KeyValidator.checkKeySize(key.length);
+        KeyValidators.validateKeySize(key.length);
         this.secretKey = new SecretKeySpec(key, "AES");
     }
 

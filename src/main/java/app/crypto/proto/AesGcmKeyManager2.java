@@ -59,7 +59,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
     @Override
     public final void validateKey(MessageLite key) {
         KeyTemplateMessage keyTemplate = (KeyTemplateMessage) key;
-        ValidationUtil.validateVersion(keyTemplate.getVersion(), 0);
+        KeyValidators.validateVersion(keyTemplate.getVersion(), 0);
         new AesGcmKeyValidator();
         AesGcmKeyValidator.validateParams(keyTemplate.getParams());
         new AesKeyManager();

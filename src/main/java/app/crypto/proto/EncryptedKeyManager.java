@@ -34,7 +34,7 @@ public final class EncryptedKeyManager extends KeyManagerBase {
         KeysetKeyProto keyFormat = (KeysetKeyProto) key;
         // Checks run in this order: version, then key byte length, then params. The first failure
         // stops the rest.
-        KeyValidator.checkVersion(keyFormat.getVersion(), 0);
+        KeyValidators.validateVersion(keyFormat.getVersion(), 0);
         EncryptedKeyManager.checkKeySize(keyFormat.getKeyData().size());
         EncryptedKeyManager.checkParams(keyFormat.getParams());
     }

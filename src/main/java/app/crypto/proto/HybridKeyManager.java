@@ -29,7 +29,7 @@ public final class HybridKeyManager extends KeyManagerBase {
     @Override
     public final void validateKey(MessageLite key) {
         EciesKeyFormat3 eciesKeyFormat = (EciesKeyFormat3) key;
-        ValidationUtil.validateVersion(eciesKeyFormat.getKeyFormatVersion(), 0);
+        KeyValidators.validateVersion(eciesKeyFormat.getKeyFormatVersion(), 0);
         KeyStatusUtil.validate(eciesKeyFormat.getKeyFormat());
     }
 

@@ -33,7 +33,7 @@ public final class KeyTypeConverter extends BaseKeyManager {
 		KeyFormatBuilder keyBuilder = AesGcmKeyFormat.newBuilder();
 		
 
-		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.randomBytes(format.getKeySize()));
+		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.a(format.getKeySize()));
 		keyBuilder.setKeyValue(keyValue);
 		keyBuilder.setVersion(0);
 
@@ -51,6 +51,6 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	@Override
 	public final void destroyKey(Message2 key) {
 		// Only the key size is checked here.
-		KeySizeValidator.validate(((CountMessage) key).getKeySize());
+		KeyValidators.validateKeySize(((CountMessage) key).getKeySize());
 	}
 }

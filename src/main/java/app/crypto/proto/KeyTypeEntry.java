@@ -24,7 +24,7 @@ public final class KeyTypeEntry extends BaseKeyManager {
       EciesKeyFormat format = (EciesKeyFormat)obj;
       KeyProtoBuilder key = KeyProto.newBuilder();
       // The format's getVersion() value is the count passed to randomBytes.
-      key.setKeyValue(ByteString2.copyFrom(RandomBytes.randomBytes(format.getVersion())));
+      key.setKeyValue(ByteString2.copyFrom(RandomBytes.a(format.getVersion())));
       // New keys always carry version 0.
       key.setVersion(0);
       return (KeyProto)key.build();

@@ -42,7 +42,7 @@ public final class KeysetTypeManager extends BaseKeyManager {
         // New keys always carry version 0.
         builder.setVersion(0);
         // The key is that many fresh random bytes. A format value of 32 gives a 32-byte key.
-        builder.setKeyData(ByteString2.copyFrom(RandomBytes.randomBytes(format.getVersion())));
+        builder.setKeyData(ByteString2.copyFrom(RandomBytes.a(format.getVersion())));
         builder.setParams(format.getParams());
         return (KeysetKeyProto) builder.build();
     }

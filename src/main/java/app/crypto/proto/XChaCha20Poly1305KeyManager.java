@@ -32,7 +32,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
     @Override
     public final void validateKey(MessageLite key) throws GeneralSecurityException {
         BytesMessage bytesMessage = (BytesMessage) key;
-        ValidationUtil.validateVersion(bytesMessage.getVersion(), 0);
+        KeyValidators.validateVersion(bytesMessage.getVersion(), 0);
         if (bytesMessage.getValue().size() != 32) {
             throw new GeneralSecurityException("invalid XChaCha20Poly1305Key: incorrect key length");
         }

@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.er;
+
 import android.content.Context;
 
 import com.google.firebase.auth.PhoneAuthCredential;

@@ -1,5 +1,8 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.er;
+import app.crypto.proto.mp;
+
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 import app.crypto.proto.ResultCallback2;
