@@ -16,7 +16,7 @@ public final class EmailPasswordRequest extends gs{
         super(2);
         // email goes through checkNotEmptyValue, while password goes only through checkNotNull, so
         // the two are checked differently.
-        Preconditions.checkNotEmptyValue(email);
+        Preconditions.checkNotEmpty(email);
         Preconditions.checkNotNull(password);
         this.request = new zzta(email, password);
     }

@@ -17,8 +17,8 @@ public final class EmailSignUpRequest extends gs {
         super(2);
         // email and password go through Preconditions before the request is built. key is
         // forwarded as given.
-        Preconditions.formatMessage(email, "email cannot be null or empty");
-        Preconditions.formatMessage(password, "password cannot be null or empty");
+        Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        Preconditions.checkNotEmpty(password, "password cannot be null or empty");
         this.request = new zzri(email, password, key);
     }
 

@@ -28,7 +28,7 @@ public final class PhoneSignInRequest2 extends gs {
         // Only the factor info and the session info are checked. code, tenantId, from and the
         // flags are forwarded as given.
         Preconditions.checkNotNull(phoneMultiFactorInfo);
-        Preconditions.checkNotEmptyValue(sessionInfo);
+        Preconditions.checkNotEmpty(sessionInfo);
         // Arguments reach zzsy in the order they are received, so reordering the parameters
         // changes the request.
         this.request =

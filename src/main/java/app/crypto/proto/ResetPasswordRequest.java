@@ -16,8 +16,8 @@ public final class ResetPasswordRequest extends gs{
         super(4);
         // code and newPassword go through Preconditions before the request is built. verifyKey is
         // passed on as given.
-        Preconditions.formatMessage(code, "code cannot be null or empty");
-        Preconditions.formatMessage(newPassword, "new password cannot be null or empty");
+        Preconditions.checkNotEmpty(code, "code cannot be null or empty");
+        Preconditions.checkNotEmpty(newPassword, "new password cannot be null or empty");
         this.request = new zzrg(code, newPassword, verifyKey);
     }
 

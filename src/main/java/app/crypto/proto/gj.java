@@ -1,5 +1,6 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.b2;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.h.b2;
 
