@@ -32,7 +32,7 @@ public final class DoubleArrayList extends ModifiableList
     // Unboxing comes first, so a null or non-Double element throws before the mutability and
     // bounds checks.
     double doubleValue = (Double) element;
-    ensureMutable();
+    e();
     // An index equal to count appends; a negative or larger index throws.
     if (index >= 0) {
       int size = this.count;
@@ -76,7 +76,7 @@ public final class DoubleArrayList extends ModifiableList
 
   @Override
   public final Object remove(int index) {
-    ensureMutable();
+    e();
     p(index);
     double[] array = this.elements;
     double removed = array[index];
@@ -94,7 +94,7 @@ public final class DoubleArrayList extends ModifiableList
   @Override
   public final Object set(int index, Object element) {
     double doubleValue = (Double) element;
-    ensureMutable();
+    e();
     // set leaves modCount unchanged, because the size stays the same.
     p(index);
     double[] array = this.elements;

@@ -65,7 +65,7 @@ public final class IntArrayList extends ModifiableList implements RandomAccess, 
     @Override
     public final void add(final int index, final Object value) {
         final int element = (int) value;
-        ensureIsMutable();
+        e();
         // index == count is allowed and appends at the end. Anything beyond that throws.
         if (index < 0 || index > count) {
             throw new IndexOutOfBoundsException(p(index));
@@ -111,7 +111,7 @@ public final class IntArrayList extends ModifiableList implements RandomAccess, 
     @Override
     public final Object set(final int index, final Object value) {
         final int element = (int) value;
-        ensureIsMutable();
+        e();
         // Bounds are checked before the array is read or written.
         U(index);
         int previousValue = array[index];
@@ -122,7 +122,7 @@ public final class IntArrayList extends ModifiableList implements RandomAccess, 
 
     @Override
     public final Object remove(int index) {
-        ensureIsMutable();
+        e();
         U(index);
         int value = array[index];
         // Removing the last element needs no shift. Otherwise the tail moves left by one.

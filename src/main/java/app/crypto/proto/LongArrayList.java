@@ -45,7 +45,7 @@ public final class LongArrayList extends ModifiableList implements RandomAccess,
 
     @Override
     public final Object remove(int i) {
-        ensureMutable();
+        e();
         ensureIndexInRange(i);
         long[] array = this.values;
         long previous = array[i];
@@ -64,7 +64,7 @@ public final class LongArrayList extends ModifiableList implements RandomAccess,
         // Unboxing comes before the mutability check, so a null or non-Long element throws even on
         // an immutable list.
         long longValue = ((Long) element).longValue();
-        ensureMutable();
+        e();
         ensureIndexInRange(i);
         long[] array = this.values;
         long previous = array[i];
@@ -75,7 +75,7 @@ public final class LongArrayList extends ModifiableList implements RandomAccess,
     @Override
     public final void add(int i, Object obj) {
         long longValue = ((Long) obj).longValue();
-        ensureMutable();
+        e();
         // An index equal to size is allowed and appends.
         if (i < 0 || i > this.size) {
             throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
