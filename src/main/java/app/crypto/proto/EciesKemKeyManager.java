@@ -12,7 +12,7 @@ import app.crypto.proto.fm;
 import app.crypto.proto.g3;
 import app.crypto.proto.ga;
 import app.crypto.proto.il;
-import app.crypto.proto.ni;
+import d.e.b.b.h.h.ni;
 import d.e.b.b.h.h.o1;
 import app.crypto.proto.si;
 import app.crypto.proto.ti;

@@ -3,7 +3,7 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzrm;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneRequest extends AuthTask {
+public final class PhoneRequest extends gs {
     public final zzrm request;
 
     static {
@@ -18,12 +18,24 @@ public final class PhoneRequest extends AuthTask {
         this.request = new zzrm(info.a(), value, extraValue);
     }
 
-    @Override
-    public final native void execute(d.e.b.b.m.l_2 completion, ApiExecutor executor);
+    public final native void execute(d.e.b.b.m.l_2 completion, fr executor);
 
     @Override
+    public final void a(d.e.b.b.m.l_2 source, fr client) {
+        execute(source, client);
+    }
+
     public final native void complete();
 
     @Override
+    public final void b() {
+        complete();
+    }
+
     public final native String getName();
+
+    @Override
+    public final String zza() {
+        return getName();
+    }
 }

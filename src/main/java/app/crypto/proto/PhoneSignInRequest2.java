@@ -7,7 +7,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzsy;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneSignInRequest2 extends AuthTask {
+public final class PhoneSignInRequest2 extends gs {
 	static {
 		NativeUtil.classesInit0(2782);
 	}
@@ -42,13 +42,25 @@ public final class PhoneSignInRequest2 extends AuthTask {
     }
 
     
-    @Override
     public final native String getOperationName();
-    
+
     @Override
-    public final native void run();
+    public final String zza() {
+        return getOperationName();
+    }
     
-	@Override
+    public final native void run();
+
+    @Override
+    public final void b() {
+        run();
+    }
+    
 	public final native void execute(l_2 taskCompletionSource,
-							   AuthApiClient authApiClient);
+							   fr authApiClient);
+
+	@Override
+	public final void a(d.e.b.b.m.l_2 source, fr client) {
+		execute(source, client);
+	}
 }
