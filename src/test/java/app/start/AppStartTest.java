@@ -31,9 +31,9 @@ public class AppStartTest {
         assertEquals(AdsContentProvider.class.getName(), provider.name);
         assertEquals(app.getPackageName(), provider.packageName);
 
-        Intent overlay = new Intent().setClassName(app, "ads.overlay.OverlayHostActivity");
+        Intent overlay = new Intent().setClassName(app, "ads.overlay.AdOverlayHostActivity");
         ResolveInfo activity = pm.resolveActivity(overlay, 0);
-        assertEquals("ads.overlay.OverlayHostActivity", activity.activityInfo.name);
+        assertEquals("ads.overlay.AdOverlayHostActivity", activity.activityInfo.name);
 
         PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         assertTrue(Arrays.asList(info.requestedPermissions).contains("android.permission.ACCESS_NETWORK_STATE"));
