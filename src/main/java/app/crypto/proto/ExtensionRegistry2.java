@@ -11,7 +11,7 @@ public final class ExtensionRegistry2 implements ExtensionRegistry {
 
     public boolean immutable;
     public boolean hasNestedExtensions;
-    public final FieldMap2 extensions;
+    public final g4 extensions;
     public static final ExtensionRegistry2 EMPTY;
 
     public ExtensionRegistry2() {
@@ -39,7 +39,7 @@ public final class ExtensionRegistry2 implements ExtensionRegistry {
         ExtensionRegistry2 registry = new ExtensionRegistry2();
         int i;
         for(i = 0; i < this.extensions.size(); ++i) {
-            Map.Entry entry = this.extensions.getEntry(i);
+            Map.Entry entry = this.extensions.g(i);
             registry.addExtension(((FieldDescriptor)entry.getKey()), entry.getValue());
         }
 

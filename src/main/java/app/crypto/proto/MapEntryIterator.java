@@ -20,8 +20,8 @@ public final class MapEntryIterator implements Iterator {
                                 hasPendingEntry = true;
                                 // List entries come first. Once index passes the list size,
                                 // entries come from a() instead.
-                                return (++index < FieldMap2.getList(owner).size()
-                                                ? (Map.Entry<?, ?>) FieldMap2.getList(owner).get(index)
+                                return (++index < g4.f(owner).size()
+                                                ? (Map.Entry<?, ?>) g4.f(owner).get(index)
                                                 : (Map.Entry<?, ?>) a().next());
                 }
 
@@ -30,7 +30,7 @@ public final class MapEntryIterator implements Iterator {
 
                 public final native Iterator a();
 
-                public MapEntryIterator(FieldMap2 fieldMap2, MapEntryOwner owner) {
+                public MapEntryIterator(g4 fieldMap2, f4 owner) {
                                 this.owner = fieldMap2;
                                 // Starting at -1 makes the first ++index in next() yield 0.
                                 index = -1;
@@ -39,5 +39,5 @@ public final class MapEntryIterator implements Iterator {
                 static {
                                 NativeUtil.classesInit0(3400);
                 }
-                public final FieldMap2 owner;
+                public final g4 owner;
 }

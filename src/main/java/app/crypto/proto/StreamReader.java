@@ -4,15 +4,15 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
 
-import app.crypto.proto.c1;
+import app.crypto.proto.AbstractMessage;
 import app.crypto.proto.h2;
 import d.e.b.b.h.h.o1;
 import app.crypto.proto.r3;
-import app.crypto.proto.s3;
+import app.crypto.proto.FieldAccessor2;
 import app.crypto.proto.y0;
 
 /**
- * Reads message fields from a c1 input, with position, tag and limit tracking progress. limit
+ * Reads message fields from an AbstractMessage input, with position, tag and limit tracking progress. limit
  * starts at 0.
  */
 public final class StreamReader implements r3 {
@@ -20,27 +20,27 @@ public final class StreamReader implements r3 {
 	public int position;
 	public int tag;
 	public int limit = 0;
-	public final c1 input;
+	public final AbstractMessage input;
 
 	static {
 		NativeUtil.classesInit0(3357);
 	}
 
-	public StreamReader(final c1 input) {
-		// This runs before input.e is written, so if it rejects the input, the input is never
+	public StreamReader(final AbstractMessage input) {
+		// This runs before input.parent is written, so if it rejects the input, the input is never
 		// linked to this reader.
 		h2.f(input, "input");
 		this.input = input;
 		// Links the input back to this reader. A later reader built over the same input overwrites
 		// this link.
-		input.e = this;
+		input.parent = this;
 	}
 
 	public static final native void R(int p0);
 
 	public static final native void S(int p0);
 
-	public static native StreamReader T(c1 p0);
+	public static native StreamReader T(AbstractMessage p0);
 
 	@Override
 	public final native boolean A();
@@ -73,16 +73,16 @@ public final class StreamReader implements r3 {
 	public final native void J(List p0);
 
 	@Override
-	public final native void K(Object p0, s3 p1, o1 p2);
+	public final native void K(Object p0, FieldAccessor2 p1, o1 p2);
 
 	@Override
-	public final native void L(List p0, s3 p1, o1 p2);
+	public final native void L(List p0, FieldAccessor2 p1, o1 p2);
 
 	public final native void M(List p0, boolean p1);
 
-	public final native void N(Object p0, s3 p1, o1 p2);
+	public final native void N(Object p0, FieldAccessor2 p1, o1 p2);
 
-	public final native void O(Object p0, s3 p1, o1 p2);
+	public final native void O(Object p0, FieldAccessor2 p1, o1 p2);
 
 	public final native void P(int p0);
 
@@ -150,7 +150,7 @@ public final class StreamReader implements r3 {
 	 */
 	@Override
 	@Deprecated
-	public final native void t(List p0, s3 p1, o1 p2);
+	public final native void t(List p0, FieldAccessor2 p1, o1 p2);
 
 	@Override
 	public final native void u(List p0);
@@ -159,7 +159,7 @@ public final class StreamReader implements r3 {
 	public final native void v(List p0);
 
 	@Override
-	public final native void w(Object p0, s3 p1, o1 p2);
+	public final native void w(Object p0, FieldAccessor2 p1, o1 p2);
 
 	@Override
 	public final native void x(List p0);

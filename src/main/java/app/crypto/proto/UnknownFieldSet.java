@@ -64,7 +64,7 @@ public final class UnknownFieldSet {
 
   public final native void j(int tag, Object value);
 
-  public final native void k(final OutputWriter output);
+  public final native void k(final FieldWriter output);
 
   public final native void l(final int tag);
 }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 /**
  * A generated message: x() gives its bytes, m() the same bytes as a y0, s() their count, H() a new
- * builder and c0() the default instance.
+ * builder, c0() the default instance and a(j1) writes its fields to the output.
  */
 public interface g3 extends h3 {
     byte[] x();
@@ -14,4 +14,6 @@ public interface g3 extends h3 {
     f3 H();
 
     g3 c0();
+
+    void a(j1 output);
 }

@@ -21,7 +21,7 @@ public abstract class h0<
     @Override
     public final native y0 m();
 
-    public native int b(s3 schema);
+    public native int b(FieldAccessor2 schema);
 
     public final native void c(OutputStream output);
 }

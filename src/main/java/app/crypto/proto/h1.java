@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.io.OutputStream;
 
-public final class h1 extends e1 {
+public final class h1 extends ByteBufferWriter {
     public final OutputStream h;
 
     static { NativeUtil.classesInit0(2992); }
@@ -74,7 +74,7 @@ public final class h1 extends e1 {
     public final native void w(int value);
 
     @Override
-    public final native void x(int field, g3 message, s3 schema);
+    public final native void x(int field, g3 message, FieldAccessor2 schema);
 
     @Override
     public final native void y(int field, String value);

@@ -12,7 +12,7 @@ public final class h2 {
     public static final Charset c;
     public static final byte[] d_4;
     public static final ByteBuffer e;
-    public static final c1 f;
+    public static final AbstractMessage f;
 
     static { NativeUtil.classesInit0(2994); }
 
@@ -27,8 +27,8 @@ public final class h2 {
         d_4 = empty;
         e = ByteBuffer.wrap(empty);
         // The value read is discarded.
-        int unused = c1.b;
-        f = c1.n(empty, 0, 0, false);
+        int unused = AbstractMessage.DEFAULT_LIMIT;
+        f = AbstractMessage.n(empty, 0, 0, false);
     }
 
     public static native boolean h(byte[] bytes);

@@ -6,6 +6,10 @@ import app.crypto.proto.f3;
 import app.crypto.proto.y1;
 import app.crypto.proto.y0;
 import app.crypto.proto.g3;
+import app.crypto.proto.FieldAccessor2;
+import app.crypto.proto.MutableList;
+import app.crypto.proto.UnknownFieldSet;
+import app.crypto.proto.j1;
 import com.nmmedit.protect.NativeUtil;
 
 import java.lang.reflect.Method;
@@ -20,7 +24,7 @@ public abstract class b2<MessageType extends b2<MessageType, BuilderType>, Build
      * zzd starts at -1 on every new message.
      */
     private int zzd = -1;
-    public l4 zzc = l4.c();
+    public UnknownFieldSet zzc = UnknownFieldSet.c();
 
     static {
         NativeUtil.classesInit0(3312);
@@ -42,9 +46,9 @@ public abstract class b2<MessageType extends b2<MessageType, BuilderType>, Build
 
     public static native b2 A(b2 message, byte[] bytes, o1 registry);
 
-    public static native g2 B();
+    public static native MutableList B();
 
-    public static native g2 d(g2 list);
+    public static native MutableList d(MutableList list);
 
     public static native Object e(Method method, Object target, Object... args);
 
@@ -64,7 +68,7 @@ public abstract class b2<MessageType extends b2<MessageType, BuilderType>, Build
     public final native void a(j1 output);
 
     @Override
-    public final native int b(s3 schema);
+    public final native int b(FieldAccessor2 schema);
 
     @Override
     public final native boolean equals(Object other);
@@ -82,7 +86,7 @@ public abstract class b2<MessageType extends b2<MessageType, BuilderType>, Build
 
     public final native boolean n();
 
-    public final native int o(s3 schema);
+    public final native int o(FieldAccessor2 schema);
 
     /**
      * Subclasses pick the operation from the method code; H uses 5 and c0 uses 6.

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.FieldAccessor2;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +16,7 @@ public final class o3 {
 
     public static native o3 a();
 
-    public final native s3 b(Class type);
+    public final native FieldAccessor2 b(Class type);
 
     static {
         NativeUtil.classesInit0(2741);

@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * Values handed back while FieldAccessor2.mergeFromBytes decodes a byte range.
+ */
+public final class ParseRegisters {
+}
