@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AdEvent extends BaseGeneratedMessage implements MessageOrBuilder {
-    private ProtoList items = BaseGeneratedMessage.emptyProtoList();
+    private FieldList items = BaseGeneratedMessage.emptyFieldList();
     /**
      * Bits for explicitly assigned fields: 1 timestamp, 2 sourceType, 4 elapsedNanos, 8
      * totalBytes, 16 details, 32 mode, 64 status, 128 level, 256 count, 512 reason, 1024 kind,
@@ -105,11 +105,11 @@ public final class AdEvent extends BaseGeneratedMessage implements MessageOrBuil
     }
 
     public static void addAllItems(AdEvent event, Iterable values) {
-        ProtoList protoList = event.items;
+        FieldList protoList = event.items;
         // Copy-on-write: a frozen or shared list is replaced by a mutable copy before anything is
         // appended.
         if (!protoList.c()) {
-            ProtoList mutableCopy = BaseGeneratedMessage.mutableCopyOf(protoList);
+            FieldList mutableCopy = BaseGeneratedMessage.mutableFieldCopy(protoList);
             event.items = mutableCopy;
         }
         Iterator it = values.iterator();

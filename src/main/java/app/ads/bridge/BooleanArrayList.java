@@ -51,7 +51,7 @@ public final class BooleanArrayList extends ProtoList implements RandomAccess, F
     public final void add(int index, Object value) {
         boolean booleanValue = (Boolean) value;
         // Mutability is checked before bounds, so an immutable list always fails the same way.
-        ensureMutable();
+        e();
         // index == size is allowed and appends at the end.
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(indexMessage(index));
@@ -99,7 +99,7 @@ public final class BooleanArrayList extends ProtoList implements RandomAccess, F
 
     @Override
     public final Object remove(int index) {
-        ensureMutable();
+        e();
         checkIndex(index);
         boolean[] values2 = this.values;
         boolean value = values2[index];
@@ -121,7 +121,7 @@ public final class BooleanArrayList extends ProtoList implements RandomAccess, F
     public final Object set(int index, Object value) {
         boolean booleanValue = (Boolean) value;
         // Mutability is checked before bounds, as in add. size and modCount stay the same.
-        ensureMutable();
+        e();
         checkIndex(index);
         boolean[] values2 = this.values;
         boolean old = values2[index];

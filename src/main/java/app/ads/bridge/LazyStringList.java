@@ -47,7 +47,7 @@ StringListSource {
         // The cast comes first, so a non-String element throws ClassCastException before the
         // mutability check and before the list changes.
         String value = (String) element;
-        ensureMutable();
+        e();
         backingList.add(index, value);
         // modCount rises on add and remove but not on set, because set leaves the size unchanged.
         modCount++;
@@ -68,7 +68,7 @@ StringListSource {
 
     @Override
     public final Object remove(int index) {
-        ensureMutable();
+        e();
         Object removed = backingList.remove(index);
         modCount++;
         return j(removed);
@@ -78,7 +78,7 @@ StringListSource {
     public final Object set(int index, Object element) {
         // The same order as in add applies here: the cast fails before any change is made.
         String value = (String) element;
-        ensureMutable();
+        e();
         return j(backingList.set(index, value));
     }
 

@@ -68,7 +68,7 @@ public final class LongArrayList extends ProtoList implements RandomAccess, Long
         long longValue = (Long) value;
         // The mutability check comes before the bounds check. A frozen list throws even for a bad
         // index.
-        ensureIsMutable();
+        e();
         // index == size is allowed and appends at the end.
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(outOfBoundsMessage(index));
@@ -103,7 +103,7 @@ public final class LongArrayList extends ProtoList implements RandomAccess, Long
 
     @Override
     public final Object remove(int index) {
-        ensureIsMutable();
+        e();
         checkIndex(index);
         long oldValue = values[index];
         // Removing the last element needs no shift. The stale slot past size is simply ignored.
@@ -119,7 +119,7 @@ public final class LongArrayList extends ProtoList implements RandomAccess, Long
     public final Object set(int index, Object value) {
         // Unboxes before the mutability check, so null throws NullPointerException first.
         long longValue = (Long) value;
-        ensureIsMutable();
+        e();
         checkIndex(index);
         long oldValue = values[index];
         // modCount is not bumped here because the structure does not change.

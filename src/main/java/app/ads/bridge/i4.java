@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.v71;
+
 public final class i4 {
    public final int b;
    public final long[] f;

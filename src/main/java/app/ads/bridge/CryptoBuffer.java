@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The encryption details of a sample buffer.
+ */
+public final class CryptoBuffer {
+}

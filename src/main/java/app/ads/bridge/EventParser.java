@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * AdEvent's parser.
+ */
+public final class EventParser implements MessageParser {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Marks the list of a repeated boolean field.
+ */
+public interface ListMarker {
+}
