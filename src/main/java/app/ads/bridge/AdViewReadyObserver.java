@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.ServiceHub;
-import ads.client.stubs.ServiceLocator;
 import ads.overlay.CloseButtonLayout;
 import ads.internal.util.WebViewHelper;
 
@@ -32,7 +31,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
         AdViewHost.getContainer(current).removeAllViews();
         ViewGroup container = AdViewHost.getContainer(this.host);
         View view = ad.getView();
-        ServiceHub.getWebViewHelper();
+        ServiceHub.s();
         container.addView(view, WebViewHelper.createFullLayoutParams());
         // The close button is skipped only when the ad does not force one and the client version
         // is at or above the threshold flag. For example, version 5 with threshold 3 skips it.
@@ -41,7 +40,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
             if (!ad.forcesCloseButton()) {
                 int version = AdViewHost.getClientInfo(this.host).version;
                 FlagKey threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
-                if (version >= ((Integer) ServiceLocator.getFlagStore().get(threshold)).intValue()) {
+                if (version >= ((Integer) d.e.b.b.a.e0.a.v.c().b(threshold)).intValue()) {
                     break closeButton;
                 }
             }

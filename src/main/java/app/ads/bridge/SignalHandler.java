@@ -3,7 +3,6 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.ServiceHub;
-import ads.client.stubs.ServiceLocator;
 
 /**
  * Callback for token requests: records the token or hands it on.
@@ -33,7 +32,7 @@ public final class SignalHandler implements ResultCallback {
         // Throws ClassCastException if the result is not a String; a null result stays null.
         String token = (String) result;
         if (this.adRequest.getAdConfig().trackTokens) {
-            long timestamp = ServiceHub.getSdkInfo().currentTime();
+            long timestamp = ServiceHub.b().currentTime();
             String version = this.adRequest.getVersionInfo().version;
             // Type 1 by default. It becomes 2 when the lite SDK is available, or when it is not
             // but both the flag and alternateTypeAllowed are true.
@@ -41,7 +40,7 @@ public final class SignalHandler implements ResultCallback {
             boolean slotAvailable = ServiceHub.getLiteSdk().isAvailable(this.adRequest.getContext());
             if (!slotAvailable) {
                 PreferenceFlag flag = AdFlags.alternateTokenType;
-                if (((Boolean) ServiceLocator.getFlagReader().read(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
+                if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
                     i = 2;
                 }
             } else {

@@ -9,14 +9,14 @@ import com.nmmedit.protect.NativeUtil;
 public final class SignInCallback3 implements ResultCallback2 {
 
     public final AuthClientHolder clientHolder;
-    public final Listener listener;
+    public final er listener;
     public final String password;
 
     static {
         NativeUtil.classesInit0(2854);
     }
 
-    public SignInCallback3(AuthClientHolder clientHolder, String password, Listener listener) {
+    public SignInCallback3(AuthClientHolder clientHolder, String password, er listener) {
         super();
         this.clientHolder = clientHolder;
         this.password = password;
@@ -34,7 +34,11 @@ public final class SignInCallback3 implements ResultCallback2 {
         AuthClientHolder.getClient(this.clientHolder).signInWithEmail(request, new SignOutCallback(this));
     }
 
-    @Override
     public final native void onError(String error);
+
+    @Override
+    public final void q(String message) {
+        onError(message);
+    }
 
 }

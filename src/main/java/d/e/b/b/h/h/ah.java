@@ -3,6 +3,7 @@ package d.e.b.b.h.h;
 import app.crypto.proto.y1;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gj;
 
 public final class ah extends y1 implements h3 {
     static {
