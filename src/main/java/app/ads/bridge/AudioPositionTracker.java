@@ -50,7 +50,7 @@ public final class AudioPositionTracker {
 
     public AudioPositionTracker(PositionListener listener) {
         this.listener = listener;
-        int sdk = ByteUtil.SDK_VERSION;
+        int sdk = ByteUtil.apiLevel;
         // getLatency is optional; the method stays null where it is missing
         try {
             // The lookup is done by reflection, so the class still loads and constructs where the

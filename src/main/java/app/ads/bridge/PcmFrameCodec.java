@@ -14,9 +14,9 @@ public final class PcmFrameCodec extends BaseFrameCodec {
     public int pendingBytes;
     public byte[] pendingOutput;
     /**
-     * Starts as the shared zero-length ByteUtil.EMPTY array, so it is never null before first use.
+     * Starts as the shared zero-length ByteUtil.EMPTY_BYTES array, so it is never null before first use.
      */
-    public byte[] pendingInput = ByteUtil.EMPTY;
+    public byte[] pendingInput = ByteUtil.EMPTY_BYTES;
     public long totalFrames;
     public int frameSize;
     public boolean bigEndian;
@@ -28,7 +28,7 @@ public final class PcmFrameCodec extends BaseFrameCodec {
     public PcmFrameCodec() {
         // pendingOutput shares that same empty array. Assign a new array rather than relying on
         // the initial one.
-        byte[] emptyBytes = ByteUtil.EMPTY;
+        byte[] emptyBytes = ByteUtil.EMPTY_BYTES;
         this.pendingOutput = emptyBytes;
     }
 

@@ -38,7 +38,7 @@ public final class PeriodHolder implements MediaPeriodSource, MediaParent {
         MediaPeriodSource mediaSource2 = (MediaPeriodSource) mediaSource;
         // source must be set before d is called, or this call throws NullPointerException.
         MediaParentCallback parent = this.source;
-        int sdk = ByteUtil.SDK_VERSION;
+        int sdk = ByteUtil.apiLevel;
         // Passes this holder, not the incoming event, up to the parent.
         parent.d(this);
     }

@@ -40,9 +40,9 @@ public final class PlayerBuilder {
         this.looper = ByteUtil.getLooper();
         this.playbackFactory = PlaybackFactory.DEFAULT;
         this.seekProcessor = Timeline.DEFAULT;
-        // The two durations go through ByteUtil.scaleTime while 1000L is passed as is, so their
+        // The two durations go through ByteUtil.msToUs while 1000L is passed as is, so their
         // units are not the same.
-        this.seekParameters = new PlaybackSpeedController(0.97F, 1.03F, 1000L, 1e-07F, ByteUtil.scaleTime(20L), ByteUtil.scaleTime(500L), 0.999F, null);
+        this.seekParameters = new PlaybackSpeedController(0.97F, 1.03F, 1000L, 1e-07F, ByteUtil.msToUs(20L), ByteUtil.msToUs(500L), 0.999F, null);
         this.streamSettings = StreamSettings.DEFAULT;
     }
 

@@ -33,9 +33,9 @@ public final class SessionController implements PlayerEventListener {
         // exists.
         Objects.requireNonNull(clock);
         this.clock = clock;
-        // playbackQueue is not final. It starts on the looper from ByteUtil.looper() with the
+        // playbackQueue is not final. It starts on the looper from ByteUtil.getLooper() with the
         // shared empty callback and can be replaced later.
-        this.playbackQueue = new ListenerSet2(ByteUtil.looper(), clock, EmptyListenerCallback.INSTANCE);
+        this.playbackQueue = new ListenerSet2(ByteUtil.getLooper(), clock, EmptyListenerCallback.INSTANCE);
         this.eventBus = new SampleInfo();
         this.sessionManager = new WindowState();
         // windowHolder is built from eventBus, so eventBus must be created on the line before.
