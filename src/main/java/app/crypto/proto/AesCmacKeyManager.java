@@ -12,23 +12,31 @@ public final class AesCmacKeyManager extends KeyManagerBase {
     }
 
     public AesCmacKeyManager() {
-        super(AesGcmKeyFormat.class, new PrimitiveFactory(Aead.class));
+        super(AesGcmKeyFormat.class, new EcdsaPrivateKeyConverter(Aead.class));
     }
 
-    @Override
     public final native KeyMaterialType getKeyMaterialType();
 
     @Override
+    public final KeyMaterialType b() {
+        return getKeyMaterialType();
+    }
+
     public final native BaseKeyManager createKeyFactory();
 
     @Override
-    public final Message2 parseFormat(ByteString2 data) {
+    public final BaseKeyManager a() {
+        return createKeyFactory();
+    }
+
+    @Override
+    public final Message2 parseKey(ByteString2 data) {
         // Parses with the empty extension registry.
         return AesGcmKeyFormat.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKeyFormat(Message2 key) {
+    public final void validateKey(MessageLite key) {
         AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) key;
         // The version is checked first, then the length of the key bytes.
         KeyValidators.validateVersion(keyFormat.getVersion(), 0);
@@ -49,7 +57,11 @@ public final class AesCmacKeyManager extends KeyManagerBase {
         return new KeyFormatWrapper(((CountMessage)builder.build()), version);
     }
 
-    @Override
     public final native String getKeyTypeUrl();
+
+    @Override
+    public final String d() {
+        return getKeyTypeUrl();
+    }
 
 }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AesKeyManager extends KeyTypeManager {
+public final class AesKeyManager extends KeyManagerBase {
 
   static {
     NativeUtil.classesInit0(3265);
@@ -39,7 +39,7 @@ public final class AesKeyManager extends KeyTypeManager {
   public static native void n(EciesParamsProto format);
 
   @Override
-  public final void validateKey(final Message2 message) {
+  public final void validateKey(final MessageLite message) {
     final KeyFormatMessage key = (KeyFormatMessage) message;
     // Validation is done entirely by l.
     l(key);

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Key manager for KeyProto keys that produce Aead primitives.
  */
-public final class AesKeyManager2 extends KeyTypeManager {
+public final class AesKeyManager2 extends KeyManagerBase {
    static {
       NativeUtil.classesInit0(2813);
    }
@@ -32,7 +32,7 @@ public final class AesKeyManager2 extends KeyTypeManager {
    }
 
    @Override
-   public final void validateKey(Message2 model) {
+   public final void validateKey(MessageLite model) {
       KeyProto keyProto = (KeyProto)model;
       // The key version is checked against 0, the only version createKey produces.
       KeyValidators.validateVersion(keyProto.getVersion(), 0);

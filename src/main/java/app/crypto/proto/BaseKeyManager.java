@@ -24,15 +24,15 @@ public abstract class BaseKeyManager {
     this.keyClass = keyClass;
   }
 
-  public abstract g3 createKey(g3 keyFormat)
+  public abstract Message2 createKey(Message2 keyFormat)
       throws GeneralSecurityException;
 
-  public abstract g3 parseKeyFormat(y0
+  public abstract Message2 parseKeyFormat(ByteString2
   byteString);
 
   public native Map c();
 
-  public abstract void validateKeyFormat(g3 keyFormat)
+  public abstract void validateKeyFormat(Message2 keyFormat)
       throws GeneralSecurityException;
 
   public final native Class e();

@@ -8,7 +8,7 @@ public final class EcdsaPrivateKeyConverter extends ProtoConverter2 {
 
 	
 	@Override
-	public final Object createPrimitive(Message2 message) {
+	public final Object convert(MessageLite message) {
 		// Any message other than AesGcmKeyFormat throws ClassCastException here.
 		AesGcmKeyFormat ecdsaPrivateKey = (AesGcmKeyFormat) message;
 		return new AesGcmCipher2(ecdsaPrivateKey.getKeyValue().toByteArray());

@@ -14,7 +14,7 @@ public final class EcdsaPublicKeyConverter extends ProtoConverter2 {
 
 	
 	@Override
-	public final Object createPrimitive(Message2 message)
+	public final Object convert(MessageLite message)
 			throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
 		// Expects a KeysetKeyProto. The verifier gets the raw key bytes and the tag size from the
 		// key's params.

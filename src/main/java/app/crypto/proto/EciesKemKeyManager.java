@@ -38,7 +38,7 @@ public final class EciesKemKeyManager extends BaseKeyManager {
   }
 
   @Override
-  public final g3 createKey(g3 keyFormat) throws GeneralSecurityException {
+  public final Message2 createKey(Message2 keyFormat) throws GeneralSecurityException {
     ni eciesKemKeyFormat = (ni) keyFormat;
     // Subtracting 2 sorts the format's type value into branches. A value of 3 takes the 32-byte
     // path, 4, 5 and 6 take the elliptic-curve path, and anything else throws.
@@ -89,12 +89,12 @@ public final class EciesKemKeyManager extends BaseKeyManager {
   }
 
   @Override
-  public final g3 parseKeyFormat(y0 byteString) {
+  public final Message2 parseKeyFormat(ByteString2 byteString) {
     return ni.E(byteString, o1.a());
   }
 
   @Override
-  public final void validateKeyFormat(g3 keyFormat) throws GeneralSecurityException {
+  public final void validateKeyFormat(Message2 keyFormat) throws GeneralSecurityException {
     ga.a(((ni) keyFormat)
           .F());
   }

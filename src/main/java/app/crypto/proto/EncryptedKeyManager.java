@@ -15,22 +15,34 @@ public final class EncryptedKeyManager extends KeyManagerBase {
         super(KeysetKeyProto.class, new EcdsaPublicKeyConverter(MacWrapper.class));
     }
 
-    @Override
     public final native KeyMaterialType getKeyMaterialType();
 
     @Override
+    public final KeyMaterialType b() {
+        return getKeyMaterialType();
+    }
+
     public final native String getKeyTypeUrl();
 
     @Override
+    public final String d() {
+        return getKeyTypeUrl();
+    }
+
     public final native BaseKeyManager createKeyFactory();
 
     @Override
-    public final Message2 parseFormat(ByteString2 data) {
+    public final BaseKeyManager a() {
+        return createKeyFactory();
+    }
+
+    @Override
+    public final Message2 parseKey(ByteString2 data) {
         return KeysetKeyProto.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKeyFormat(Message2 key) {
+    public final void validateKey(MessageLite key) {
         KeysetKeyProto keyFormat = (KeysetKeyProto) key;
         // Checks run in this order: version, then key byte length, then params. The first failure
         // stops the rest.

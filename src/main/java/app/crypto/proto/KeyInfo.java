@@ -29,7 +29,7 @@ public final class KeyInfo extends ProtoMessage implements MessageLite {
         info.typeUrl = value;
     }
 
-    public static void setKeyMaterialType(KeyInfo info, KeyMaterialTypeEnum type) {
+    public static void setKeyMaterialType(KeyInfo info, KeyMaterialType type) {
         // Stores the enum's number, not the enum. A null type throws NullPointerException.
         info.materialType = type.getNumber();
     }

@@ -24,7 +24,7 @@ public final class KeyInfoProtoBuilder extends MessageBuilderBase implements Mes
 
     public final native KeyInfoProtoBuilder setTypeUrl(String typeUrl);
 
-    public final native KeyInfoProtoBuilder setKeyMaterialType(KeyMaterialTypeEnum type);
+    public final native KeyInfoProtoBuilder setKeyMaterialType(KeyMaterialType type);
 
     static {
         NativeUtil.classesInit0(2869);

@@ -44,14 +44,14 @@ public final class KeyTemplates {
         KeyProtoBuilder chaCha20Builder = Primitive.newBuilder();
         new ChaCha20KeyManager();
         chaCha20Builder.setTypeUrl("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-        chaCha20Builder.setVersion(KeyMaterialTypeEnum.TINK);
+        chaCha20Builder.setVersion(KeyMaterialType.TINK);
         // The builder result must be a Primitive, or this cast throws ClassCastException during
         // class initialization.
         CHACHA20_POLY1305 = (Primitive) chaCha20Builder.build();
         KeyProtoBuilder xChaCha20Builder = Primitive.newBuilder();
         new XChaCha20Poly1305KeyManager();
         xChaCha20Builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
-        xChaCha20Builder.setVersion(KeyMaterialTypeEnum.TINK);
+        xChaCha20Builder.setVersion(KeyMaterialType.TINK);
         XCHACHA20_POLY1305 = (Primitive) xChaCha20Builder.build();
     }
 }

@@ -18,8 +18,12 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	public final CipherKeyManager converter;
 
 	
-	@Override
 	public final native Map getSupportedTypes() ;
+
+	@Override
+	public final Map c() {
+		return getSupportedTypes();
+	}
 
 	
 	/**
@@ -27,7 +31,7 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	 * 32 gives a 32-byte key value.
 	 */
 	@Override
-	public final Message2 validateKey(Message2 keyFormat) {
+	public final Message2 createKey(Message2 keyFormat) {
 		CountMessage format = (CountMessage) keyFormat;
 		
 		KeyFormatBuilder keyBuilder = AesGcmKeyFormat.newBuilder();
@@ -42,14 +46,14 @@ public final class KeyTypeConverter extends BaseKeyManager {
 
 	
 	@Override
-	public final Message2 parseKey(ByteString2 serialized) {
+	public final Message2 parseKeyFormat(ByteString2 serialized) {
 		// Parsed with the empty extension registry, so no extensions are recognized.
 		return CountMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
 	}
 
 	
 	@Override
-	public final void destroyKey(Message2 key) {
+	public final void validateKeyFormat(Message2 key) {
 		// Only the key size is checked here.
 		KeyValidators.validateKeySize(((CountMessage) key).getKeySize());
 	}

@@ -21,13 +21,13 @@ public final class KeysetTypeManager extends BaseKeyManager {
     }
 
     @Override
-    public final Message2 parseKey(ByteString2 data) {
+    public final Message2 parseKeyFormat(ByteString2 data) {
         // Parses with the empty extension registry, so no extensions are recognised.
         return KeyFormatProto.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(Message2 key) {
+    public final void validateKeyFormat(Message2 key) {
         KeyFormatProto format = (KeyFormatProto) key;
         // The format's version value is checked as a key size, because createKey uses it as the
         // key length.
@@ -47,7 +47,11 @@ public final class KeysetTypeManager extends BaseKeyManager {
         return (KeysetKeyProto) builder.build();
     }
 
-    @Override
     public final native Map getKeyFactories();
+
+    @Override
+    public final Map c() {
+        return getKeyFactories();
+    }
 
 }

@@ -19,7 +19,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
 
     @Override
     public final MessageLite parseKey(ByteString2 serialized) {
-        return BytesMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
+        return BytesMessage.F(serialized, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
     @Override
     public final void validateKey(MessageLite key) throws GeneralSecurityException {
         BytesMessage bytesMessage = (BytesMessage) key;
-        KeyValidators.validateVersion(bytesMessage.getVersion(), 0);
-        if (bytesMessage.getValue().size() != 32) {
+        KeyValidators.validateVersion(bytesMessage.C(), 0);
+        if (bytesMessage.G().size() != 32) {
             throw new GeneralSecurityException("invalid XChaCha20Poly1305Key: incorrect key length");
         }
     }
