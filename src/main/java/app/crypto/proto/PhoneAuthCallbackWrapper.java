@@ -8,10 +8,10 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Wraps another callback set together with the phone number it was created for.
  */
-public final class PhoneAuthCallbackWrapper extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
+public final class PhoneAuthCallbackWrapper extends PhoneAuthProvider.a {
 
     public final String phoneNumber;
-    public final PhoneAuthProvider.OnVerificationStateChangedCallbacks delegate;
+    public final PhoneAuthProvider.a delegate;
 
     static {
         NativeUtil.classesInit0(2862);
@@ -20,7 +20,7 @@ public final class PhoneAuthCallbackWrapper extends PhoneAuthProvider.OnVerifica
     /**
      * Neither the delegate nor the number is checked for null.
      */
-    public PhoneAuthCallbackWrapper(PhoneAuthProvider.OnVerificationStateChangedCallbacks delegate, String phoneNumber) {
+    public PhoneAuthCallbackWrapper(PhoneAuthProvider.a delegate, String phoneNumber) {
         super();
         this.delegate = delegate;
         this.phoneNumber = phoneNumber;

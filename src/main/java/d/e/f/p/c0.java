@@ -1,0 +1,7 @@
+package d.e.f.p;
+
+/**
+ * The result of checking an email action code.
+ */
+public final class c0 {
+}

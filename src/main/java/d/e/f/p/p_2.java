@@ -1,0 +1,7 @@
+package d.e.f.p;
+
+/**
+ * The result of fetching a user's ID token.
+ */
+public final class p_2 {
+}
