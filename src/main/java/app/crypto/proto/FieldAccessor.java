@@ -12,25 +12,25 @@ public final class FieldAccessor extends ExtensionSchema {
    }
 
    @Override
-   public native final FieldSet a(Object existingExtensions);
+   public native final ExtensionRegistry2 a(Object existingExtensions);
 
    @Override
-   public native final FieldSet b(Object existingExtensions);
+   public native final ExtensionRegistry2 b(Object existingExtensions);
 
    @Override
    public native final Object c(ExtensionRegistry extensionRegistry, Message2 fields, int value);
 
    @Override
-   public native final Object d(Object message, FieldSchema message_lite, Object o, ExtensionRegistry reader, FieldSet writer, Object output, UnknownFieldSchema builder);
+   public native final Object d(Object message, FieldSchema message_lite, Object o, ExtensionRegistry reader, ExtensionRegistry2 writer, Object output, UnknownFieldSchema builder);
 
    @Override
    public native final void e(Object reader);
 
    @Override
-   public native final void f(FieldSchema unknownFieldSchema, Object o, ExtensionRegistry reader, FieldSet registry);
+   public native final void f(FieldSchema unknownFieldSchema, Object o, ExtensionRegistry reader, ExtensionRegistry2 registry);
 
    @Override
-   public native final void g(ByteString2 unknownFields, Object output, ExtensionRegistry extensionRegistry, FieldSet writer);
+   public native final void g(ByteString2 unknownFields, Object output, ExtensionRegistry extensionRegistry, ExtensionRegistry2 writer);
 
    @Override
    public native final boolean h(Message2 message);
