@@ -3,13 +3,12 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 import app.crypto.proto.es;
-import app.crypto.proto.k5;
 
 /**
  * Walks the indices of a fixed size. Subclasses return the element at a given index through
  * getElement.
  */
-public abstract class IndexedListIterator extends k5 {
+public abstract class IndexedListIterator extends ImmutableListIterator {
 
 	public final int size;
 	public int index;

@@ -2,8 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class g5 extends h5 {
-    public final h5 m;
+public final class g5 extends ImmutableList {
+    public final ImmutableList m;
     public final transient int k;
     public final transient int l;
 
@@ -12,7 +12,7 @@ public final class g5 extends h5 {
      * Stores only the parent reference, offset and length, so nothing is copied when the view is
      * made.
      */
-    public g5(h5 parentList, int offset, int length) {
+    public g5(ImmutableList parentList, int offset, int length) {
         super();
         this.m = parentList;
         this.k = offset;
@@ -23,7 +23,7 @@ public final class g5 extends h5 {
     @Override
     public final native Object get(int index);
     @Override
-    public final native h5 subList(int from, int to);
+    public final native ImmutableList subList(int from, int to);
     @Override
     public final native int h();
     @Override
