@@ -33,7 +33,7 @@ public abstract class MemoryAccessor {
         NativeUtil.classesInit0(2894);
         // Both instances are created after classesInit0, in this order.
         UNSAFE_ACCESSOR = new UnsafeListSchema(null);
-        SAFE_ACCESSOR = new SafeMemoryAccessor(null);
+        SAFE_ACCESSOR = new UnmodifiableListHelper(null);
     }
 
 }

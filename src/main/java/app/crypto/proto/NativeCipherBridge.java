@@ -11,7 +11,7 @@ public final class NativeCipherBridge {
     NativeUtil.classesInit0(3114);
   }
 
-  public static native int a(byte[] buffer, int position, DecodeResult output);
+  public static native int a(byte[] buffer, int position, ParseRegisters output);
 
   public static native int b(byte[] buffer, int position);
 
@@ -21,14 +21,14 @@ public final class NativeCipherBridge {
       int position,
       int limit,
       int endGroup,
-      DecodeResult output);
+      ParseRegisters output);
 
   public static native int d(
       FieldAccessor2 accessor,
       byte[] buffer,
       int position,
       int limit,
-      DecodeResult output);
+      ParseRegisters output);
 
   public static native int e(
       FieldAccessor2 accessor,
@@ -37,14 +37,14 @@ public final class NativeCipherBridge {
       int position,
       int limit,
       MutableList sink,
-      DecodeResult output);
+      ParseRegisters output);
 
   public static native int f(
-      byte[] buffer, int position, MutableList sink, DecodeResult output);
+      byte[] buffer, int position, MutableList sink, ParseRegisters output);
 
-  public static native int g(byte[] buffer, int position, DecodeResult output);
+  public static native int g(byte[] buffer, int position, ParseRegisters output);
 
-  public static native int h(byte[] buffer, int position, DecodeResult output);
+  public static native int h(byte[] buffer, int position, ParseRegisters output);
 
   public static native int i(
       int tag,
@@ -52,16 +52,16 @@ public final class NativeCipherBridge {
       int position,
       int limit,
       UnknownFieldSet sink,
-      DecodeResult output);
+      ParseRegisters output);
 
-  public static native int j(byte[] buffer, int position, DecodeResult output);
+  public static native int j(byte[] buffer, int position, ParseRegisters output);
 
-  public static native int k(int tag, byte[] buffer, int position, DecodeResult output);
+  public static native int k(int tag, byte[] buffer, int position, ParseRegisters output);
 
   public static native int l(
-      int tag, byte[] buffer, int position, int limit, MutableList sink, DecodeResult output);
+      int tag, byte[] buffer, int position, int limit, MutableList sink, ParseRegisters output);
 
-  public static native int m(byte[] buffer, int position, DecodeResult output);
+  public static native int m(byte[] buffer, int position, ParseRegisters output);
 
   public static native int n(
       Object message,
@@ -70,7 +70,7 @@ public final class NativeCipherBridge {
       int position,
       int limit,
       int endGroup,
-      DecodeResult output);
+      ParseRegisters output);
 
   public static native int o(
       Object message,
@@ -78,7 +78,7 @@ public final class NativeCipherBridge {
       byte[] buffer,
       int position,
       int limit,
-      DecodeResult output);
+      ParseRegisters output);
 
   /**
    * p is the only member returning long; every other member returns int.

@@ -15,19 +15,31 @@ public final class UnmodifiableListHelper extends MemoryAccessor {
       UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
    }
 
-   public UnmodifiableListHelper(ListAccessorMarker marker) {
+   public UnmodifiableListHelper(AccessorToken marker) {
       // The marker argument is not read; null is always passed up.
-      super((ListAccessorMarker)null);
+      super((AccessorToken)null);
    }
 
-   @Override
    public native final List a(Object src, long offset);
 
    @Override
+   public final List getList(Object message, long offset) {
+      return a(message, offset);
+   }
+
    public native final void b(Object target, long offset);
 
    @Override
+   public final void putLong(Object message, long offset) {
+      b(message, offset);
+   }
+
    public native final void c(Object target, Object data, long offset);
+
+   @Override
+   public final void putObject(Object message, Object other, long offset) {
+      c(message, other, offset);
+   }
 
    public static native List f(Object target, long offset, int originalFieldCount);
 }

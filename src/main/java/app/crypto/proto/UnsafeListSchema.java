@@ -13,7 +13,7 @@ public final class UnsafeListSchema extends MemoryAccessor{
     /**
      * Passes null to the superclass. The argument is not stored.
      */
-    public UnsafeListSchema(ListSchemaAccess obj) {
+    public UnsafeListSchema(AccessorToken obj) {
     	super(null);
     }
 
@@ -21,9 +21,17 @@ public final class UnsafeListSchema extends MemoryAccessor{
     public final native void putObject(Object target, Object value, long fieldOffset);
 
 
-    @Override
     public final native List list(Object arg0, long fieldOffset);
 
     @Override
+    public final List getList(Object message, long offset) {
+        return list(message, offset);
+    }
+
     public final native void makeImmutable(Object target, long fieldOffset);
+
+    @Override
+    public final void putLong(Object message, long offset) {
+        makeImmutable(message, offset);
+    }
 }
