@@ -3,9 +3,9 @@ package app.crypto.proto;
 import common.internal.Preconditions;
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.qr;
+import app.crypto.proto.TokenSource;
 
-public final class EmailPasswordPair implements qr {
+public final class EmailPasswordPair implements TokenSource {
 
 	public final String email;
 	public final String password;

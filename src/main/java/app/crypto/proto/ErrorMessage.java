@@ -1,19 +1,21 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.ik;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Pairs a message string with its KeyMaterialType details; both fields are final.
+ * Pairs a message string with its output prefix kind (ik); both fields are final.
  */
 public final class ErrorMessage extends ProtoBase {
     public final String message;
-    public final KeyMaterialType details;
+    public final ik details;
 
     static {
         NativeUtil.classesInit0(3101);
     }
 
-    public ErrorMessage(String message, KeyMaterialType details, ErrorSource errorComment) {
+    public ErrorMessage(String message, ik details, ErrorSource errorComment) {
         this.message = message;
         this.details = details;
     }

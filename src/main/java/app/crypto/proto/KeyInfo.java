@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.ik;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Objects;
@@ -29,7 +31,7 @@ public final class KeyInfo extends ProtoMessage implements MessageLite {
         info.typeUrl = value;
     }
 
-    public static void setKeyMaterialType(KeyInfo info, KeyMaterialType type) {
+    public static void setKeyMaterialType(KeyInfo info, ik type) {
         // Stores the enum's number, not the enum. A null type throws NullPointerException.
         info.materialType = type.getNumber();
     }

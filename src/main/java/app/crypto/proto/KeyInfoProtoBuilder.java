@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.ik;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -24,7 +26,7 @@ public final class KeyInfoProtoBuilder extends MessageBuilderBase implements Mes
 
     public final native KeyInfoProtoBuilder setTypeUrl(String typeUrl);
 
-    public final native KeyInfoProtoBuilder setKeyMaterialType(KeyMaterialType type);
+    public final native KeyInfoProtoBuilder setKeyMaterialType(ik type);
 
     static {
         NativeUtil.classesInit0(2869);

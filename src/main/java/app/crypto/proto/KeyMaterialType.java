@@ -1,8 +1,7 @@
 package app.crypto.proto;
 
 /**
- * The kind of key of a key type, as its manager reports it and key templates record it.
+ * The kind of key material of a key type, as its manager reports it and key data records it.
  */
 public enum KeyMaterialType {
-    TINK
 }

@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.ik;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -44,14 +46,14 @@ public final class KeyTemplates {
         KeyProtoBuilder chaCha20Builder = Primitive.newBuilder();
         new ChaCha20KeyManager();
         chaCha20Builder.setTypeUrl("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-        chaCha20Builder.setVersion(KeyMaterialType.TINK);
+        chaCha20Builder.setVersion(ik.TINK);
         // The builder result must be a Primitive, or this cast throws ClassCastException during
         // class initialization.
         CHACHA20_POLY1305 = (Primitive) chaCha20Builder.build();
         KeyProtoBuilder xChaCha20Builder = Primitive.newBuilder();
         new XChaCha20Poly1305KeyManager();
         xChaCha20Builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
-        xChaCha20Builder.setVersion(KeyMaterialType.TINK);
+        xChaCha20Builder.setVersion(ik.TINK);
         XCHACHA20_POLY1305 = (Primitive) xChaCha20Builder.build();
     }
 }

@@ -59,6 +59,10 @@ public final class PhoneVerificationInfo implements TokenSource{
     
 	public final native void setSession(JsonValue jsonValue);
     
-    @Override
     public final native String getToken();
+
+    @Override
+    public final String zza() {
+        return getToken();
+    }
 }

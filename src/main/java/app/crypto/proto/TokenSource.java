@@ -1,9 +1,9 @@
 package app.crypto.proto;
 
 /**
- * Supplies a token string. PhoneVerificationInfo is one implementation.
+ * Supplies a request as the JSON text that is sent. PhoneVerificationInfo is one implementation.
  */
 public interface TokenSource {
-  String getToken();
+  String zza();
 
 }

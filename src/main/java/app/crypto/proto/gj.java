@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.ik;
+
 import d.e.b.b.h.h.b2;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.h.b2;

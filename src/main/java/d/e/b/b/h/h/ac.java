@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.KeyMaterialType;
+
 import app.crypto.proto.y0;
 import com.nmmedit.protect.NativeUtil;
 
@@ -7,7 +9,7 @@ public final class ac implements dc {
     public final String a;
     public final hm b;
     public final y0 c;
-    public final aj d_4;
+    public final KeyMaterialType d_4;
     public final ik e;
     public final Integer f;
 
@@ -15,7 +17,7 @@ public final class ac implements dc {
         NativeUtil.classesInit0(3323);
     }
 
-    public ac(String name, y0 data, aj kind, ik variant, Integer id) {
+    public ac(String name, y0 data, KeyMaterialType kind, ik variant, Integer id) {
         this.a = name;
         // Derived from name once; anything mc.b throws escapes the constructor.
         b = mc.b(name);
@@ -26,9 +28,9 @@ public final class ac implements dc {
         this.f = id;
     }
 
-    public static native ac a(String name, y0 data, aj kind, ik variant, Integer id);
+    public static native ac a(String name, y0 data, KeyMaterialType kind, ik variant, Integer id);
 
-    public final native aj b();
+    public final native KeyMaterialType b();
 
     public final native ik c();
 

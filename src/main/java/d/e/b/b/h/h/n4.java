@@ -1,22 +1,24 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.ListWrapper;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ListIterator;
 
 /**
- * List iterator over the list p4.e returns, starting at the given index; elements come back as
+ * List iterator over the list ListWrapper.unwrap returns, starting at the given index; elements come back as
  * String, so a non-String element throws ClassCastException.
  */
 public final class n4 implements ListIterator {
     public final ListIterator i;
     public final int j;
-    public final p4 k;
+    public final ListWrapper k;
 
-    public n4(p4 ref, int index) {
+    public n4(ListWrapper ref, int index) {
         this.k = ref;
         this.j = index;
-        this.i = p4.e(ref).listIterator(index);
+        this.i = ListWrapper.unwrap(ref).listIterator(index);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.KeyMaterialType;
+
 import app.crypto.proto.y0;
 import app.crypto.proto.g3;
 import com.nmmedit.protect.NativeUtil;
@@ -15,7 +17,7 @@ public final class n7 extends eb {
     public final native String d();
 
     @Override
-    public final native aj b();
+    public final native KeyMaterialType b();
 
     @Override
     public final native db a();

@@ -1,8 +1,10 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.TokenSource;
+
 import com.nmmedit.protect.NativeUtil;
 
-public final class n_2 implements qr {
+public final class n_2 implements TokenSource {
     public String i;
     public String j;
     public final String k;

@@ -1,8 +1,10 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.TokenSource;
+
 import com.nmmedit.protect.NativeUtil;
 
-public final class nt implements qr {
+public final class nt implements TokenSource {
     public final String k;
     public final String m;
     public final String l;

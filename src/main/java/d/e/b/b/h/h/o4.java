@@ -1,20 +1,22 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.ListWrapper;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Iterator;
 
 /**
- * Iterator over p4.e's collection; each element is cast to String, so other types throw
+ * Iterator over ListWrapper.unwrap's collection; each element is cast to String, so other types throw
  * ClassCastException.
  */
 public final class o4 implements Iterator {
     public final Iterator i;
-    public final p4 j;
+    public final ListWrapper j;
 
-    public o4(p4 ref) {
+    public o4(ListWrapper ref) {
         this.j = ref;
-        this.i = p4.e(ref).iterator();
+        this.i = ListWrapper.unwrap(ref).iterator();
     }
 
     @Override
