@@ -1,10 +1,9 @@
 package app.ads.bridge;
 
-import ads.client.stubs.ClickHandler;
-import ads.client.stubs.MediaContentStub;
+import ads.MediaContent;
 import ads.internal.util.WebViewHelper;
 
-import app.overlay.RequestOptions;
+import ads.request.RequestOptions;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
@@ -35,7 +34,7 @@ public final class AdConfiguration {
     public final int requestType;
     public final AdManagerAdViewOptions adManagerOptions;
     public final PublisherAdViewOptions publisherOptions;
-    public final MediaContentStub adListener;
+    public final MediaContent adListener;
     public final AdEventListenerHub adRequestMeta;
     public final zzbrx appInfo;
     public final SignalWrapper signals;
@@ -64,7 +63,7 @@ public final class AdConfiguration {
         this.publisherOptions = AdLoaderBuilder2.getPublisherOptions(builder);
         this.adListener = AdLoaderBuilder2.getMediaContent(builder);
         this.appInfo = AdLoaderBuilder2.getContextHelper(builder);
-        ConfigBuilder8 eventLog = AdLoaderBuilder2.getEventLog(builder);
+        EventLog eventLog = AdLoaderBuilder2.getEventLog(builder);
         // The event log is wrapped with a null second argument.
         this.signals = new SignalWrapper(eventLog, null);
         this.testMode = AdLoaderBuilder2.isPaused(builder);

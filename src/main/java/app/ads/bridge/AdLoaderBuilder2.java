@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
-import app.ads.sdk.core.client.base.stubs.ClickHandler;
-import app.ads.sdk.core.client.base.stubs.MediaContent;
+import ads.MediaContent;
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.ads.internal.client.zzff;
@@ -30,8 +29,8 @@ public final class AdLoaderBuilder2 {
     public ArrayList adTypes;
     public ArrayList customTargets;
     public zzl adListener;
-    public zzbrx contentListener;
-    public ContextHelper contextHelper;
+    public AdEventListenerHub contentListener;
+    public zzbrx contextHelper;
     public zzw adTargeting;
     public MediaContent mediaContent;
     public ClickHandler clickHandler;
@@ -73,11 +72,11 @@ public final class AdLoaderBuilder2 {
         return builder.videoOptions;
     }
 
-    public static zzbrx getContentListener(AdLoaderBuilder2 builder) {
+    public static AdEventListenerHub getContentListener(AdLoaderBuilder2 builder) {
         return builder.contentListener;
     }
 
-    public static ContextHelper getContextHelper(AdLoaderBuilder2 builder) {
+    public static zzbrx getContextHelper(AdLoaderBuilder2 builder) {
         return builder.contextHelper;
     }
 
@@ -160,9 +159,9 @@ public final class AdLoaderBuilder2 {
 
     public final native AdLoaderBuilder2 K(zzw targeting);
 
-    public final native AdLoaderBuilder2 L(ContextHelper helper);
+    public final native AdLoaderBuilder2 L(zzbrx helper);
 
-    public final native AdLoaderBuilder2 M(zzbrx listener);
+    public final native AdLoaderBuilder2 M(AdEventListenerHub listener);
 
     public final native AdLoaderBuilder2 N(boolean value);
 

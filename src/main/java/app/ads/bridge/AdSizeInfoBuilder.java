@@ -83,7 +83,7 @@ public final class AdSizeInfoBuilder implements Adapter {
             density = displayMetrics.density;
             widthPixels = displayMetrics.widthPixels;
             heightPixels = displayMetrics.heightPixels;
-            settingsValue = timeSource.getSettings().getStringValue();
+            settingsValue = AdSdkManager.getSettings(timeSource).getStringValue();
         } else {
             settingsValue = null;
             density = 0.0F;
@@ -139,7 +139,7 @@ public final class AdSizeInfoBuilder implements Adapter {
         // Empty when there is no size list.
         String sizeString = builder.toString();
         return new AdSizeInfo(adSize, sizeName, fluid, sizeString, density, widthPixels, heightPixels,
-                settingsValue, adConfig.sizeExtras);
+                settingsValue, adConfig.adSizeConfig);
     }
 
     /**

@@ -73,12 +73,12 @@ public final class AdTypesCallback implements AdLoadCallback3 {
                     : AdFormatType.INTERSTITIAL : AdFormatType.BANNER);
         }
         // Both details are read from the same bundle as the ad types.
-        RequestDetails requestDetails = SignalCollector.getRequestDetails(this.owner, bundle);
-        DeviceDetails deviceDetails = SignalCollector.getDeviceDetails(this.owner, bundle);
-        CallbackDispatcher dispatcher = this.owner.dispatcher;
+        AdTypeHandler requestDetails = SignalCollector.getRequestDetails(this.owner, bundle);
+        ProtoMessage13 deviceDetails = SignalCollector.getDeviceDetails(this.owner, bundle);
+        AdRequestHolder dispatcher = this.owner.dispatcher;
         boolean directMode = this.directMode;
         // The work is handed to the owner's dispatcher rather than done in this method.
-        dispatcher.dispatch(new AdTypesTask(this, directMode, formats, deviceDetails, requestDetails));
+        dispatcher.a(new BatchProcessor(this, directMode, formats, deviceDetails, requestDetails));
     }
 
     @Override

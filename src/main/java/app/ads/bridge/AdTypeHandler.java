@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The request details that are recorded with the ad types a server lists.
+ */
+public interface AdTypeHandler {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A request made from an AdConfiguration.
+ */
+public final class ConfiguredRequest {
+}
