@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.bu0;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -18,11 +19,11 @@ public final class AdServiceContainer extends BaseComponent {
 
     /**
      * Two modules supplied by the caller. Their static accessors, such as
-     * AppComponent.timeSourceProvider(appModule) and
+     * bu0.L(appModule) and
      * ModuleHolder.sharedOptionsProvider(netModule), supply the inputs this container does not
      * build.
      */
-    public final AppComponent appModule;
+    public final bu0 appModule;
     public final ModuleHolder netModule;
 
     /**
@@ -163,7 +164,7 @@ public final class AdServiceContainer extends BaseComponent {
      * options is accepted but not read here. Provider order in this body follows the dependencies;
      * moving a line above one of its inputs passes null into that factory.
      */
-    public AdServiceContainer(AppComponent appModule, ModuleHolder netModule, ConfigSource config,
+    public AdServiceContainer(bu0 appModule, ModuleHolder netModule, ConfigSource config,
                               HostContext host, ServiceOptions options) {
         this.appModule = appModule;
         this.netModule = netModule;
@@ -178,23 +179,23 @@ public final class AdServiceContainer extends BaseComponent {
         // sessionProvider is shared by adapterProvider and filterChain, so both receive the same
         // provider object.
         sessionProvider = az3.c(new SessionFactory(ModuleHolder.requestContextProvider(netModule),
-                configSource, AppComponent.sessionInputProvider(appModule)));
+                configSource, bu0.s0(appModule)));
         adapterProvider = az3.c(new AdapterFactory(dispatcher, sessionProvider));
-        loaderProvider = az3.c(new LoaderFactory(AppComponent.loaderInputProvider(appModule)));
+        loaderProvider = az3.c(new LoaderFactory(bu0.x0(appModule)));
         clockProvider = az3.c(new ClockFactory(configSource));
         // Needs clockProvider, so clockProvider has to be built before it.
         settingsProvider = az3.c(new SettingsFactory(configSource,
-                AppComponent.environmentProvider(appModule), clockProvider,
+                bu0.A0(appModule), clockProvider,
                 ModuleHolder.settingsSourceProvider(netModule)));
-        parserProvider = az3.c(new ParserFactory(AppComponent.applicationContextProvider(appModule),
+        parserProvider = az3.c(new ParserFactory(bu0.h0(appModule),
                 settingsProvider));
         resolverProvider = az3.c(new ResolverFactory(settingsProvider, loaderProvider,
                 SchedulerSource.get()));
         // pipelineProvider feeds trackerProvider, viewProvider, reporterHolder, exporterChain and
         // aggregateProvider. It needs loader, parser and resolver to be built first.
         pipelineProvider = az3.c(new PipelineFactory(loaderProvider, parserProvider,
-                AppComponent.timeSourceProvider(appModule), resolverProvider,
-                AppComponent.pipelineInputProvider(appModule)));
+                bu0.L(appModule), resolverProvider,
+                bu0.g0(appModule)));
         trackerProvider = az3.c(new TrackerFactory(pipelineProvider, ExecutorSource.get(),
                 clockProvider));
         // These three are used as constructed, without az3.c. fetcherHolder is also
@@ -219,39 +220,39 @@ public final class AdServiceContainer extends BaseComponent {
         // providers, each paired with the app module's time source.
         dispatcherSource = az3.c(DispatcherFactory.create());
         dataProvider = az3.c(new DataFactory(dispatcherSource,
-                AppComponent.timeSourceProvider(appModule)));
+                bu0.L(appModule)));
         // binderSource and inspectorSource read config directly rather than going through
         // configSource.
         binderSource = new BinderFactory(config);
         inspectorSource = new InspectorFactory(config);
-        bridgeProvider = az3.c(new BridgeFactory(AppComponent.deviceInfoProvider(appModule),
-                AppComponent.preferencesProvider(appModule), configSource, inspectorSource,
+        bridgeProvider = az3.c(new BridgeFactory(bu0.X(appModule),
+                bu0.c0(appModule), configSource, inspectorSource,
                 ModuleHolder.sharedOptionsProvider(netModule)));
         sinkHolder = new SinkFactory(host);
         // Has the widest input list. bridgeProvider, sinkHolder, fetcherHolder and binderSource
         // must exist before this line. engineProvider then feeds sessionHolder, mediatorProvider,
         // queueHolder, formatProvider and routeProvider.
-        engineProvider = az3.c(new EngineFactory(AppComponent.applicationContextProvider(appModule),
-                ExecutorSource.get(), AppComponent.timeSourceProvider(appModule),
-                AppComponent.executorProvider(appModule), binderSource, configSource,
+        engineProvider = az3.c(new EngineFactory(bu0.h0(appModule),
+                ExecutorSource.get(), bu0.L(appModule),
+                bu0.v0(appModule), binderSource, configSource,
                 ModuleHolder.engineInputProvider(netModule), bridgeProvider, sinkHolder, fetcherHolder,
-                AppComponent.engineOptionsProvider(appModule), ModuleHolder.engineExtraProvider(netModule),
-                AppComponent.engineConfigProvider(appModule), ModuleHolder.sharedOptionsProvider(netModule)));
+                bu0.k0(appModule), ModuleHolder.engineExtraProvider(netModule),
+                bu0.j0(appModule), ModuleHolder.sharedOptionsProvider(netModule)));
         sessionHolder = new SessionHolderFactory(engineProvider, ExecutorSource.get());
         // bannerProvider and layoutProvider are always passed together, with ExecutorSource.get()
         // between them, to the track, queue, observerHolder and flag factories.
-        bannerProvider = az3.c(new BannerFactory(AppComponent.applicationContextProvider(appModule),
-                AppComponent.bannerInputProvider(appModule), AppComponent.bannerOptionsProvider(appModule),
-                binderSource, configSource, AppComponent.deviceInfoProvider(appModule)));
-        layoutProvider = az3.c(new LayoutFactory(AppComponent.applicationContextProvider(appModule),
-                AppComponent.bannerInputProvider(appModule), binderSource, configSource,
-                AppComponent.deviceInfoProvider(appModule), AppComponent.layoutOptionsProvider(appModule),
+        bannerProvider = az3.c(new BannerFactory(bu0.h0(appModule),
+                bu0.U(appModule), bu0.Q(appModule),
+                binderSource, configSource, bu0.X(appModule)));
+        layoutProvider = az3.c(new LayoutFactory(bu0.h0(appModule),
+                bu0.U(appModule), binderSource, configSource,
+                bu0.X(appModule), bu0.o0(appModule),
                 ModuleHolder.layoutInputProvider(netModule)));
         trackProvider = az3.c(new TrackFactory(bannerProvider, ExecutorSource.get(), layoutProvider));
         scheduleProvider = az3.c(new ScheduleFactory(dispatcherSource,
-                AppComponent.timeSourceProvider(appModule)));
+                bu0.L(appModule)));
         throttleProvider = az3.c(new ThrottleFactory(dispatcherSource,
-                AppComponent.timeSourceProvider(appModule)));
+                bu0.L(appModule)));
 
         // One single (throttleProvider) and one collection (the module's listener set).
         mz3 listenerSet = nz3.b(1, 1);
@@ -263,8 +264,8 @@ public final class AdServiceContainer extends BaseComponent {
         mediatorProvider = new MediatorFactory(engineProvider, ExecutorSource.get());
         viewProvider = az3.c(new ViewFactory(pipelineProvider, ExecutorSource.get(), clockProvider));
         // reportProvider is shared by workerChain, filterProvider and retryProvider.
-        reportProvider = az3.c(new ReportFactory(AppComponent.applicationContextProvider(appModule),
-                fetcherHolder, configSource, AppComponent.environmentProvider(appModule),
+        reportProvider = az3.c(new ReportFactory(bu0.h0(appModule),
+                fetcherHolder, configSource, bu0.A0(appModule),
                 ModuleHolder.reportInputProvider(netModule)));
         workerChain = new WorkerFactory(host, reportProvider);
 
@@ -287,13 +288,13 @@ public final class AdServiceContainer extends BaseComponent {
         // eventHolder is shared by storageHolder, writerProvider, optionProvider and
         // exporterHolder, so it must precede all four.
         eventHolder = az3.c(new EventFactory(jobProvider, configSource,
-                AppComponent.executorProvider(appModule), ExecutorSource.get()));
+                bu0.v0(appModule), ExecutorSource.get()));
         storageHolder = new StorageFactory(host, eventHolder);
-        tokenHolder = new TokenFactory(host, AppComponent.applicationContextProvider(appModule),
+        tokenHolder = new TokenFactory(host, bu0.h0(appModule),
                 ModuleHolder.tokenInputProvider(netModule));
         gatewayProvider = new GatewayFactory(host);
         gatewayHolder = az3.c(new GatewayHolderFactory(tokenHolder,
-                AppComponent.applicationContextProvider(appModule), AppComponent.gatewayInputProvider(appModule),
+                bu0.h0(appModule), AppComponent.gatewayInputProvider(appModule),
                 gatewayProvider, ModuleHolder.reportInputProvider(netModule)));
         pipelineChain = new PipelineChainFactory(host, gatewayHolder, ExecutorSource.get());
 
@@ -313,7 +314,7 @@ public final class AdServiceContainer extends BaseComponent {
         // compositeLoaderProvider.
         signalProvider = az3.c(new SignalFactory(optionChain));
         queueProvider = az3.c(new QueueFactory(bannerProvider, ExecutorSource.get(), layoutProvider));
-        logChain = az3.c(new LogFactory(dispatcherSource, AppComponent.timeSourceProvider(appModule)));
+        logChain = az3.c(new LogFactory(dispatcherSource, bu0.L(appModule)));
         queueHolder = new QueueHolderFactory(engineProvider, ExecutorSource.get());
 
         // Five singles (two module entries, queueProvider, logChain and queueHolder) and two
@@ -328,7 +329,7 @@ public final class AdServiceContainer extends BaseComponent {
         levelSet.b(queueHolder);
         levelProvider = levelSet.c();
         hookChain = az3.c(new HookFactory(levelProvider));
-        levelHolder = az3.c(new LevelFactory(configSource, AppComponent.preferencesProvider(appModule)));
+        levelHolder = az3.c(new LevelFactory(configSource, bu0.c0(appModule)));
         hookProvider = new LevelHookFactory(levelHolder, ExecutorSource.get());
 
         // One module collection plus hookProvider as the only single.
@@ -338,7 +339,7 @@ public final class AdServiceContainer extends BaseComponent {
         localeProvider = localeSet.c();
         keyProvider = az3.c(new KeyFactory(localeProvider));
         localeHolder = az3.c(new LocaleFactory(dispatcherSource,
-                AppComponent.timeSourceProvider(appModule)));
+                bu0.L(appModule)));
 
         // One module collection plus localeHolder as the only single. The resulting set is stored
         // in keyHolder.
@@ -351,7 +352,7 @@ public final class AdServiceContainer extends BaseComponent {
         formatProvider = new FormatFactory(engineProvider, ExecutorSource.get());
         filterProvider = new ReportFilterFactory(host, reportProvider);
         compositeProvider = new CompositeFactory(host, ModuleHolder.requestContextProvider(netModule),
-                AppComponent.environmentProvider(appModule), configSource,
+                bu0.A0(appModule), configSource,
                 ModuleHolder.tokenInputProvider(netModule));
 
         // Eight singles: four from the module (entry, extra, aux, tail) and filterChain,
@@ -374,7 +375,7 @@ public final class AdServiceContainer extends BaseComponent {
         cacheChain = az3.c(new CacheChainFactory(signalProvider));
         cacheHolder = new CachedDispatchFactory(dispatcher, cacheChain);
         reporterProvider = az3.c(new ReporterFactory(dispatcherSource,
-                AppComponent.timeSourceProvider(appModule)));
+                bu0.L(appModule)));
         reporterHolder = az3.c(new ReporterHolderFactory(pipelineProvider, ExecutorSource.get(),
                 clockProvider));
         retryProvider = new RetryFactory(host, reportProvider);
@@ -407,10 +408,10 @@ public final class AdServiceContainer extends BaseComponent {
         readerProvider = readerSet.c();
         dispatchHolder = az3.c(new DispatchHolderFactory(readerProvider));
         routeChain = az3.c(new RouteFactory(dispatcherSource,
-                AppComponent.timeSourceProvider(appModule)));
+                bu0.L(appModule)));
         routeProvider = new RouteProviderFactory(engineProvider, ExecutorSource.get());
         optionProvider = new OptionFactory(host, eventHolder);
-        commandProvider = az3.c(new CommandFactory(AppComponent.applicationContextProvider(appModule),
+        commandProvider = az3.c(new CommandFactory(bu0.h0(appModule),
                 ModuleHolder.sharedOptionsProvider(netModule)));
         commandHolder = new CommandHolderFactory(host, commandProvider);
 
@@ -432,7 +433,7 @@ public final class AdServiceContainer extends BaseComponent {
         flagSet.b(flagProvider);
         flagHolder = flagSet.c();
         timerHolder = az3.c(new TimerFactory(actionProvider, flagHolder, ExecutorSource.get(),
-                AppComponent.executorProvider(appModule)));
+                bu0.v0(appModule)));
         sourceProvider = az3.c(new SourceFactory(rendererProvider));
         sourceHolder = new SourceHolderFactory(sourceProvider);
         batchChain = new BatchFactory(host, commandProvider);
@@ -466,11 +467,11 @@ public final class AdServiceContainer extends BaseComponent {
                 configSource));
         // Uses this container's own cache. tagChain below uses its own store.
         tagHolder = az3.c(new TagHolderFactory(cache, ModuleHolder.requestContextProvider(netModule),
-                AppComponent.environmentProvider(appModule), configSource,
-                AppComponent.tagInputProvider(appModule)));
+                bu0.A0(appModule), configSource,
+                bu0.u0(appModule)));
         tagChain = az3.c(new TagChainFactory(store, ModuleHolder.requestContextProvider(netModule),
                 tagHolder));
-        logProvider = new LogProviderFactory(host, AppComponent.timeSourceProvider(appModule));
+        logProvider = new LogProviderFactory(host, bu0.L(appModule));
 
         mz3 logSet = nz3.b(1, 1);
         logSet.a(ModuleHolder.logSetProvider(netModule));
@@ -482,10 +483,10 @@ public final class AdServiceContainer extends BaseComponent {
         // constructor consumes it.
         aggregateProvider = az3.c(new AggregateFactory(hookChain, signalProvider,
                 ModuleHolder.aggregateInputProvider(netModule), handlerChain,
-                ModuleHolder.sharedInputProvider(netModule), AppComponent.timeSourceProvider(appModule), tagSource,
-                pipelineProvider, tagChain, tagHolder, AppComponent.engineOptionsProvider(appModule), logHolder,
-                AppComponent.deviceInfoProvider(appModule), AppComponent.preferencesProvider(appModule),
-                AppComponent.bannerOptionsProvider(appModule), AppComponent.layoutOptionsProvider(appModule),
+                ModuleHolder.sharedInputProvider(netModule), bu0.L(appModule), tagSource,
+                pipelineProvider, tagChain, tagHolder, bu0.k0(appModule), logHolder,
+                bu0.X(appModule), bu0.c0(appModule),
+                bu0.Q(appModule), bu0.o0(appModule),
                 localeChain));
         // The last provider built. It depends on the hook, locale, job, signal, final, timer,
         // observer, handler, exporter and dispatch providers, so it must stay below all of them.

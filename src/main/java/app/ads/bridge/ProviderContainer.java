@@ -2,30 +2,30 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.a31;
+import d.e.b.b.h.a.a31;
 import d.e.b.b.h.a.az3;
-import app.ads.bridge.b31;
+import d.e.b.b.h.a.b31;
 import d.e.b.b.h.a.bu0;
 import d.e.b.b.h.a.c31;
-import app.ads.bridge.d31;
-import app.ads.bridge.fv0;
-import app.ads.bridge.gc1;
+import d.e.b.b.h.a.d31;
+import d.e.b.b.h.a.fv0;
+import d.e.b.b.h.a.gc1;
 import app.ads.bridge.i41;
-import app.ads.bridge.i91;
-import app.ads.bridge.j41;
-import app.ads.bridge.k41;
-import app.ads.bridge.l41;
-import app.ads.bridge.m41;
-import app.ads.bridge.m91;
+import d.e.b.b.h.a.i91;
+import d.e.b.b.h.a.j41;
+import d.e.b.b.h.a.k41;
+import d.e.b.b.h.a.l41;
+import d.e.b.b.h.a.m41;
+import d.e.b.b.h.a.m91;
 import d.e.b.b.h.a.mz3;
-import app.ads.bridge.n71;
+import d.e.b.b.h.a.n71;
 import d.e.b.b.h.a.nz3;
-import app.ads.bridge.p11;
+import d.e.b.b.h.a.p11;
 import d.e.b.b.h.a.pz3;
-import app.ads.bridge.q51;
-import app.ads.bridge.u81;
-import app.ads.bridge.yu0;
-import app.ads.bridge.z21;
+import d.e.b.b.h.a.q51;
+import d.e.b.b.h.a.u81;
+import d.e.b.b.h.a.yu0;
+import d.e.b.b.h.a.z21;
 
 /**
  * Builds and holds one provider graph. Every dependent is wired in the constructor, each after the

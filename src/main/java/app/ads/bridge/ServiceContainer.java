@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.bu0;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -16,7 +17,7 @@ public final class ServiceContainer extends BaseContainer {
      */
     public final ServiceContainer self = this;
 
-    public final AppComponent appComponent;
+    public final bu0 appComponent;
     public final ModuleComponent moduleComponent;
     public final UrlCache urlCache;
     public final SettingsStore settingsStore;
@@ -137,7 +138,7 @@ public final class ServiceContainer extends BaseContainer {
      * that uses a field before it is assigned.
      */
     public ServiceContainer(
-            AppComponent appComponent,
+            bu0 appComponent,
             ModuleComponent moduleComponent,
             SettingsStore settingsStore,
             ViewPresenter viewPresenter,
@@ -161,16 +162,16 @@ public final class ServiceContainer extends BaseContainer {
         {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
-            this.combinedProvider = az3.c(new CombinedProvider(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, AppComponent.getCountryProvider(appComponent)));
+            this.combinedProvider = az3.c(new CombinedProvider(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
             this.eventCache = az3.c(new EventCache(urlCache, combinedProvider));
-            this.uploadQueue = az3.c(new UploadQueue(AppComponent.getTracerProvider(appComponent)));
+            this.uploadQueue = az3.c(new UploadQueue(bu0.x0(appComponent)));
             this.scheduleSource = az3.c(new ScheduleSource(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
-            this.jobScheduler = az3.c(new JobScheduler(metadataSource, AppComponent.getFileProvider(appComponent), scheduleSource, ActionFactory.create()));
-            this.workerFactory = az3.c(new WorkerFactory(AppComponent.getPreferencesProvider(appComponent), jobScheduler));
+            this.jobScheduler = az3.c(new JobScheduler(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
+            this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
             this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.create()));
-            this.requestPipeline = az3.c(new RequestPipeline(uploadQueue, workerFactory, AppComponent.getLifecycleProvider(appComponent), retryPolicy, AppComponent.getAdsProvider(appComponent)));
+            this.requestPipeline = az3.c(new RequestPipeline(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
             this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
@@ -186,54 +187,54 @@ public final class ServiceContainer extends BaseContainer {
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
             this.clockProvider = az3.c(ClockFactory.create());
-            this.sessionScheduler = az3.c(new SessionScheduler(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.sessionScheduler = az3.c(new SessionScheduler(clockProvider, bu0.L(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
-            this.adSessionFactory = az3.c(new AdSessionFactory(AppComponent.getAuthProvider(appComponent), AppComponent.getScopeProvider(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
+            this.adSessionFactory = az3.c(new AdSessionFactory(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
             this.presenterSource = new PresenterSource(viewPresenter);
             this.viewAdapter = new ViewAdapter(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
             // ProviderFactory.create() result.
             this.adLoader = az3.c(new AdLoader(
-                    AppComponent.getPreferencesProvider(appComponent),
+                    bu0.h0(appComponent),
                     ProviderFactory.create(),
-                    AppComponent.getLifecycleProvider(appComponent),
-                    AppComponent.getSettingsStoreProvider(appComponent),
+                    bu0.L(appComponent),
+                    bu0.v0(appComponent),
                     adRequestSupplier,
                     metadataSource,
                     ModuleComponent.getLoaderProvider(moduleComponent),
                     adSessionFactory,
                     presenterSource,
                     viewAdapter,
-                    AppComponent.getWebViewProvider(appComponent),
+                    bu0.k0(appComponent),
                     ModuleComponent.getScheduleProvider(moduleComponent),
-                    AppComponent.getDeviceInfoProvider(appComponent),
+                    bu0.j0(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
             this.interstitialCache = new InterstitialCache(adLoader, ProviderFactory.create());
             this.adRenderer = az3.c(new AdRenderer(
-                    AppComponent.getPreferencesProvider(appComponent),
-                    AppComponent.getRendererProvider(appComponent),
-                    AppComponent.getRewardProvider(appComponent),
+                    bu0.h0(appComponent),
+                    bu0.U(appComponent),
+                    bu0.Q(appComponent),
                     adRequestSupplier,
                     metadataSource,
-                    AppComponent.getAuthProvider(appComponent)));
+                    bu0.X(appComponent)));
             this.adResponseParser = az3.c(new AdResponseParser(
-                    AppComponent.getPreferencesProvider(appComponent),
-                    AppComponent.getRendererProvider(appComponent),
+                    bu0.h0(appComponent),
+                    bu0.U(appComponent),
                     adRequestSupplier,
                     metadataSource,
-                    AppComponent.getAuthProvider(appComponent),
-                    AppComponent.getControllerProvider(appComponent),
+                    bu0.X(appComponent),
+                    bu0.o0(appComponent),
                     ModuleComponent.getOptionsProvider(moduleComponent)));
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
             this.adSessionStore = az3.c(new AdSessionStore(adRenderer, ProviderFactory.create(), adResponseParser));
-            this.signalSource = az3.c(new SignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
-            this.clickSignalSource = az3.c(new ClickSignalSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.signalSource = az3.c(new SignalSource(clockProvider, bu0.L(appComponent)));
+            this.clickSignalSource = az3.c(new ClickSignalSource(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getStorageProvider(moduleComponent))
                     .b(clickSignalSource)
@@ -247,10 +248,10 @@ public final class ServiceContainer extends BaseContainer {
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
             this.renderTracker = az3.c(new RenderTracker(
-                    AppComponent.getPreferencesProvider(appComponent),
+                    bu0.h0(appComponent),
                     viewAdapter,
                     metadataSource,
-                    AppComponent.getFileProvider(appComponent),
+                    bu0.A0(appComponent),
                     ThreadSource.create()));
             this.renderListener = new RenderListener(viewPresenter, renderTracker);
             // Seven addProvider entries and three add entries, matching builder(7, 3).
@@ -269,13 +270,13 @@ public final class ServiceContainer extends BaseContainer {
             this.trackerCollection = az3.c(new TrackerCollection(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
-            this.settingsLoader = az3.c(new SettingsLoader(trackerCollection, metadataSource, AppComponent.getSettingsStoreProvider(appComponent), ProviderFactory.create()));
+            this.settingsLoader = az3.c(new SettingsLoader(trackerCollection, metadataSource, bu0.v0(appComponent), ProviderFactory.create()));
             this.eventLogger = new EventLogger(viewPresenter, settingsLoader);
-            this.viewabilityChecker = new ViewabilityChecker(viewPresenter, AppComponent.getPreferencesProvider(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
+            this.viewabilityChecker = new ViewabilityChecker(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
             this.visibilityTracker = new VisibilityTracker(viewPresenter);
             this.gestureHandler = az3.c(new GestureHandler(
                     viewabilityChecker,
-                    AppComponent.getPreferencesProvider(appComponent),
+                    bu0.h0(appComponent),
                     AppComponent.getLocaleProvider(appComponent),
                     visibilityTracker,
                     ThreadSource.create()));
@@ -293,7 +294,7 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
             this.impressionSource = az3.c(new ImpressionSource(adRenderer, ProviderFactory.create(), adResponseParser));
-            this.adRequestBuilder = az3.c(new AdRequestBuilder(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.adRequestBuilder = az3.c(new AdRequestBuilder(clockProvider, bu0.L(appComponent)));
             this.configCache = new ConfigCache(adLoader, ProviderFactory.create());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = nz3.b(5, 2)
@@ -306,14 +307,14 @@ public final class ServiceContainer extends BaseContainer {
                     .b(configCache)
                     .c();
             this.networkClient = az3.c(new NetworkClient(networkClientEntries));
-            this.urlResolver = az3.c(new UrlResolver(metadataSource, AppComponent.getScopeProvider(appComponent)));
+            this.urlResolver = az3.c(new UrlResolver(metadataSource, bu0.c0(appComponent)));
             this.urlResolverHolder = new UrlResolverHolder(urlResolver, ProviderFactory.create());
             this.signalStoreEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getUrlProvider(moduleComponent))
                     .b(urlResolverHolder)
                     .c();
             this.signalStore = az3.c(new SignalStore(signalStoreEntries));
-            this.webViewBridgeSource = az3.c(new WebViewBridgeSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.webViewBridgeSource = az3.c(new WebViewBridgeSource(clockProvider, bu0.L(appComponent)));
             this.appInfoEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getBannerProvider(moduleComponent))
                     .b(webViewBridgeSource)
@@ -325,7 +326,7 @@ public final class ServiceContainer extends BaseContainer {
             this.viewabilityTrackerSource = new ViewabilityTrackerSource(
                     viewPresenter,
                     ModuleComponent.getConfigProvider(moduleComponent),
-                    AppComponent.getFileProvider(appComponent),
+                    bu0.A0(appComponent),
                     metadataSource,
                     ModuleComponent.getResourceProvider(moduleComponent));
             // Eight addProvider entries and three add entries, matching builder(8, 3). The last
@@ -346,7 +347,7 @@ public final class ServiceContainer extends BaseContainer {
             this.handlerSource = az3.c(new HandlerSource(handlerEntries));
             this.expiryPolicy = az3.c(new ExpiryPolicy(signalHolder));
             this.timerSource = new TimerSource(urlCache, expiryPolicy);
-            this.mediaSource = az3.c(new MediaSource(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.mediaSource = az3.c(new MediaSource(clockProvider, bu0.L(appComponent)));
             this.resultHandler = new ResultHandler(viewPresenter, renderTracker);
             this.resultSupplierEntries = nz3.b(3, 1)
                     .a(ModuleComponent.getResultProvider(moduleComponent))
@@ -367,11 +368,11 @@ public final class ServiceContainer extends BaseContainer {
                     .a(bannerSource)
                     .c();
             this.bannerHolder = az3.c(new BannerHolder(bannerEntries));
-            this.sessionTracker = az3.c(new SessionTracker(clockProvider, AppComponent.getLifecycleProvider(appComponent)));
+            this.sessionTracker = az3.c(new SessionTracker(clockProvider, bu0.L(appComponent)));
             this.configSource = new ConfigSource(adLoader, ProviderFactory.create());
             this.logSource = new LogSource(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
-            this.requestFactory = az3.c(new RequestFactory(AppComponent.getPreferencesProvider(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
+            this.requestFactory = az3.c(new RequestFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
             this.requestHandler = new RequestHandler(viewPresenter, requestFactory);
             this.responseHandlerEntries = nz3.b(3, 2)
                     .a(ModuleComponent.getStatusProvider(moduleComponent))
@@ -388,7 +389,7 @@ public final class ServiceContainer extends BaseContainer {
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
-            this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ProviderFactory.create(), AppComponent.getSettingsStoreProvider(appComponent)));
+            this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ProviderFactory.create(), bu0.v0(appComponent)));
             this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ProviderFactory.create(), scheduleSource));
             this.fetchSource = new FetchSource(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
@@ -399,9 +400,9 @@ public final class ServiceContainer extends BaseContainer {
             this.fetchFactory = az3.c(new FetchFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
-            this.cacheSupplier = az3.c(new CacheSupplier(store, ModuleComponent.getConfigProvider(moduleComponent), AppComponent.getFileProvider(appComponent), metadataSource, AppComponent.getVersionProvider(appComponent)));
+            this.cacheSupplier = az3.c(new CacheSupplier(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
             this.prefsHolder = az3.c(new PrefsHolder(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
-            this.messageSource = new MessageSource(viewPresenter, AppComponent.getLifecycleProvider(appComponent));
+            this.messageSource = new MessageSource(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getSchedulerProvider(moduleComponent))
                     .b(messageSource)
@@ -416,17 +417,17 @@ public final class ServiceContainer extends BaseContainer {
                     ModuleComponent.getSecurityProvider(moduleComponent),
                     resultSupplier,
                     ModuleComponent.getAccountProvider(moduleComponent),
-                    AppComponent.getLifecycleProvider(appComponent),
+                    bu0.L(appComponent),
                     fetchFactory,
                     requestPipeline,
                     prefsHolder,
                     cacheSupplier,
-                    AppComponent.getWebViewProvider(appComponent),
+                    bu0.k0(appComponent),
                     messageHandler,
-                    AppComponent.getAuthProvider(appComponent),
-                    AppComponent.getScopeProvider(appComponent),
-                    AppComponent.getRewardProvider(appComponent),
-                    AppComponent.getControllerProvider(appComponent),
+                    bu0.X(appComponent),
+                    bu0.c0(appComponent),
+                    bu0.Q(appComponent),
+                    bu0.o0(appComponent),
                     appInfoSource));
             // signalProvider reuses listProvider from the top of the graph. It feeds
             // signalAdapter, which goes into layoutEntries, which goes into viewStateSource
