@@ -190,7 +190,7 @@ public final class AdServiceContainer extends BaseComponent {
         parserProvider = az3.c(new ParserFactory(bu0.h0(appModule),
                 settingsProvider));
         resolverProvider = az3.c(new ResolverFactory(settingsProvider, loaderProvider,
-                SchedulerSource.get()));
+                SchedulerSupplier.b()));
         // pipelineProvider feeds trackerProvider, viewProvider, reporterHolder, exporterChain and
         // aggregateProvider. It needs loader, parser and resolver to be built first.
         pipelineProvider = az3.c(new PipelineFactory(loaderProvider, parserProvider,

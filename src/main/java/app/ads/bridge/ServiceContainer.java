@@ -170,7 +170,7 @@ public final class ServiceContainer extends BaseContainer {
             // uploadQueue, then feed requestPipeline.
             this.jobScheduler = az3.c(new JobScheduler(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
             this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
-            this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.create()));
+            this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.b()));
             this.requestPipeline = az3.c(new RequestPipeline(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
             this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
