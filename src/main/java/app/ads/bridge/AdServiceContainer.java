@@ -187,7 +187,7 @@ public final class AdServiceContainer extends BaseComponent {
         settingsProvider = az3.c(new SettingsFactory(configSource,
                 bu0.A0(appModule), clockProvider,
                 ModuleHolder.settingsSourceProvider(netModule)));
-        parserProvider = az3.c(new ParserFactory(bu0.h0(appModule),
+        parserProvider = az3.c(new WorkerFactory(bu0.h0(appModule),
                 settingsProvider));
         resolverProvider = az3.c(new ResolverFactory(settingsProvider, loaderProvider,
                 SchedulerSupplier.b()));
@@ -267,7 +267,7 @@ public final class AdServiceContainer extends BaseComponent {
         reportProvider = az3.c(new ReportFactory(bu0.h0(appModule),
                 fetcherHolder, configSource, bu0.A0(appModule),
                 ModuleHolder.reportInputProvider(netModule)));
-        workerChain = new WorkerFactory(host, reportProvider);
+        workerChain = new RenderListener(host, reportProvider);
 
         // Seven singles: workerEntry, workerExtra, track, schedule, buffer, mediator and
         // workerChain. Three collections: the two module sets and viewProvider. Adding an entry

@@ -171,7 +171,7 @@ public final class ServiceContainer extends BaseContainer {
             this.jobScheduler = az3.c(new JobScheduler(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
             this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
             this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.b()));
-            this.requestPipeline = az3.c(new RequestPipeline(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
+            this.requestPipeline = az3.c(new PipelineFactory(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
             this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
@@ -221,7 +221,7 @@ public final class ServiceContainer extends BaseContainer {
                     adRequestSupplier,
                     metadataSource,
                     bu0.X(appComponent)));
-            this.adResponseParser = az3.c(new AdResponseParser(
+            this.adResponseParser = az3.c(new LayoutFactory(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
                     adRequestSupplier,
@@ -369,11 +369,11 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.bannerHolder = az3.c(new BannerHolder(bannerEntries));
             this.sessionTracker = az3.c(new SessionTracker(clockProvider, bu0.L(appComponent)));
-            this.configSource = new ConfigSource(adLoader, ProviderFactory.create());
+            this.configSource = new RouteProviderFactory(adLoader, ProviderFactory.create());
             this.logSource = new LogSource(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
             this.requestFactory = az3.c(new RequestFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
-            this.requestHandler = new RequestHandler(viewPresenter, requestFactory);
+            this.requestHandler = new CommandHolderFactory(viewPresenter, requestFactory);
             this.responseHandlerEntries = nz3.b(3, 2)
                     .a(ModuleComponent.getStatusProvider(moduleComponent))
                     .b(sessionTracker)
