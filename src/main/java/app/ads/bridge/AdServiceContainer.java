@@ -32,8 +32,8 @@ public final class AdServiceContainer extends BaseComponent {
      */
     public final TaskDispatcher dispatcher;
     public final ServiceRegistry registry;
-    public final ConfigSource config;
-    public final HostContext host;
+    public final SettingsStore config;
+    public final ViewPresenter host;
     public final StoreHolder store;
     public final CacheHolder cache;
 
@@ -164,8 +164,8 @@ public final class AdServiceContainer extends BaseComponent {
      * options is accepted but not read here. Provider order in this body follows the dependencies;
      * moving a line above one of its inputs passes null into that factory.
      */
-    public AdServiceContainer(bu0 appModule, ModuleHolder netModule, ConfigSource config,
-                              HostContext host, ServiceOptions options) {
+    public AdServiceContainer(bu0 appModule, ModuleHolder netModule, SettingsStore config,
+                              ViewPresenter host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;
         dispatcher = new TaskDispatcher();

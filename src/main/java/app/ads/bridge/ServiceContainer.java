@@ -172,7 +172,7 @@ public final class ServiceContainer extends BaseContainer {
             this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
             this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.b()));
             this.requestPipeline = az3.c(new PipelineFactory(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
-            this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ProviderFactory.create(), scheduleSource));
+            this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ExecutorSource.get(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
             // a. Keep both numbers in step when an entry is added or removed.
@@ -186,7 +186,7 @@ public final class ServiceContainer extends BaseContainer {
             // clockProvider pairs with the app lifecycle provider in sessionScheduler,
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
-            this.clockProvider = az3.c(ClockFactory.create());
+            this.clockProvider = az3.c(DispatcherFactory.create());
             this.sessionScheduler = az3.c(new SessionScheduler(clockProvider, bu0.L(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
@@ -197,10 +197,10 @@ public final class ServiceContainer extends BaseContainer {
             this.viewAdapter = new ViewAdapter(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
-            // ProviderFactory.create() result.
+            // ExecutorSource.get() result.
             this.adLoader = az3.c(new AdLoader(
                     bu0.h0(appComponent),
-                    ProviderFactory.create(),
+                    ExecutorSource.get(),
                     bu0.L(appComponent),
                     bu0.v0(appComponent),
                     adRequestSupplier,
@@ -213,7 +213,7 @@ public final class ServiceContainer extends BaseContainer {
                     ModuleComponent.getScheduleProvider(moduleComponent),
                     bu0.j0(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
-            this.interstitialCache = new InterstitialCache(adLoader, ProviderFactory.create());
+            this.interstitialCache = new InterstitialCache(adLoader, ExecutorSource.get());
             this.adRenderer = az3.c(new AdRenderer(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
@@ -232,7 +232,7 @@ public final class ServiceContainer extends BaseContainer {
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
-            this.adSessionStore = az3.c(new AdSessionStore(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.adSessionStore = az3.c(new AdSessionStore(adRenderer, ExecutorSource.get(), adResponseParser));
             this.signalSource = az3.c(new SignalSource(clockProvider, bu0.L(appComponent)));
             this.clickSignalSource = az3.c(new ClickSignalSource(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
@@ -240,11 +240,11 @@ public final class ServiceContainer extends BaseContainer {
                     .b(clickSignalSource)
                     .c();
             this.clickFilter = az3.c(new ClickFilter(clickFilterEntries, metadataSource));
-            this.requestSupplier = new RequestSupplier(clickFilter, ProviderFactory.create());
-            this.adEventSink = new AdEventSink(adLoader, ProviderFactory.create());
+            this.requestSupplier = new RequestSupplier(clickFilter, ExecutorSource.get());
+            this.adEventSink = new AdEventSink(adLoader, ExecutorSource.get());
             // requestPipeline with scheduleSource is reused the same way by dispatchCoordinator
             // and adUnitSource.
-            this.impressionTracker = az3.c(new ImpressionTracker(requestPipeline, ProviderFactory.create(), scheduleSource));
+            this.impressionTracker = az3.c(new ImpressionTracker(requestPipeline, ExecutorSource.get(), scheduleSource));
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
             this.renderTracker = az3.c(new RenderTracker(
@@ -270,7 +270,7 @@ public final class ServiceContainer extends BaseContainer {
             this.trackerCollection = az3.c(new TrackerCollection(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
-            this.settingsLoader = az3.c(new SettingsLoader(trackerCollection, metadataSource, bu0.v0(appComponent), ProviderFactory.create()));
+            this.settingsLoader = az3.c(new SettingsLoader(trackerCollection, metadataSource, bu0.v0(appComponent), ExecutorSource.get()));
             this.eventLogger = new EventLogger(viewPresenter, settingsLoader);
             this.viewabilityChecker = new ViewabilityChecker(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
             this.visibilityTracker = new VisibilityTracker(viewPresenter);
@@ -280,7 +280,7 @@ public final class ServiceContainer extends BaseContainer {
                     AppComponent.getLocaleProvider(appComponent),
                     visibilityTracker,
                     ThreadSource.create()));
-            this.clientLogger = new ClientLogger(viewPresenter, gestureHandler, ProviderFactory.create());
+            this.clientLogger = new ClientLogger(viewPresenter, gestureHandler, ExecutorSource.get());
             // Four addProvider entries and three add entries, matching builder(4, 3). signalHolder
             // must exist before expiryPolicy and appModule.
             this.signalHolderEntries = nz3.b(4, 3)
@@ -293,9 +293,9 @@ public final class ServiceContainer extends BaseContainer {
                     .b(clientLogger)
                     .c();
             this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
-            this.impressionSource = az3.c(new ImpressionSource(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.impressionSource = az3.c(new ImpressionSource(adRenderer, ExecutorSource.get(), adResponseParser));
             this.adRequestBuilder = az3.c(new AdRequestBuilder(clockProvider, bu0.L(appComponent)));
-            this.configCache = new ConfigCache(adLoader, ProviderFactory.create());
+            this.configCache = new ConfigCache(adLoader, ExecutorSource.get());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = nz3.b(5, 2)
                     .b(ModuleComponent.getSessionProvider(moduleComponent))
@@ -308,7 +308,7 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.networkClient = az3.c(new NetworkClient(networkClientEntries));
             this.urlResolver = az3.c(new UrlResolver(metadataSource, bu0.c0(appComponent)));
-            this.urlResolverHolder = new UrlResolverHolder(urlResolver, ProviderFactory.create());
+            this.urlResolverHolder = new UrlResolverHolder(urlResolver, ExecutorSource.get());
             this.signalStoreEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getUrlProvider(moduleComponent))
                     .b(urlResolverHolder)
@@ -321,7 +321,7 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.appInfoSource = az3.c(new AppInfoSource(appInfoEntries));
             this.loaderSource = az3.c(new LoaderSource(urlCache, combinedProvider));
-            this.deviceInfoSource = new DeviceInfoSource(adLoader, ProviderFactory.create());
+            this.deviceInfoSource = new DeviceInfoSource(adLoader, ExecutorSource.get());
             this.adListenerSource = new AdListenerSource(viewPresenter, renderTracker);
             this.viewabilityTrackerSource = new ViewabilityTrackerSource(
                     viewPresenter,
@@ -361,7 +361,7 @@ public final class ServiceContainer extends BaseContainer {
                     .a(ModuleComponent.getIdProvider(moduleComponent))
                     .c();
             this.prefsSource = az3.c(new PrefsSource(prefsEntries));
-            this.sessionSource = az3.c(new SessionSource(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.sessionSource = az3.c(new SessionSource(adRenderer, ExecutorSource.get(), adResponseParser));
             this.bannerSource = new BannerSource(viewPresenter, settingsLoader);
             this.bannerEntries = nz3.b(1, 1)
                     .b(sessionSource)
@@ -369,7 +369,7 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.bannerHolder = az3.c(new BannerHolder(bannerEntries));
             this.sessionTracker = az3.c(new SessionTracker(clockProvider, bu0.L(appComponent)));
-            this.configSource = new RouteProviderFactory(adLoader, ProviderFactory.create());
+            this.configSource = new RouteProviderFactory(adLoader, ExecutorSource.get());
             this.logSource = new LogSource(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
             this.requestFactory = az3.c(new RequestFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
@@ -384,13 +384,13 @@ public final class ServiceContainer extends BaseContainer {
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
             this.responseHandler = new ResponseHandler(responseHandlerEntries);
-            this.webRequestSource = az3.c(new WebRequestSource(adRenderer, ProviderFactory.create(), adResponseParser));
+            this.webRequestSource = az3.c(new WebRequestSource(adRenderer, ExecutorSource.get(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
-            this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ProviderFactory.create(), bu0.v0(appComponent)));
-            this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ProviderFactory.create(), scheduleSource));
+            this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ExecutorSource.get(), bu0.v0(appComponent)));
+            this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ExecutorSource.get(), scheduleSource));
             this.fetchSource = new FetchSource(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
                     .a(ModuleComponent.getTracerProvider(moduleComponent))
