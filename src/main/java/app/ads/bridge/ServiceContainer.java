@@ -162,9 +162,9 @@ public final class ServiceContainer extends BaseContainer {
         {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
-            this.combinedProvider = az3.c(new CombinedProvider(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
+            this.combinedProvider = az3.c(new SessionFactory(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
             this.eventCache = az3.c(new EventCache(urlCache, combinedProvider));
-            this.uploadQueue = az3.c(new UploadQueue(bu0.x0(appComponent)));
+            this.uploadQueue = az3.c(new LoaderFactory(bu0.x0(appComponent)));
             this.scheduleSource = az3.c(new ScheduleSource(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
@@ -192,13 +192,13 @@ public final class ServiceContainer extends BaseContainer {
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
-            this.adSessionFactory = az3.c(new AdSessionFactory(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
+            this.adSessionFactory = az3.c(new BridgeFactory(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
             this.presenterSource = new PresenterSource(viewPresenter);
             this.viewAdapter = new ViewAdapter(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
             // ExecutorSource.get() result.
-            this.adLoader = az3.c(new AdLoader(
+            this.adLoader = az3.c(new EngineFactory(
                     bu0.h0(appComponent),
                     ExecutorSource.get(),
                     bu0.L(appComponent),
@@ -214,7 +214,7 @@ public final class ServiceContainer extends BaseContainer {
                     bu0.j0(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
             this.interstitialCache = new InterstitialCache(adLoader, ExecutorSource.get());
-            this.adRenderer = az3.c(new AdRenderer(
+            this.adRenderer = az3.c(new BannerFactory(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
                     bu0.Q(appComponent),
@@ -307,7 +307,7 @@ public final class ServiceContainer extends BaseContainer {
                     .b(configCache)
                     .c();
             this.networkClient = az3.c(new NetworkClient(networkClientEntries));
-            this.urlResolver = az3.c(new UrlResolver(metadataSource, bu0.c0(appComponent)));
+            this.urlResolver = az3.c(new LevelFactory(metadataSource, bu0.c0(appComponent)));
             this.urlResolverHolder = new UrlResolverHolder(urlResolver, ExecutorSource.get());
             this.signalStoreEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getUrlProvider(moduleComponent))
@@ -323,7 +323,7 @@ public final class ServiceContainer extends BaseContainer {
             this.loaderSource = az3.c(new LoaderSource(urlCache, combinedProvider));
             this.deviceInfoSource = new DeviceInfoSource(adLoader, ExecutorSource.get());
             this.adListenerSource = new AdListenerSource(viewPresenter, renderTracker);
-            this.viewabilityTrackerSource = new ViewabilityTrackerSource(
+            this.viewabilityTrackerSource = new CompositeFactory(
                     viewPresenter,
                     ModuleComponent.getConfigProvider(moduleComponent),
                     bu0.A0(appComponent),
@@ -389,7 +389,7 @@ public final class ServiceContainer extends BaseContainer {
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
-            this.loadCoordinator = az3.c(new LoadCoordinator(responseHandler, loadCoordinatorEntries, ExecutorSource.get(), bu0.v0(appComponent)));
+            this.loadCoordinator = az3.c(new TimerFactory(responseHandler, loadCoordinatorEntries, ExecutorSource.get(), bu0.v0(appComponent)));
             this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ExecutorSource.get(), scheduleSource));
             this.fetchSource = new FetchSource(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
@@ -400,7 +400,7 @@ public final class ServiceContainer extends BaseContainer {
             this.fetchFactory = az3.c(new FetchFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
-            this.cacheSupplier = az3.c(new CacheSupplier(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
+            this.cacheSupplier = az3.c(new TagHolderFactory(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
             this.prefsHolder = az3.c(new PrefsHolder(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
             this.messageSource = new MessageSource(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
@@ -411,7 +411,7 @@ public final class ServiceContainer extends BaseContainer {
             // appModule takes the most inputs in the graph. networkClient, signalHolder,
             // resultSupplier, fetchFactory, prefsHolder, cacheSupplier, messageHandler and
             // appInfoSource must all be assigned before this line.
-            this.appModule = az3.c(new AppModule(
+            this.appModule = az3.c(new AggregateFactory(
                     networkClient,
                     signalHolder,
                     ModuleComponent.getSecurityProvider(moduleComponent),
