@@ -175,7 +175,7 @@ public final class AdServiceContainer extends BaseComponent {
         store = new StoreHolder();
         cache = new CacheHolder();
         // Built first because most factories below take configSource.
-        configSource = new ConfigValueFactory(config);
+        configSource = new NativeMetadataSource(config);
         // sessionProvider is shared by adapterProvider and filterChain, so both receive the same
         // provider object.
         sessionProvider = az3.c(new SessionFactory(ModuleHolder.requestContextProvider(netModule),
@@ -223,8 +223,8 @@ public final class AdServiceContainer extends BaseComponent {
                 bu0.L(appModule)));
         // binderSource and inspectorSource read config directly rather than going through
         // configSource.
-        binderSource = new BinderFactory(config);
-        inspectorSource = new InspectorFactory(config);
+        binderSource = new AdRequestSupplier(config);
+        inspectorSource = new DeferredResultSupplier(config);
         bridgeProvider = az3.c(new BridgeFactory(bu0.X(appModule),
                 bu0.c0(appModule), configSource, inspectorSource,
                 ModuleHolder.sharedOptionsProvider(netModule)));
@@ -312,7 +312,7 @@ public final class AdServiceContainer extends BaseComponent {
         optionChain = optionSet.c();
         // signalProvider is later reused by cacheChain, sinkProvider, aggregateProvider and
         // compositeLoaderProvider.
-        signalProvider = az3.c(new SignalFactory(optionChain));
+        signalProvider = az3.c(new SignalHolder(optionChain));
         queueProvider = az3.c(new QueueFactory(bannerProvider, ExecutorSource.get(), layoutProvider));
         logChain = az3.c(new LogFactory(dispatcherSource, bu0.L(appModule)));
         queueHolder = new QueueHolderFactory(engineProvider, ExecutorSource.get());

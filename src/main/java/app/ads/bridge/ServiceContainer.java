@@ -19,13 +19,13 @@ public final class ServiceContainer extends BaseContainer {
 
     public final bu0 appComponent;
     public final ModuleComponent moduleComponent;
-    public final UrlCache urlCache;
+    public final TaskDispatcher urlCache;
     public final SettingsStore settingsStore;
     public final ViewPresenter viewPresenter;
     public final Clock clock;
-    public final EventBus eventBus;
+    public final StoreHolder eventBus;
 
-    public final Store store;
+    public final CacheHolder store;
     public final pz3 metadataSource;
     public final pz3 combinedProvider;
     public final pz3 eventCache;
@@ -149,13 +149,13 @@ public final class ServiceContainer extends BaseContainer {
         this.moduleComponent = moduleComponent;
         // urlCache and eventBus are created here rather than passed in. urlCache is shared by
         // eventCache, loaderSource and timerSource, so those three receive the same instance.
-        this.urlCache = new UrlCache();
+        this.urlCache = new TaskDispatcher();
         this.settingsStore = settingsStore;
         this.viewPresenter = viewPresenter;
         this.clock = clock;
-        this.eventBus = new EventBus();
+        this.eventBus = new StoreHolder();
 
-        this.store = new Store();
+        this.store = new CacheHolder();
         // Not wrapped in az3.c. It is passed unwrapped to over a dozen consumers
         // further down, so it must be assigned before all of them.
         this.metadataSource = new NativeMetadataSource(settingsStore);
@@ -163,16 +163,16 @@ public final class ServiceContainer extends BaseContainer {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
             this.combinedProvider = az3.c(new SessionFactory(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
-            this.eventCache = az3.c(new EventCache(urlCache, combinedProvider));
+            this.eventCache = az3.c(new AdapterFactory(urlCache, combinedProvider));
             this.uploadQueue = az3.c(new LoaderFactory(bu0.x0(appComponent)));
-            this.scheduleSource = az3.c(new ScheduleSource(metadataSource));
+            this.scheduleSource = az3.c(new ClockFactory(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
-            this.jobScheduler = az3.c(new JobScheduler(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
+            this.jobScheduler = az3.c(new SettingsFactory(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
             this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
-            this.retryPolicy = az3.c(new RetryPolicy(jobScheduler, uploadQueue, SchedulerSupplier.b()));
+            this.retryPolicy = az3.c(new ResolverFactory(jobScheduler, uploadQueue, SchedulerSupplier.b()));
             this.requestPipeline = az3.c(new PipelineFactory(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
-            this.dispatchCoordinator = az3.c(new DispatchCoordinator(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.dispatchCoordinator = az3.c(new TrackerFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
             // a. Keep both numbers in step when an entry is added or removed.
@@ -182,19 +182,19 @@ public final class ServiceContainer extends BaseContainer {
                     .b(eventCache)
                     .a(dispatchCoordinator)
                     .c();
-            this.listProvider = az3.c(new ListProvider(listProviderEntries));
+            this.listProvider = az3.c(new RendererFactory(listProviderEntries));
             // clockProvider pairs with the app lifecycle provider in sessionScheduler,
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
             this.clockProvider = az3.c(DispatcherFactory.create());
-            this.sessionScheduler = az3.c(new SessionScheduler(clockProvider, bu0.L(appComponent)));
+            this.sessionScheduler = az3.c(new DataFactory(clockProvider, bu0.L(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
             this.adSessionFactory = az3.c(new BridgeFactory(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
-            this.presenterSource = new PresenterSource(viewPresenter);
-            this.viewAdapter = new ViewAdapter(viewPresenter);
+            this.presenterSource = new SinkFactory(viewPresenter);
+            this.viewAdapter = new FetcherFactory(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
             // ExecutorSource.get() result.
@@ -213,7 +213,7 @@ public final class ServiceContainer extends BaseContainer {
                     ModuleComponent.getScheduleProvider(moduleComponent),
                     bu0.j0(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
-            this.interstitialCache = new InterstitialCache(adLoader, ExecutorSource.get());
+            this.interstitialCache = new SessionHolderFactory(adLoader, ExecutorSource.get());
             this.adRenderer = az3.c(new BannerFactory(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
@@ -232,22 +232,22 @@ public final class ServiceContainer extends BaseContainer {
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
-            this.adSessionStore = az3.c(new AdSessionStore(adRenderer, ExecutorSource.get(), adResponseParser));
-            this.signalSource = az3.c(new SignalSource(clockProvider, bu0.L(appComponent)));
-            this.clickSignalSource = az3.c(new ClickSignalSource(clockProvider, bu0.L(appComponent)));
+            this.adSessionStore = az3.c(new TrackFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.signalSource = az3.c(new ScheduleFactory(clockProvider, bu0.L(appComponent)));
+            this.clickSignalSource = az3.c(new ThrottleFactory(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getStorageProvider(moduleComponent))
                     .b(clickSignalSource)
                     .c();
-            this.clickFilter = az3.c(new ClickFilter(clickFilterEntries, metadataSource));
-            this.requestSupplier = new RequestSupplier(clickFilter, ExecutorSource.get());
-            this.adEventSink = new AdEventSink(adLoader, ExecutorSource.get());
+            this.clickFilter = az3.c(new ListenerFactory(clickFilterEntries, metadataSource));
+            this.requestSupplier = new BufferFactory(clickFilter, ExecutorSource.get());
+            this.adEventSink = new MediatorFactory(adLoader, ExecutorSource.get());
             // requestPipeline with scheduleSource is reused the same way by dispatchCoordinator
             // and adUnitSource.
-            this.impressionTracker = az3.c(new ImpressionTracker(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.impressionTracker = az3.c(new ViewFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
-            this.renderTracker = az3.c(new RenderTracker(
+            this.renderTracker = az3.c(new ReportFactory(
                     bu0.h0(appComponent),
                     viewAdapter,
                     metadataSource,
@@ -267,20 +267,20 @@ public final class ServiceContainer extends BaseContainer {
                     .a(impressionTracker)
                     .b(renderListener)
                     .c();
-            this.trackerCollection = az3.c(new TrackerCollection(trackerEntries));
+            this.trackerCollection = az3.c(new JobFactory(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
-            this.settingsLoader = az3.c(new SettingsLoader(trackerCollection, metadataSource, bu0.v0(appComponent), ExecutorSource.get()));
-            this.eventLogger = new EventLogger(viewPresenter, settingsLoader);
-            this.viewabilityChecker = new ViewabilityChecker(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
-            this.visibilityTracker = new VisibilityTracker(viewPresenter);
-            this.gestureHandler = az3.c(new GestureHandler(
+            this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), ExecutorSource.get()));
+            this.eventLogger = new StorageFactory(viewPresenter, settingsLoader);
+            this.viewabilityChecker = new TokenFactory(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
+            this.visibilityTracker = new GatewayFactory(viewPresenter);
+            this.gestureHandler = az3.c(new GatewayHolderFactory(
                     viewabilityChecker,
                     bu0.h0(appComponent),
                     AppComponent.getLocaleProvider(appComponent),
                     visibilityTracker,
                     ThreadSource.create()));
-            this.clientLogger = new ClientLogger(viewPresenter, gestureHandler, ExecutorSource.get());
+            this.clientLogger = new PipelineChainFactory(viewPresenter, gestureHandler, ExecutorSource.get());
             // Four addProvider entries and three add entries, matching builder(4, 3). signalHolder
             // must exist before expiryPolicy and appModule.
             this.signalHolderEntries = nz3.b(4, 3)
@@ -293,9 +293,9 @@ public final class ServiceContainer extends BaseContainer {
                     .b(clientLogger)
                     .c();
             this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
-            this.impressionSource = az3.c(new ImpressionSource(adRenderer, ExecutorSource.get(), adResponseParser));
-            this.adRequestBuilder = az3.c(new AdRequestBuilder(clockProvider, bu0.L(appComponent)));
-            this.configCache = new ConfigCache(adLoader, ExecutorSource.get());
+            this.impressionSource = az3.c(new QueueFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.adRequestBuilder = az3.c(new LogFactory(clockProvider, bu0.L(appComponent)));
+            this.configCache = new QueueHolderFactory(adLoader, ExecutorSource.get());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = nz3.b(5, 2)
                     .b(ModuleComponent.getSessionProvider(moduleComponent))
@@ -306,23 +306,23 @@ public final class ServiceContainer extends BaseContainer {
                     .b(adRequestBuilder)
                     .b(configCache)
                     .c();
-            this.networkClient = az3.c(new NetworkClient(networkClientEntries));
+            this.networkClient = az3.c(new HookFactory(networkClientEntries));
             this.urlResolver = az3.c(new LevelFactory(metadataSource, bu0.c0(appComponent)));
-            this.urlResolverHolder = new UrlResolverHolder(urlResolver, ExecutorSource.get());
+            this.urlResolverHolder = new LevelHookFactory(urlResolver, ExecutorSource.get());
             this.signalStoreEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getUrlProvider(moduleComponent))
                     .b(urlResolverHolder)
                     .c();
-            this.signalStore = az3.c(new SignalStore(signalStoreEntries));
-            this.webViewBridgeSource = az3.c(new WebViewBridgeSource(clockProvider, bu0.L(appComponent)));
+            this.signalStore = az3.c(new KeyFactory(signalStoreEntries));
+            this.webViewBridgeSource = az3.c(new LocaleFactory(clockProvider, bu0.L(appComponent)));
             this.appInfoEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getBannerProvider(moduleComponent))
                     .b(webViewBridgeSource)
                     .c();
-            this.appInfoSource = az3.c(new AppInfoSource(appInfoEntries));
-            this.loaderSource = az3.c(new LoaderSource(urlCache, combinedProvider));
-            this.deviceInfoSource = new DeviceInfoSource(adLoader, ExecutorSource.get());
-            this.adListenerSource = new AdListenerSource(viewPresenter, renderTracker);
+            this.appInfoSource = az3.c(new LocaleChainFactory(appInfoEntries));
+            this.loaderSource = az3.c(new FilterFactory(urlCache, combinedProvider));
+            this.deviceInfoSource = new FormatFactory(adLoader, ExecutorSource.get());
+            this.adListenerSource = new ReportFilterFactory(viewPresenter, renderTracker);
             this.viewabilityTrackerSource = new CompositeFactory(
                     viewPresenter,
                     ModuleComponent.getConfigProvider(moduleComponent),
@@ -344,35 +344,35 @@ public final class ServiceContainer extends BaseContainer {
                     .b(adListenerSource)
                     .b(viewabilityTrackerSource)
                     .c();
-            this.handlerSource = az3.c(new HandlerSource(handlerEntries));
-            this.expiryPolicy = az3.c(new ExpiryPolicy(signalHolder));
-            this.timerSource = new TimerSource(urlCache, expiryPolicy);
-            this.mediaSource = az3.c(new MediaSource(clockProvider, bu0.L(appComponent)));
-            this.resultHandler = new ResultHandler(viewPresenter, renderTracker);
+            this.handlerSource = az3.c(new FinalFactory(handlerEntries));
+            this.expiryPolicy = az3.c(new CacheChainFactory(signalHolder));
+            this.timerSource = new CachedDispatchFactory(urlCache, expiryPolicy);
+            this.mediaSource = az3.c(new ReporterFactory(clockProvider, bu0.L(appComponent)));
+            this.resultHandler = new RetryFactory(viewPresenter, renderTracker);
             this.resultSupplierEntries = nz3.b(3, 1)
                     .a(ModuleComponent.getResultProvider(moduleComponent))
                     .b(timerSource)
                     .b(mediaSource)
                     .b(resultHandler)
                     .c();
-            this.resultSupplier = az3.c(new ResultSupplier(resultSupplierEntries));
+            this.resultSupplier = az3.c(new HandlerFactory(resultSupplierEntries));
             // builder(0, 1) holds only the module's id provider and takes no addProvider entry.
             this.prefsEntries = nz3.b(0, 1)
                     .a(ModuleComponent.getIdProvider(moduleComponent))
                     .c();
-            this.prefsSource = az3.c(new PrefsSource(prefsEntries));
-            this.sessionSource = az3.c(new SessionSource(adRenderer, ExecutorSource.get(), adResponseParser));
-            this.bannerSource = new BannerSource(viewPresenter, settingsLoader);
+            this.prefsSource = az3.c(new ObserverFactory(prefsEntries));
+            this.sessionSource = az3.c(new ObserverHolderFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.bannerSource = new WriterFactory(viewPresenter, settingsLoader);
             this.bannerEntries = nz3.b(1, 1)
                     .b(sessionSource)
                     .a(bannerSource)
                     .c();
-            this.bannerHolder = az3.c(new BannerHolder(bannerEntries));
-            this.sessionTracker = az3.c(new SessionTracker(clockProvider, bu0.L(appComponent)));
+            this.bannerHolder = az3.c(new DispatchHolderFactory(bannerEntries));
+            this.sessionTracker = az3.c(new RouteFactory(clockProvider, bu0.L(appComponent)));
             this.configSource = new RouteProviderFactory(adLoader, ExecutorSource.get());
-            this.logSource = new LogSource(viewPresenter, settingsLoader);
+            this.logSource = new OptionFactory(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
-            this.requestFactory = az3.c(new RequestFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
+            this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
             this.requestHandler = new CommandHolderFactory(viewPresenter, requestFactory);
             this.responseHandlerEntries = nz3.b(3, 2)
                     .a(ModuleComponent.getStatusProvider(moduleComponent))
@@ -384,30 +384,30 @@ public final class ServiceContainer extends BaseContainer {
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
             this.responseHandler = new ResponseHandler(responseHandlerEntries);
-            this.webRequestSource = az3.c(new WebRequestSource(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.webRequestSource = az3.c(new FlagFactory(adRenderer, ExecutorSource.get(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
             this.loadCoordinator = az3.c(new TimerFactory(responseHandler, loadCoordinatorEntries, ExecutorSource.get(), bu0.v0(appComponent)));
-            this.adUnitSource = az3.c(new AdUnitSource(requestPipeline, ExecutorSource.get(), scheduleSource));
-            this.fetchSource = new FetchSource(viewPresenter, settingsLoader);
+            this.adUnitSource = az3.c(new ExporterChainFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.fetchSource = new ExporterHolderFactory(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
                     .a(ModuleComponent.getTracerProvider(moduleComponent))
                     .a(adUnitSource)
                     .a(fetchSource)
                     .c();
-            this.fetchFactory = az3.c(new FetchFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
+            this.fetchFactory = az3.c(new TagFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
             this.cacheSupplier = az3.c(new TagHolderFactory(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
-            this.prefsHolder = az3.c(new PrefsHolder(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
-            this.messageSource = new MessageSource(viewPresenter, bu0.L(appComponent));
+            this.prefsHolder = az3.c(new TagChainFactory(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
+            this.messageSource = new LogProviderFactory(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getSchedulerProvider(moduleComponent))
                     .b(messageSource)
                     .c();
-            this.messageHandler = az3.c(new MessageHandler(messageEntries));
+            this.messageHandler = az3.c(new LogHolderFactory(messageEntries));
             // appModule takes the most inputs in the graph. networkClient, signalHolder,
             // resultSupplier, fetchFactory, prefsHolder, cacheSupplier, messageHandler and
             // appInfoSource must all be assigned before this line.
@@ -432,15 +432,15 @@ public final class ServiceContainer extends BaseContainer {
             // signalProvider reuses listProvider from the top of the graph. It feeds
             // signalAdapter, which goes into layoutEntries, which goes into viewStateSource
             // together with resultSupplier.
-            this.signalProvider = az3.c(new SignalProvider(listProvider));
-            this.signalAdapter = new SignalAdapter(signalProvider);
-            this.visibilitySource = new VisibilitySource(viewPresenter, requestFactory);
+            this.signalProvider = az3.c(new SourceFactory(listProvider));
+            this.signalAdapter = new SourceHolderFactory(signalProvider);
+            this.visibilitySource = new BatchFactory(viewPresenter, requestFactory);
             this.layoutEntries = nz3.b(1, 1)
                     .a(signalAdapter)
                     .b(visibilitySource)
                     .c();
-            this.layoutProvider = az3.c(new LayoutProvider(layoutEntries));
-            this.viewStateSource = az3.c(new ViewStateSource(resultSupplier, layoutProvider));
+            this.layoutProvider = az3.c(new MetricFactory(layoutEntries));
+            this.viewStateSource = az3.c(new MetricChainFactory(resultSupplier, layoutProvider));
         }
     }
 
