@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class AdRequestBuilder4 implements ComponentBuilder {
@@ -7,7 +9,7 @@ public final class AdRequestBuilder4 implements ComponentBuilder {
     public ConnectionSpec connection;
     public FeatureSetHolder listener;
     public AdRequestContext callback;
-    public final AppComponent context;
+    public final bu0 context;
 
     static {
         NativeUtil.classesInit0(1286);
@@ -16,7 +18,7 @@ public final class AdRequestBuilder4 implements ComponentBuilder {
     /**
      * The token is ignored. Only the app component is kept.
      */
-    public AdRequestBuilder4(AppComponent appComponent, ComponentToken token) {
+    public AdRequestBuilder4(bu0 appComponent, ComponentToken token) {
         this.context = appComponent;
     }
 

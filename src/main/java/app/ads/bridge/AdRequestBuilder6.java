@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
@@ -8,7 +10,7 @@ public final class AdRequestBuilder6 implements RequestComponentBuilder {
    /**
     * Fixed at construction. Every other field starts null and is filled only by its setter.
     */
-   public final AppComponent context;
+   public final bu0 context;
 
    public ViewGroupHolder settings;
    public ResultPair executor;
@@ -24,7 +26,7 @@ public final class AdRequestBuilder6 implements RequestComponentBuilder {
    /**
     * The token argument is not stored; only context is kept.
     */
-   public AdRequestBuilder6(AppComponent context, RequestBuilderToken ignored) {
+   public AdRequestBuilder6(bu0 context, RequestBuilderToken ignored) {
       this.context = context;
    }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
@@ -8,7 +10,7 @@ public final class AdRequestConfig2 implements ConfigComponentBuilder {
    /**
     * Only context is fixed at construction. The other fields stay null until their setters run.
     */
-   public final AppComponent context;
+   public final bu0 context;
    public AdRequestContext callback;
    public HolderWrapper retryPolicy;
    public RequestHeaders headers;
@@ -22,7 +24,7 @@ public final class AdRequestConfig2 implements ConfigComponentBuilder {
    /**
     * The token argument is not kept.
     */
-   public AdRequestConfig2(AppComponent context, RequestConfigToken ignored) {
+   public AdRequestConfig2(bu0 context, RequestConfigToken ignored) {
       this.context = context;
    }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
@@ -10,7 +12,7 @@ import d.e.b.b.h.a.cz3;
 public final class AppComponentFactory implements ServiceModule {
     public final AppComponentFactory self = this;
 
-    public final AppComponent owner;
+    public final bu0 owner;
     public final pz3 contextHolder;
     public final pz3 configStore;
     public final pz3 keyStore;
@@ -25,7 +27,7 @@ public final class AppComponentFactory implements ServiceModule {
     }
 
     public AppComponentFactory(
-            AppComponent owner,
+            bu0 owner,
             Context context,
             String apiKey,
             FactoryOptions options
@@ -42,7 +44,7 @@ public final class AppComponentFactory implements ServiceModule {
         this.supplier = az3.c(ObjectFactory2.getInstance());
         // keyStore and supplier must be assigned first, because clientFactory captures both.
         this.clientFactory = az3.c(new ClientFactory(contextHolder,
-                AppComponent.getLifecycleProvider(owner),
+                bu0.L(owner),
                 AppComponent.getHandlerProvider(owner),
                 configStore,
                 keyStore,
@@ -59,7 +61,7 @@ public final class AppComponentFactory implements ServiceModule {
                 contextHolder,
                 keyStore,
                 supplier,
-                AppComponent.getFileProvider(owner)));
+                bu0.A0(owner)));
     }
 
     @Override

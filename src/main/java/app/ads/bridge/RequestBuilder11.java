@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import com.nmmedit.protect.NativeUtil;
 
 import ads.request.component.RequestComponent;
@@ -7,7 +9,7 @@ import ads.request.component.RequestComponentBuilder;
 import ads.request.component.RequestFilter;
 
 public final class RequestBuilder11 implements RequestComponentBuilder {
-    public final AppComponent source;
+    public final bu0 source;
     public RequestFilter filter;
     public AdRequestContext callback;
 
@@ -18,7 +20,7 @@ public final class RequestBuilder11 implements RequestComponentBuilder {
     /**
      * accessTag is not stored; only appComponent is kept, in the final field source.
      */
-    public RequestBuilder11(AppComponent appComponent, BuilderAccessTag accessTag) {
+    public RequestBuilder11(bu0 appComponent, BuilderAccessTag accessTag) {
         this.source = appComponent;
     }
 

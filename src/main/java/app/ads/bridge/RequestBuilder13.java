@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
@@ -8,7 +10,7 @@ import java.util.Objects;
 
 public final class RequestBuilder13
     implements AdBuilder {
-  public final AppComponent config;
+  public final bu0 config;
 
   public Context context;
   public String key;
@@ -17,7 +19,7 @@ public final class RequestBuilder13
     NativeUtil.classesInit0(4176);
   }
 
-  public RequestBuilder13(AppComponent config, RequestBuilderToken adInfo) {
+  public RequestBuilder13(bu0 config, RequestBuilderToken adInfo) {
     this.config = config;
   }
 

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.bu0;
+
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
@@ -12,7 +14,7 @@ import d.e.b.b.h.a.cz3;
  */
 public final class ServiceLocator2 implements ComponentProvider {
     public final ServiceLocator2 self = this;
-    public final AppComponent config;
+    public final bu0 config;
     public final Context appContext;
     public final pz3 selfRefProvider;
     public final SettingsModule settings;
@@ -24,7 +26,7 @@ public final class ServiceLocator2 implements ComponentProvider {
         NativeUtil.classesInit0(6124);
     }
 
-    public ServiceLocator2(AppComponent config, Context appContext, SettingsModule settings, LocatorOverrides overridesProvider) {
+    public ServiceLocator2(bu0 config, Context appContext, SettingsModule settings, LocatorOverrides overridesProvider) {
         this.config = config;
         this.appContext = appContext;
         this.settings = settings;
