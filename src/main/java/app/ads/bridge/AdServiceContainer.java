@@ -32,7 +32,7 @@ public final class AdServiceContainer extends BaseComponent {
      */
     public final TaskDispatcher dispatcher;
     public final ServiceRegistry registry;
-    public final SettingsStore config;
+    public final i41 config;
     public final ViewPresenter host;
     public final StoreHolder store;
     public final CacheHolder cache;
@@ -164,7 +164,7 @@ public final class AdServiceContainer extends BaseComponent {
      * options is accepted but not read here. Provider order in this body follows the dependencies;
      * moving a line above one of its inputs passes null into that factory.
      */
-    public AdServiceContainer(bu0 appModule, ModuleHolder netModule, SettingsStore config,
+    public AdServiceContainer(bu0 appModule, ModuleHolder netModule, i41 config,
                               ViewPresenter host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;

@@ -20,7 +20,7 @@ public final class ServiceContainer extends BaseContainer {
     public final bu0 appComponent;
     public final ModuleComponent moduleComponent;
     public final TaskDispatcher urlCache;
-    public final SettingsStore settingsStore;
+    public final i41 settingsStore;
     public final ViewPresenter viewPresenter;
     public final Clock clock;
     public final StoreHolder eventBus;
@@ -140,7 +140,7 @@ public final class ServiceContainer extends BaseContainer {
     public ServiceContainer(
             bu0 appComponent,
             ModuleComponent moduleComponent,
-            SettingsStore settingsStore,
+            i41 settingsStore,
             ViewPresenter viewPresenter,
             Clock clock,
             Options options
