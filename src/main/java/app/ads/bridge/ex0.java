@@ -8,6 +8,9 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
 
+import d.e.b.b.h.a.cw1;
+import d.e.b.b.h.a.hw2;
+
 /**
  * Holds twelve collaborators passed in at construction. Most overrides are native. Only e() and
  * w() run in Java.

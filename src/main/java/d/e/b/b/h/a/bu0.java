@@ -4,7 +4,9 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import app.ads.bridge.av2;
 import app.ads.bridge.ex0;
+import app.ads.bridge.la1;
 import app.ads.bridge.et2;
 
 /**

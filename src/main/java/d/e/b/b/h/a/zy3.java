@@ -2,7 +2,7 @@ package d.e.b.b.h.a;
 
 /**
  * Stands in for a provider that is built later, so providers that depend on each other can be
- * wired: it is created empty, handed out, and tied to its provider by b(zy3, pz3).
+ * wired: it is created empty, handed out, and tied to its provider by b(pz3, pz3).
  */
 public final class zy3 implements bz3 {
     private pz3 a;
@@ -15,13 +15,17 @@ public final class zy3 implements bz3 {
         return a.a();
     }
 
-    public static void b(zy3 delegateFactory, pz3 delegate) {
+    /**
+     * delegateFactory is a zy3; the components hold it as a pz3.
+     */
+    public static void b(pz3 delegateFactory, pz3 delegate) {
+        zy3 factory = (zy3) delegateFactory;
         if (delegate == null) {
             throw new NullPointerException();
         }
-        if (delegateFactory.a != null) {
+        if (factory.a != null) {
             throw new IllegalStateException("delegate provider already set");
         }
-        delegateFactory.a = delegate;
+        factory.a = delegate;
     }
 }

@@ -1,0 +1,7 @@
+package d.e.b.b.h.a;
+
+/**
+ * A module handed to a component of the ads object graph.
+ */
+public final class au0 {
+}

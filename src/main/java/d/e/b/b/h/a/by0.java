@@ -1,0 +1,18 @@
+package d.e.b.b.h.a;
+
+/**
+ * A factory of the ads object graph. The class of its product is not among the project's files,
+ * so a() hands out the objects it is built from, in order.
+ */
+public final class by0 implements bz3 {
+    public final gx0 a;
+
+    public by0(gx0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object a() {
+        return new Object[] {a};
+    }
+}

@@ -1,0 +1,30 @@
+package d.e.b.b.h.a;
+
+/**
+ * A factory of the ads object graph. The class of its product is not among the project's files,
+ * so a() hands out the objects it is built from, in order.
+ */
+public final class c02 implements bz3 {
+    public final pz3 a;
+    public final pz3 b;
+    public final pz3 c;
+    public final pz3 d;
+    public final pz3 e;
+    public final pz3 f;
+    public final pz3 g;
+
+    public c02(pz3 a, pz3 b, pz3 c, pz3 d, pz3 e, pz3 f, pz3 g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    @Override
+    public final Object a() {
+        return new Object[] {a.a(), b.a(), c.a(), d.a(), e.a(), f.a(), g.a()};
+    }
+}

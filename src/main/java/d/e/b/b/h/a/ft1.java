@@ -1,0 +1,20 @@
+package d.e.b.b.h.a;
+
+/**
+ * A factory of the ads object graph. The class of its product is not among the project's files,
+ * so a() hands out the objects it is built from, in order.
+ */
+public final class ft1 implements bz3 {
+    public final pz3 a;
+    public final pz3 b;
+
+    public ft1(pz3 a, pz3 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        return new Object[] {a.a(), b.a()};
+    }
+}

@@ -1,0 +1,7 @@
+package d.e.b.b.h.a;
+
+/**
+ * What a component of the ads object graph hands out through one of its getters.
+ */
+public final class ho1 {
+}

@@ -1,0 +1,22 @@
+package d.e.b.b.h.a;
+
+/**
+ * A factory of the ads object graph. The class of its product is not among the project's files,
+ * so a() hands out the objects it is built from, in order.
+ */
+public final class iv2 implements bz3 {
+    public final pz3 a;
+    public final pz3 b;
+    public final pz3 c;
+
+    public iv2(pz3 a, pz3 b, pz3 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return new Object[] {a.a(), b.a(), c.a()};
+    }
+}
