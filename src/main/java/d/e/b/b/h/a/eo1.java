@@ -1,8 +1,10 @@
 package d.e.b.b.h.a;
 
+import java.util.Arrays;
+
 /**
  * A factory of the ads object graph. The class of its product is not among the project's files,
- * so a() hands out the objects it is built from, in order.
+ * so a() hands out a list of the objects it is built from, in order.
  */
 public final class eo1 implements bz3 {
     public final pz3 a;
@@ -19,6 +21,6 @@ public final class eo1 implements bz3 {
 
     @Override
     public final Object a() {
-        return new Object[] {a.a(), b.a(), c.a(), d.a()};
+        return Arrays.asList(a.a(), b.a(), c.a(), d.a());
     }
 }

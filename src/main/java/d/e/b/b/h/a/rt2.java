@@ -1,8 +1,10 @@
 package d.e.b.b.h.a;
 
+import java.util.ArrayList;
+
 /**
  * A factory of the ads object graph that takes no inputs; b() returns its one instance. The class
- * of its product is not among the project's files, so a() hands out a new, empty set of inputs.
+ * of its product is not among the project's files, so a() hands out a new, empty list of inputs.
  */
 public final class rt2 implements bz3 {
     private static final rt2 a = new rt2();
@@ -13,6 +15,6 @@ public final class rt2 implements bz3 {
 
     @Override
     public final Object a() {
-        return new Object[0];
+        return new ArrayList<>();
     }
 }
