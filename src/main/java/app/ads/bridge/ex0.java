@@ -10,6 +10,8 @@ import java.util.List;
 
 import d.e.b.b.h.a.cw1;
 import d.e.b.b.h.a.hw2;
+import d.e.b.b.h.a.iv1;
+import d.e.b.b.h.a.si0;
 
 /**
  * Holds twelve collaborators passed in at construction. Most overrides are native. Only e() and

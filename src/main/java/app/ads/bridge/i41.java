@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.pp2;
+
 public final class i41 {
    public final pp2 b;
    public final String c;

@@ -1,5 +1,7 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.i41;
+
 import java.util.Arrays;
 
 /**
