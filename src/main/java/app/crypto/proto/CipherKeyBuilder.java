@@ -12,7 +12,7 @@ public final class CipherKeyBuilder extends MessageBuilderBase
 		super(KeysetKeyProto.getDefaultInstance());
 	}
     
-    public CipherKeyBuilder(CipherKeyAccess builder) {
+    public CipherKeyBuilder(BuilderToken builder) {
 		super(KeysetKeyProto.getDefaultInstance());
 	}
 

@@ -19,7 +19,7 @@ public final class CipherParamsBuilder extends MessageBuilderBase
 	/**
 	 * Starts from the same default instance as the no-argument constructor.
 	 */
-	public CipherParamsBuilder(CipherParamsAccess builder) {
+	public CipherParamsBuilder(BuilderToken builder) {
 		super(EcdsaKeyParams.getDefaultInstance());
 	}
 	

@@ -16,7 +16,7 @@ public final class DataBuilder extends MessageBuilderBase implements MessageLite
 
    public native final DataBuilder k(int keySize);
 
-   public DataBuilder(DataBuilderMarker builder) {
+   public DataBuilder(BuilderToken builder) {
       // The marker is ignored.
       this();
    }

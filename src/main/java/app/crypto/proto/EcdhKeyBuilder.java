@@ -2,7 +2,6 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.bk;
 import app.crypto.proto.gk;
 import app.crypto.proto.h3;
 import app.crypto.proto.y1;
@@ -22,7 +21,7 @@ public final class EcdhKeyBuilder extends y1 implements h3 {
   /**
    * The marker is ignored, so both constructors start from the same default.
    */
-  public EcdhKeyBuilder(bk marker) {
+  public EcdhKeyBuilder(BuilderToken marker) {
     super(EciesPrivateKey.getDefaultInstance());
   }
 

@@ -2,7 +2,6 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.ch;
 import app.crypto.proto.eh;
 import app.crypto.proto.h3;
 import app.crypto.proto.ih;
@@ -20,7 +19,7 @@ public final class EcdhKeyFormatBuilder extends y1 implements h3 {
     super(eh.D());
   }
 
-  public EcdhKeyFormatBuilder(ch marker) {
+  public EcdhKeyFormatBuilder(BuilderToken marker) {
     super(eh.D());
   }
 

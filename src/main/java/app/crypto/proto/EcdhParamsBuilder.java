@@ -2,7 +2,6 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.bg;
 import app.crypto.proto.h3;
 import app.crypto.proto.y1;
 
@@ -21,7 +20,7 @@ public final class EcdhParamsBuilder extends y1 implements h3 {
   /**
    * The marker is ignored and only selects this overload.
    */
-  public EcdhParamsBuilder(bg marker) {
+  public EcdhParamsBuilder(BuilderToken marker) {
     super(EciesKeyFormat.getDefaultInstance());
   }
 

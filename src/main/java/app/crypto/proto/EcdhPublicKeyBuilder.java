@@ -2,7 +2,6 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.ci;
 import app.crypto.proto.ei;
 import app.crypto.proto.h3;
 import app.crypto.proto.hi;
@@ -20,7 +19,7 @@ public final class EcdhPublicKeyBuilder extends y1 implements h3 {
     super(ei.E());
   }
 
-  public EcdhPublicKeyBuilder(ci marker) {
+  public EcdhPublicKeyBuilder(BuilderToken marker) {
     super(ei.E());
   }
 

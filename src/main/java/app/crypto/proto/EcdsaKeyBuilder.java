@@ -22,7 +22,7 @@ public final class EcdsaKeyBuilder extends MessageBuilderBase
   
 	public final native EcdsaKeyBuilder setKeyType(int value);
 
-	public EcdsaKeyBuilder(EcdsaKeyAccess builder) {
+	public EcdsaKeyBuilder(BuilderToken builder) {
 		super(EcdsaKeyFormatImpl.getDefaultInstance());
 	}
 }

@@ -13,7 +13,7 @@ public final class EcdsaParams extends ProtoMessage
 	private int zze;
 
 	
-	public static native EcdsaParamsBuilder getParser();
+	public static native DataBuilder getParser();
 
 	/**
 	 * Created and registered in the static block below. Static blocks run in textual order, so

@@ -12,7 +12,7 @@ public final class EcdsaSignatureBuilder extends MessageBuilderBase
 		super(ItemList.getDefaultInstance());
 	}
     
-    public EcdsaSignatureBuilder(EcdsaSignatureAccess builder) {
+    public EcdsaSignatureBuilder(BuilderToken builder) {
 		super(ItemList.getDefaultInstance());
 	}
 

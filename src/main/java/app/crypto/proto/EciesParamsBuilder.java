@@ -2,7 +2,6 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.cf;
 import app.crypto.proto.ef;
 import app.crypto.proto.ei;
 import app.crypto.proto.h3;
@@ -28,7 +27,7 @@ public final class EciesParamsBuilder
   /**
    * The cf marker is ignored, so both constructors start from the same value.
    */
-  public EciesParamsBuilder(cf marker) {
+  public EciesParamsBuilder(BuilderToken marker) {
     super(ef.D());
   }
 

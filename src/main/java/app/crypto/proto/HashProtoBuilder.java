@@ -14,7 +14,7 @@ public final class HashProtoBuilder extends MessageBuilderBase implements Messag
     /**
      * The builder argument is not used.
      */
-    public HashProtoBuilder(SessionInfoBuilder builder) {
+    public HashProtoBuilder(BuilderToken builder) {
         super(SessionInfo.getDefaultInstance());
     }
 

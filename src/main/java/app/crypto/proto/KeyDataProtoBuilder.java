@@ -14,7 +14,7 @@ public final class KeyDataProtoBuilder extends MessageBuilderBase implements Mes
     /**
      * The message argument is not used.
      */
-    public KeyDataProtoBuilder(KeyDataBuilder message) {
+    public KeyDataProtoBuilder(BuilderToken message) {
         super(KeyTemplate.getDefaultInstance());
     }
 

@@ -14,7 +14,7 @@ public final class KeyFormatBuilder extends MessageBuilderBase implements Messag
         super(EciesKeyFormat2.getDefaultInstance());
     }
 
-    public KeyFormatBuilder(BuilderParent parent) {
+    public KeyFormatBuilder(BuilderToken parent) {
         super(EciesKeyFormat2.getDefaultInstance());
     }
 

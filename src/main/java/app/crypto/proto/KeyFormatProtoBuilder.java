@@ -14,7 +14,7 @@ public final class KeyFormatProtoBuilder extends MessageBuilderBase implements M
     /**
      * The builder argument is not used.
      */
-    public KeyFormatProtoBuilder(AesCmacKeyFormatBuilder builder) {
+    public KeyFormatProtoBuilder(BuilderToken builder) {
         super(AesCmacKeyFormat2.getDefaultInstance());
     }
 

@@ -16,7 +16,7 @@ public final class KeyInfoProtoBuilder extends MessageBuilderBase implements Mes
     /**
      * The builder argument is not used.
      */
-    public KeyInfoProtoBuilder(KeysetInfoBuilder builder) {
+    public KeyInfoProtoBuilder(BuilderToken builder) {
         super(KeyInfo.getDefaultInstance());
     }
 

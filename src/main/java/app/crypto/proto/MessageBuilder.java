@@ -23,7 +23,7 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageL
    /**
     * The marker is ignored; same as the no-argument constructor.
     */
-   public MessageBuilder(MessageBuilderMarker builder) {
+   public MessageBuilder(BuilderToken builder) {
       this();
    }
 }

@@ -14,7 +14,7 @@ public final class ProfileBuilder extends MessageBuilderBase implements MessageL
   /**
    * Both constructors start from the KeyDescriptor default instance.
    */
-  public ProfileBuilder(ProfileBuilderAccess access) {
+  public ProfileBuilder(BuilderToken access) {
     super(KeyDescriptor.getDefaultInstance());
   }
 

@@ -14,7 +14,7 @@ public final class ServiceBuilder extends MessageBuilderBase implements MessageL
   /**
    * Both constructors start from the AesKeyFormat default instance.
    */
-  public ServiceBuilder(ServiceBuilderAccess access) {
+  public ServiceBuilder(BuilderToken access) {
     super(AesKeyFormat.getDefaultInstance());
   }
 

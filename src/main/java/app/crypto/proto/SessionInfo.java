@@ -26,7 +26,7 @@ public final class SessionInfo extends ProtoMessage implements MessageLite {
 
     public static native SessionInfo parseFrom(ByteString2 data, ExtensionRegistry extensionRegistry);
 
-    public static native SessionInfoBuilder newBuilder();
+    public static native HashProtoBuilder newBuilder();
 
     public static SessionInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ public final class gh extends y1 implements h3 {
     /**
      * Same as the no-argument constructor; both start from ih.E().
      */
-    public gh(fh marker) {
+    public gh(BuilderToken marker) {
         super(ih.E());
     }
 

@@ -12,7 +12,7 @@ public final class gi extends y1 implements h3 {
     /**
      * Same as the no-argument constructor; the marker is ignored.
      */
-    public gi(fi marker) {
+    public gi(BuilderToken marker) {
         super(hi.E());
     }
 
