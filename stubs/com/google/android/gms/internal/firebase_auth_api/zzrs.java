@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzrs {
+    public final String a;
+    public final String b;
+
+    public zzrs(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
 }

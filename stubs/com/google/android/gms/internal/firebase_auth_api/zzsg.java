@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzsg {
+    public final zzaal a;
+
+    public zzsg(zzaal a) {
+        this.a = a;
+    }
 }

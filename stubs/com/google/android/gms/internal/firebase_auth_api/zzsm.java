@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzsm {
+    public final zzaay a;
+
+    public zzsm(zzaay a) {
+        this.a = a;
+    }
 }
