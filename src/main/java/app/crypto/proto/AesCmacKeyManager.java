@@ -32,15 +32,15 @@ public final class AesCmacKeyManager extends KeyManagerBase {
     @Override
     public final Message2 parseKey(ByteString2 data) {
         // Parses with the empty extension registry.
-        return AesGcmKeyFormat.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
+        return AesGcmKeyFormat.F(data, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
     public final void validateKey(MessageLite key) {
         AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) key;
         // The version is checked first, then the length of the key bytes.
-        KeyValidators.validateVersion(keyFormat.getVersion(), 0);
-        KeyValidators.validateKeySize(keyFormat.getKeyValue().size());
+        KeyValidators.validateVersion(keyFormat.C(), 0);
+        KeyValidators.validateKeySize(keyFormat.G().size());
     }
 
     public static native void setEnabled(boolean enabled);

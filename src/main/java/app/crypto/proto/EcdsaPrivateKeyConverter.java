@@ -11,7 +11,7 @@ public final class EcdsaPrivateKeyConverter extends ProtoConverter2 {
 	public final Object convert(MessageLite message) {
 		// Any message other than AesGcmKeyFormat throws ClassCastException here.
 		AesGcmKeyFormat ecdsaPrivateKey = (AesGcmKeyFormat) message;
-		return new AesGcmCipher2(ecdsaPrivateKey.getKeyValue().toByteArray());
+		return new AesGcmCipher2(ecdsaPrivateKey.G().toByteArray());
 	}
 
 }

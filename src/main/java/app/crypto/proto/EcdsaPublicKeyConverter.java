@@ -19,7 +19,7 @@ public final class EcdsaPublicKeyConverter extends ProtoConverter2 {
 		// Expects a KeysetKeyProto. The verifier gets the raw key bytes and the tag size from the
 		// key's params.
 		KeysetKeyProto verifyingKey = (KeysetKeyProto) message;
-		return new TagVerifier(new SecretKeyBytes(verifyingKey.getKeyValue().toByteArray()),
+		return new TagVerifier(new SecretKeyBytes(verifyingKey.getKeyData().toByteArray()),
 				verifyingKey.getParams().getTagSize());
 	}
 }
