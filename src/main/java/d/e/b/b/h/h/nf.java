@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
+
 import app.crypto.proto.y1;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
@@ -12,9 +14,9 @@ public final class nf extends y1 implements h3 {
     public final native nf k(int value);
 
     /**
-     * Same as the no-argument constructor; the mf argument is ignored.
+     * Same as the no-argument constructor; the BuilderToken argument is ignored.
      */
-    public nf(mf unused) {
+    public nf(BuilderToken unused) {
         super(of.E());
     }
 

@@ -1,12 +1,14 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
+
 import app.crypto.proto.y1;
 import app.crypto.proto.y0;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Builder seeded with oh.F() in both constructors; the mh argument is ignored.
+ * Builder seeded with oh.F() in both constructors; the BuilderToken argument is ignored.
  */
 public final class nh extends y1 implements h3 {
     public nh() {
@@ -21,7 +23,7 @@ public final class nh extends y1 implements h3 {
 
     public final native nh o(y0 byteString);
 
-    public nh(mh unused) {
+    public nh(BuilderToken unused) {
         super(oh.F());
     }
 

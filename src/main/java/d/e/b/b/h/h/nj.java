@@ -1,11 +1,13 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
+
 import app.crypto.proto.y1;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Builder seeded with oj.F() in both constructors; lj is ignored.
+ * Builder seeded with oj.F() in both constructors; the BuilderToken is ignored.
  */
 public final class nj extends y1 implements h3 {
     public nj() {
@@ -20,7 +22,7 @@ public final class nj extends y1 implements h3 {
 
     public final native nj o(int value);
 
-    public nj(lj unused) {
+    public nj(BuilderToken unused) {
         super(oj.F());
     }
 
