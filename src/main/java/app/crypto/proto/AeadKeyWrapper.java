@@ -8,11 +8,19 @@ public final class AeadKeyWrapper implements Aead {
 
     public final ChaCha20Poly1305Aead cipher;
 
-    @Override
     public final native byte[] a(final byte[] plaintext, final byte[] aad);
 
-    @Override
     public final native byte[] b(final byte[] ciphertext, final byte[] aad);
+
+    @Override
+    public final byte[] encrypt(byte[] plaintext, byte[] associatedData) {
+        return a(plaintext, associatedData);
+    }
+
+    @Override
+    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
+        return b(ciphertext, associatedData);
+    }
 
     static {
         NativeUtil.classesInit0(3370);

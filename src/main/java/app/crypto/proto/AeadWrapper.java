@@ -9,21 +9,29 @@ public final class AeadWrapper implements Aead {
      */
     public static final byte[] EMPTY_BYTES;
 
-    @Override
     public final native byte[] a(byte[] plaintext, byte[] associatedData);
 
-    @Override
     public final native byte[] b(byte[] ciphertext, byte[] associatedData);
+
+    @Override
+    public final byte[] encrypt(byte[] plaintext, byte[] associatedData) {
+        return a(plaintext, associatedData);
+    }
+
+    @Override
+    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
+        return b(ciphertext, associatedData);
+    }
 
     /**
      * Both fields are final and stored exactly as passed, without null checks.
      */
-    public AeadWrapper(Primitive keyTemplate, Aead primitive) {
+    public AeadWrapper(gj keyTemplate, Aead primitive) {
         this.keyTemplate = keyTemplate;
         this.primitive = primitive;
     }
 
-    public final Primitive keyTemplate;
+    public final gj keyTemplate;
     public final Aead primitive;
 
     static {

@@ -9,24 +9,24 @@ import com.nmmedit.protect.NativeUtil;
  */
 @Deprecated
 public final class KeyTemplates {
-    public static final Primitive AES128_KEY;
-    public static final Primitive AES256_KEY;
-    public static final Primitive AES128_GCM;
-    public static final Primitive AES256_GCM;
-    public static final Primitive AES128_CTR_HMAC;
-    public static final Primitive AES256_CTR_HMAC;
-    public static final Primitive CHACHA20_POLY1305;
-    public static final Primitive XCHACHA20_POLY1305;
+    public static final gj AES128_KEY;
+    public static final gj AES256_KEY;
+    public static final gj AES128_GCM;
+    public static final gj AES256_GCM;
+    public static final gj AES128_CTR_HMAC;
+    public static final gj AES256_CTR_HMAC;
+    public static final gj CHACHA20_POLY1305;
+    public static final gj XCHACHA20_POLY1305;
 
-    public static native Primitive b(int keySize);
+    public static native gj b(int keySize);
 
-    public static native Primitive a(int keySize, int iv);
+    public static native gj a(int keySize, int iv);
 
     /**
      * Of the two AES-CTR-HMAC templates, only the AES-CTR key size and the HMAC key size differ:
      * 16/16 against 32/32.
      */
-    public static native Primitive c(int aesCtrKeySize, int aesCtrIvSize, int tagSize, int hmacKeySize,
+    public static native gj c(int aesCtrKeySize, int aesCtrIvSize, int tagSize, int hmacKeySize,
                                      int hmacTagSize);
 
     static {
@@ -43,17 +43,17 @@ public final class KeyTemplates {
         AES256_CTR_HMAC = c(32, 16, 32, 32, 5);
         // The ChaCha20 templates are built here directly. Each gets only a type URL and the TINK
         // version.
-        KeyProtoBuilder chaCha20Builder = Primitive.newBuilder();
+        fj chaCha20Builder = gj.C();
         new ChaCha20KeyManager();
         chaCha20Builder.setTypeUrl("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
         chaCha20Builder.setVersion(ik.TINK);
-        // The builder result must be a Primitive, or this cast throws ClassCastException during
+        // The builder result must be a gj, or this cast throws ClassCastException during
         // class initialization.
-        CHACHA20_POLY1305 = (Primitive) chaCha20Builder.build();
-        KeyProtoBuilder xChaCha20Builder = Primitive.newBuilder();
+        CHACHA20_POLY1305 = (gj) chaCha20Builder.build();
+        fj xChaCha20Builder = gj.C();
         new XChaCha20Poly1305KeyManager();
         xChaCha20Builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
         xChaCha20Builder.setVersion(ik.TINK);
-        XCHACHA20_POLY1305 = (Primitive) xChaCha20Builder.build();
+        XCHACHA20_POLY1305 = (gj) xChaCha20Builder.build();
     }
 }

@@ -4,13 +4,13 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class KeysetKeyMessage extends ProtoMessage implements MessageLite {
     private static final KeysetKeyMessage DEFAULT_INSTANCE;
-    private Primitive key_;
+    private gj key_;
 
     /**
      * getClass() rejects a null keyData with NullPointerException, so key_ is never set to null
      * through this setter.
      */
-    public static void setKey(KeysetKeyMessage keysetKey, Primitive keyData) {
+    public static void setKey(KeysetKeyMessage keysetKey, gj keyData) {
         keyData.getClass();
         keysetKey.key_ = keyData;
     }
@@ -23,7 +23,7 @@ public final class KeysetKeyMessage extends ProtoMessage implements MessageLite 
 
 
 
-    public final native Primitive F();
+    public final native gj F();
 
     public static KeysetKeyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -26,11 +26,19 @@ public final class KeystoreAeadKey implements Aead {
       }
    }
 
-   @Override
    public native final byte[] a(byte[] plaintext, byte[] aad);
 
-   @Override
    public native final byte[] b(byte[] ciphertext, byte[] aad);
+
+   @Override
+   public final byte[] encrypt(byte[] plaintext, byte[] associatedData) {
+      return a(plaintext, associatedData);
+   }
+
+   @Override
+   public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
+      return b(ciphertext, associatedData);
+   }
 
    public final native byte[] d(byte[] iv, byte[] ciphertext);
 
