@@ -52,7 +52,7 @@ public final class AesCmacKeyManager extends KeyManagerBase {
      * cross-checked.
      */
     public static KeyFormatWrapper createFormat(int keySize, int version) {
-        CountMessageBuilder builder = CountMessage.newBuilder();
+        CountMessageBuilder builder = CountMessage.D();
         builder.setCount(keySize);
         return new KeyFormatWrapper(((CountMessage)builder.build()), version);
     }

@@ -16,7 +16,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
      * Builds a cipher key format and a MAC key format, then nests both in one AEAD key format. The
      * template pairs that format with outputPrefixType.
      */
-    public static KeyTemplate createKeyTemplate(int keySize, int ivSize, int macKeySize,
+    public static KeyFormatWrapper createKeyTemplate(int keySize, int ivSize, int macKeySize,
                                                 int curveId, int hashType, int outputPrefixType) {
         CipherKeyFormatBuilder cipherFormatBuilder = CipherKeyFormat.newBuilder();
         AesCmacKeyFormatBuilder cipherParamsBuilder = AesCmacKeyFormat.newBuilder();
@@ -37,7 +37,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
         aeadFormatBuilder.setCipherKeyFormat(cipherFormat);
         aeadFormatBuilder.setMacKeyFormat(macFormat);
         AeadKeyFormat aeadFormat = (AeadKeyFormat) aeadFormatBuilder.build();
-        return new KeyTemplate(aeadFormat, outputPrefixType);
+        return new KeyFormatWrapper(aeadFormat, outputPrefixType);
     }
 
     @Override

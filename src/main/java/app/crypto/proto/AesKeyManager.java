@@ -52,7 +52,7 @@ public final class AesKeyManager extends KeyManagerBase {
    * Builds a KeyFormat from the size and hashes and pairs it with outputPrefix. keySize 32 gives
    * 32-byte keys in SymmetricKeyManager.createKey.
    */
-  public static KeyHandle createKeyHandle(int keySize, int hkdfHash, int demHash, int outputPrefix) {
+  public static KeyFormatWrapper createKeyHandle(int keySize, int hkdfHash, int demHash, int outputPrefix) {
     final KeyFormatBuilder builder = KeyFormat.newBuilder();
     final EciesParamsBuilder idGenerator =
         EciesParamsProto.newBuilder();
@@ -62,7 +62,7 @@ public final class AesKeyManager extends KeyManagerBase {
     builder.setKeySize(keySize);
     KeyFormat ivSalt =
         (KeyFormat) builder.build();
-    return new KeyHandle(ivSalt, outputPrefix);
+    return new KeyFormatWrapper(ivSalt, outputPrefix);
   }
 
   public static final native void l(KeyFormatMessage format);

@@ -43,9 +43,9 @@ public final class AesKeyManager2 extends KeyManagerBase {
    /**
     * algCode is stored with setCurve, and outSize is passed on to KeyFormatEntry.
     */
-   public static KeyFormatEntry createKeyFormat(int algCode, int outSize) {
+   public static KeyFormatWrapper createKeyFormat(int algCode, int outSize) {
       EcdhParamsBuilder builder = EciesKeyFormat.newBuilder();
       builder.setCurve(algCode);
-      return new KeyFormatEntry((EciesKeyFormat)builder.build(), outSize);
+      return new KeyFormatWrapper((EciesKeyFormat)builder.build(), outSize);
    }
 }

@@ -46,10 +46,18 @@ public final class AndroidKeyStoreManager implements KeyRegistry{
     
 	public final native boolean hasKey(String keyUri);
     
-	@Override
 	public final native Aead getKey(String keyUri);
 
-    
 	@Override
+	public final Aead getPrimitive(String typeUrl) {
+		return getKey(typeUrl);
+	}
+
+    
 	public final native boolean deleteKey(String keyUri);
+
+	@Override
+	public final boolean supports(String typeUrl) {
+		return deleteKey(typeUrl);
+	}
 }

@@ -44,6 +44,15 @@ public abstract class ByteString2 implements y0 {
 
     public abstract int size();
 
+    /**
+     * A copy of the bytes; later writes to it don't change this byte string.
+     */
+    public final byte[] toByteArray() {
+        byte[] bytes = new byte[size()];
+        copyTo(bytes, 0, 0, bytes.length);
+        return bytes;
+    }
+
     @Override
     public final int j() {
         return size();

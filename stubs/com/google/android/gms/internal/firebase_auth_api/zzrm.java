@@ -2,4 +2,13 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzrm {
+    public final String a;
+    public final String b;
+    public final String c;
+
+    public zzrm(String a, String b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }
