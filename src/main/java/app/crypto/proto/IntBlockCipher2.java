@@ -7,7 +7,7 @@ import java.security.InvalidKeyException;
 /**
  * Thin subclass; the constructor may throw InvalidKeyException for an unusable key.
  */
-public final class IntBlockCipher2 extends IntBlockCipher {
+public final class IntBlockCipher2 extends IntCipherBase {
    static {
       NativeUtil.classesInit0(2712);
    }
