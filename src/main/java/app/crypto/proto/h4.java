@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Has no fields, so every instance behaves the same.
  */
-public final class h4 implements d3 {
+public final class h4 implements MessageInfoProvider {
 
     static { NativeUtil.classesInit0(2976); }
 
@@ -13,7 +13,7 @@ public final class h4 implements d3 {
     public final native int c();
 
     @Override
-    public final native g3 zza();
+    public final native Message2 zza();
 
     @Override
     public final native boolean a();
