@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class SignInCallback3 implements ResultCallback2 {
 
-    public final AuthClientHolder clientHolder;
+    public final mp clientHolder;
     public final er listener;
     public final String password;
 
@@ -16,7 +16,7 @@ public final class SignInCallback3 implements ResultCallback2 {
         NativeUtil.classesInit0(2854);
     }
 
-    public SignInCallback3(AuthClientHolder clientHolder, String password, er listener) {
+    public SignInCallback3(mp clientHolder, String password, er listener) {
         super();
         this.clientHolder = clientHolder;
         this.password = password;
@@ -31,7 +31,7 @@ public final class SignInCallback3 implements ResultCallback2 {
         EmailPasswordPair request = new EmailPasswordPair(email, this.password);
         // The follow-up callback receives this object, so it can reach the listener and client
         // holder.
-        AuthClientHolder.getClient(this.clientHolder).signInWithEmail(request, new SignOutCallback(this));
+        mp.q(this.clientHolder).signInWithEmail(request, new SignOutCallback(this));
     }
 
     public final native void onError(String error);

@@ -16,7 +16,7 @@ public final class TokenCallback implements ResultCallback2 {
     /**
      * The client holder argument is not kept.
      */
-    public TokenCallback(AuthClientHolder clientHolder, er listener) {
+    public TokenCallback(mp clientHolder, er listener) {
         super();
         this.listener = listener;
     }

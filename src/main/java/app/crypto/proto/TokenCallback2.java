@@ -5,13 +5,13 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class TokenCallback2 implements ResultCallback2 {
     public final mp auth;
-    public final ApiCallbackHandler callback;
+    public final er callback;
 
     static {
         NativeUtil.classesInit0(2940);
     }
 
-    public TokenCallback2(mp auth, ApiCallbackHandler callback) {
+    public TokenCallback2(mp auth, er callback) {
         this.auth = auth;
         this.callback = callback;
     }

@@ -6,13 +6,13 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class TokenCallbackV2 implements ResultCallback2 {
     public final mp auth;
-    public final ApiCallbackHandler callback;
+    public final er callback;
 
     static {
         NativeUtil.classesInit0(2943);
     }
 
-    public TokenCallbackV2(mp auth, ApiCallbackHandler callback) {
+    public TokenCallbackV2(mp auth, er callback) {
         this.auth = auth;
         this.callback = callback;
     }
