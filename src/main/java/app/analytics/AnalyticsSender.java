@@ -39,7 +39,7 @@ public abstract class AnalyticsSender extends BaseAnalyticsComponent {
             // Only a change to "available" triggers a0(); losing the network is logged and nothing
             // else happens.
             @Override
-            public final void onEvent(final NetworkStatusEvent networkStatusEvent) {
+            public final void onChanged(final NetworkStatusEvent networkStatusEvent) {
                 Logger2.verbose(AnalyticsSender.this.tag, "NetworkAvailabilityChanged : NetworkAvailable = " + networkStatusEvent.available);
                 if (networkStatusEvent.available) {
                     AnalyticsSender.this.a0();

@@ -3,9 +3,9 @@ package app.analytics;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Builds its ResultSource from a JsonSource. g() is a static method that returns an instance.
+ * Builds its RequestBuilder from a JsonSource. g() is a static method that returns an instance.
  */
-public final class SessionProvider extends ResultSource
+public final class SessionProvider extends RequestBuilder
 {
 	static {
 		NativeUtil.classesInit0(7817);

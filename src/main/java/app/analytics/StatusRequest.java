@@ -3,9 +3,9 @@ package app.analytics;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Builds its ResultSource from a NamedValueData.
+ * Builds its RequestBuilder from a NamedValueData.
  */
-public final class StatusRequest extends ResultSource {
+public final class StatusRequest extends RequestBuilder {
     static {
         NativeUtil.classesInit0(7816);
     }

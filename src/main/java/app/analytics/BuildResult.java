@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * What a RequestBuilder's o() yields.
+ */
+public class BuildResult {
+}

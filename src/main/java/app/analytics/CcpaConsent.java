@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * CCPA consent published by CcpaProvider.
+ */
+public class CcpaConsent {
+}

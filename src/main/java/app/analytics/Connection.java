@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * The connection a ReportRequest uses.
+ */
+public class Connection {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * One consent change sent by ConsentUpdateRequest.
+ */
+public class ConsentUpdate {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * A recorded event checked by EventFilterImpl.b.
+ */
+public class EventRecord {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Owner of the push token a FirebaseTokenRefreshListener reports to.
+ */
+public interface FirebaseTokenHolder {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Cached ids of an IdProvider.
+ */
+public class IdCache {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Where an IdProvider reads its ids.
+ */
+public class IdSource {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * The ids an IdProvider publishes.
+ */
+public class IdState {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Stored objects of one type.
+ */
+public class ObjectCache<T> {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Listener a sender is given through t().
+ */
+public interface ReportListener {
+}

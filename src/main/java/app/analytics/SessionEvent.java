@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * A session lifecycle event.
+ */
+public class SessionEvent {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Properties published for the session.
+ */
+public class SessionProperties {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * State of the current session.
+ */
+public class SessionState {
+}

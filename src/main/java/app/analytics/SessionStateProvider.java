@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Publishes the session state.
+ */
+public class SessionStateProvider extends Provider<SessionState> {
+    public SessionStateProvider() {
+        super("SessionStateProvider");
+    }
+}

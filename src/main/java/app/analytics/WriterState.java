@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * State of the file writer module.
+ */
+public class WriterState {
+}

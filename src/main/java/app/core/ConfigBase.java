@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Consent configuration published by the analytics ConsentProvider.
+ */
+public class ConfigBase {
+}

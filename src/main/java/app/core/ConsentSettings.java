@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Consent settings applied by the analytics ConsentManager.
+ */
+public class ConsentSettings {
+}
