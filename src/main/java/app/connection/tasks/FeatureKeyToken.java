@@ -1,0 +1,7 @@
+package app.connection.tasks;
+
+/**
+ * Marker passed to the FeatureKey constructor.
+ */
+public final class FeatureKeyToken {
+}

@@ -1,0 +1,7 @@
+package app.connection.tasks;
+
+/**
+ * Key of a listener of type L registered on a client.
+ */
+public final class KeyedValue<L> {
+}

@@ -1,0 +1,7 @@
+package app.connection.tasks;
+
+/**
+ * The activity or fragment whose lifecycle the callbacks follow.
+ */
+public interface LifecycleHost {
+}

@@ -1,0 +1,7 @@
+package common.api;
+
+/**
+ * The result of an API call.
+ */
+public interface ApiResult {
+}

@@ -1,0 +1,7 @@
+package support.fragment;
+
+/**
+ * Manages the fragments of an activity.
+ */
+public class FragmentManager {
+}
