@@ -18,13 +18,13 @@ public final class AppComponent extends ConsentSdk2 {
 
     public final AppComponent self = this;
     public final Provider<MessageSender> fetchingProvider;
-    public final Provider<FormComponent> formInstanceProvider;
+    public final Provider<ConsentComponentApi> formInstanceProvider;
     public final Provider<FormFactory> requestHandlerFactory;
     public final Provider<ConsentStorage> sharedPrefsProvider;
     public final Provider<ConsentStateHolder> formFactoryProvider;
     public final Provider<LoaderImpl> loaderProvider;
     public final Provider<ConsentForm> executorProvider;
-    public final Provider<ConsentState> configProvider;
+    public final Provider<ConsentInfoProvider> configProvider;
     public final Provider<ConsentInfoManager> consentManagerProvider;
     public final Provider<ConsentInformationImpl> formProvider;
     public final Provider<ApplicationHolder> storageHolder;
@@ -36,19 +36,19 @@ public final class AppComponent extends ConsentSdk2 {
     public AppComponent(Application app, ConsentModuleBuilder builder) {
         this.applicationProvider = InstanceFactory.of(app);
         this.sharedPrefsProvider =
-                DoubleCheckedProvider.of(new StorageFactory(this.applicationProvider));
+                DoubleCheckedProvider.b(new StorageFactory(this.applicationProvider));
         this.executorProvider =
-                DoubleCheckedProvider.of(ExecutorSupplier.create());
+                DoubleCheckedProvider.b(ExecutorSupplier.create());
         // Receives the component while it is still being built. Fields assigned below this line
         // are still null at this point.
         this.formInstanceProvider = new ConsentModuleBuilder(this);
         this.formFactoryProvider =
-                DoubleCheckedProvider.of(new ConsentStateProvider(this.formInstanceProvider));
+                DoubleCheckedProvider.b(new ConsentStateProvider(this.formInstanceProvider));
         Provider<ApplicationHolder> tempStorage = new ApplicationHolderFactory(this.applicationProvider);
         this.storageHolder = tempStorage;
         this.requestHandlerFactory =
                 new ConsentInfoFactory(this.applicationProvider, this.storageHolder, this.sharedPrefsProvider);
-        this.fetchingProvider = DoubleCheckedProvider.of(
+        this.fetchingProvider = DoubleCheckedProvider.b(
                 new TaskRunnerProvider(TaskRunnerFactory.create()));
         this.loaderProvider =
                 new LoaderFactory(this.applicationProvider, this.sharedPrefsProvider, TaskRunnerFactory.create());
@@ -62,8 +62,8 @@ public final class AppComponent extends ConsentSdk2 {
                         this.sharedPrefsProvider, this.formFactoryProvider,
                         this.requestHandlerFactory, this.configProvider, this.fetchingProvider);
         // Built last because it depends on consentManagerProvider, which is assigned just above.
-        this.formProvider = DoubleCheckedProvider.of(
-                new ConsentFormProvider(this.sharedPrefsProvider, this.consentManagerProvider, this.formFactoryProvider));
+        this.formProvider = DoubleCheckedProvider.b(
+                new ConsentInformationFactory(this.sharedPrefsProvider, this.consentManagerProvider, this.formFactoryProvider));
     }
 
     /**

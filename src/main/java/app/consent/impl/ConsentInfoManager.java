@@ -66,7 +66,7 @@ public final class ConsentInfoManager {
                 testDevice = true;
             }
             if (!testDevice) {
-                String hashedDeviceId = WebViewUtil.getHashedDeviceId(this.application);
+                String hashedDeviceId = WebViewUtil.getUserAgent(this.application);
                 // The capacity is 95 fixed characters (62 before the id and 33 after it) plus the
                 // id length. A null id counts as the 4 characters of "null".
                 StringBuilder sb = new StringBuilder(95 + String.valueOf(hashedDeviceId).length());
@@ -77,11 +77,11 @@ public final class ConsentInfoManager {
             }
             // These steps are ordered. The result is fetched, then the consent info is saved, then
             // the key/value pair is stored, and only then is success reported.
-            ConsentFormHolder holder = d(this.infoFactory.buildRequest(activity, consentFormRequest));
+            ConsentFormHolder holder = d(this.infoFactory.createForm(activity, consentFormRequest));
             // A new ConsentInfoRequest is made per update, so its attempts count always starts at
             // 0.
             ConsentInfoResult result = new ConsentInfoRequest(this.infoProvider, holder).a();
-            this.consentStore.saveConsentInfo(result.consentInfo);
+            this.consentStore.setStatus(result.consentInfo);
             this.stateHolder.b(result.keyValue);
             // Success is delivered on the message sender's executor, not on mainHandler.
             this.provider.getExecutor().execute(new ConsentCallbackRunnable(this, consentSuccessCallback));

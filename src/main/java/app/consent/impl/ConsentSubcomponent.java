@@ -50,7 +50,7 @@ public final class ConsentSubcomponent implements ConsentSubcomponentApi {
                 QueueHolder.getInstance(), this.formLoaderProvider);
 
         Provider<Application> applicationProvider2 = AppComponent.getApplicationProvider(appComponent);
-        Provider<Executor> executorProvider = AppComponent.getExecutorProvider(appComponent);
+        Provider<ConsentForm> executorProvider = AppComponent.getExecutorProvider(appComponent);
         Provider<ConsentStorage> storageProvider = AppComponent.getSharedPrefsProvider(appComponent);
         Provider<ConsentKeyValue> info = this.infoProvider;
         Provider<ConsentWebView> windowClient = this.webViewProvider;

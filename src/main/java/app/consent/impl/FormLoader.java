@@ -81,7 +81,7 @@ public final class FormLoader implements MessageHandler {
         } catch (JSONException jSONException) {}
         // Placed outside the try, so it runs even when a put threw. In that case configs may be
         // only partly filled.
-        this.dialogHolder.getDialogInstance().sendMessage("UMP_configureFormWithAppAssets", configs.toString());
+        this.dialogHolder.getDialogInstance().b("UMP_configureFormWithAppAssets", configs.toString());
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.consent.impl;
+
+/**
+ * The request data of one consent info fetch.
+ */
+public class ConsentFormHolder {
+}

@@ -1,0 +1,7 @@
+package app.consent.impl;
+
+/**
+ * Fetches consent info for a form holder.
+ */
+public class ConsentInfoProvider {
+}

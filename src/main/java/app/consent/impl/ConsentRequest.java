@@ -1,0 +1,7 @@
+package app.consent.impl;
+
+/**
+ * A consent info request.
+ */
+public class ConsentRequest {
+}

@@ -1,0 +1,7 @@
+package app.consent.impl;
+
+/**
+ * The consent SDK built from an Application.
+ */
+public class ConsentSdk {
+}

@@ -1,0 +1,7 @@
+package app.consent.impl;
+
+/**
+ * Listener handed to the consent web view client.
+ */
+public interface WebViewListener {
+}
