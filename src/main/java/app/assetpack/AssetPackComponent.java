@@ -81,7 +81,7 @@ public final class AssetPackComponent implements ExtractionComponent {
         this.extractorFactoryProvider = LazyProvider.of(new ExtractorHolderProvider(taskQueueProvider));
         this.extractorTaskFinderProvider = LazyProvider.of(new UnpackProvider(extractionQueueProvider, storageRootProvider, extractorFactoryProvider));
         this.extractorProvider = LazyProvider.of(new ExtractorProvider(extractionQueueProvider, taskQueueProvider, unpackerProvider, verifyProvider, verifierProvider, sliceVerifierProvider, sliceStateProvider, extractorTaskFinderProvider));
-        this.sliceLoaderProvider = LazyProvider.of(LoaderProvider.create());
+        this.sliceLoaderProvider = LazyProvider.of(new PendingIntentSupplier());
         this.ioExecutorProvider = LazyProvider.of(ExecutorProvider2.create());
         // Can only be set here, once every provider TaskProvider takes has been assigned.
         DelegateProvider.setDelegate(listenerProvider, LazyProvider.of(new TaskProvider(contextProvider, extractionQueueProvider, extractorProvider, taskQueueProvider, executorProvider, sliceLoaderProvider, registryProvider, blockingExecutorProvider, ioExecutorProvider)));

@@ -1,0 +1,7 @@
+package app.assetpack;
+
+/**
+ * A request to extract one pack.
+ */
+public class ExtractionRequest {
+}

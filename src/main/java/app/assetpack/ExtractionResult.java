@@ -1,0 +1,7 @@
+package app.assetpack;
+
+/**
+ * The outcome of looking for an extraction task.
+ */
+public class ExtractionResult {
+}

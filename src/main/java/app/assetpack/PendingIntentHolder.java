@@ -1,0 +1,7 @@
+package app.assetpack;
+
+/**
+ * Pending intents used by pack notifications.
+ */
+public class PendingIntentHolder {
+}

@@ -1,0 +1,7 @@
+package app.assetpack;
+
+/**
+ * What is known about one stored slice.
+ */
+public class SliceInfo {
+}

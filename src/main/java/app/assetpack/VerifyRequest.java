@@ -1,0 +1,7 @@
+package app.assetpack;
+
+/**
+ * A request to verify one slice.
+ */
+public class VerifyRequest {
+}
