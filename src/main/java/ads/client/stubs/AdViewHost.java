@@ -20,8 +20,9 @@ import ads.AdSize;
 import ads.AppSettings;
 import ads.MediaContent;
 import ads.admanager.AppEventListener;
-import thirdparty.play.services.base.wrapper.ObjectWrapper;
-import thirdparty.play.services.base.wrapper.ObjectWrapperImpl;
+import d.e.b.b.a.e0.a.m4;
+import d.e.b.b.f.a;
+import d.e.b.b.f.b_2;
 
 /**
  * Ties an ad to a container ViewGroup. isLoading starts false, and adManager starts null whatever
@@ -93,9 +94,9 @@ public final class AdViewHost {
         if (attributeSet != null) {
             Context context = viewGroup.getContext();
             try {
-                AdViewAttributes adViewAttributes = new AdViewAttributes(context, attributeSet);
-                this.adSizes = adViewAttributes.getAdSizes(z);
-                this.adUnitId = adViewAttributes.getAdUnitId();
+                m4 adViewAttributes = new m4(context, attributeSet);
+                this.adSizes = adViewAttributes.b(z);
+                this.adUnitId = adViewAttributes.a();
             } catch (IllegalArgumentException e) {
                 SharedState.getErrorReporter().reportError(viewGroup, new zzq(context, AdSize.INVALID), e.getMessage(), e.getMessage());
                 return;
@@ -140,10 +141,10 @@ public final class AdViewHost {
 
     public final native void setAppEventListener(AppEventListener appEventListener);
 
-    public final void addWrappedView(ObjectWrapper objectWrapper) {
+    public final void addWrappedView(a objectWrapper) {
         // The unwrapped object is cast to View. Anything else throws ClassCastException before
         // addView is reached.
-        this.container.addView((View) ObjectWrapperImpl.unwrap(objectWrapper));
+        this.container.addView((View) b_2.P0(objectWrapper));
     }
 
     public final native AdWrapperInterface getAdWrapper();

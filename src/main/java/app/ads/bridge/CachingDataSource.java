@@ -9,7 +9,6 @@ import com.nmmedit.protect.NativeUtil;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicLong;
 
-import ads.client.stubs.ServiceLocator;
 import ads.internal.ServiceHub;
 
 public final class CachingDataSource implements ByteStreamSource {
@@ -54,13 +53,13 @@ public final class CachingDataSource implements ByteStreamSource {
         this.pendingSetup = null;
         // The flag is read once, so a later change does not affect this instance. A null value
         // throws on unboxing, and a non-Boolean value throws ClassCastException.
-        this.cacheEnabled = ((Boolean) ServiceLocator.getFlagStore().get(AdFlags.CACHE_ENABLED)).booleanValue();
+        this.cacheEnabled = ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.CACHE_ENABLED)).booleanValue();
     }
 
     public final Long getLength() {
         // Reads the volatile cache field at call time. It is null until assigned, since the
         // constructor never sets it.
-        return ServiceHub.getResponseInfo().lengthOf(this.cache);
+        return ServiceHub.v().lengthOf(this.cache);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzta;
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailPasswordRequest extends AuthTask{
+public final class EmailPasswordRequest extends gs{
 	static {
 		NativeUtil.classesInit0(2896);
 	}
@@ -16,21 +16,33 @@ public final class EmailPasswordRequest extends AuthTask{
         super(2);
         // email goes through checkNotEmptyValue, while password goes only through checkNotNull, so
         // the two are checked differently.
-        Preconditions.checkNotEmptyValue(email);
+        Preconditions.checkNotEmpty(email);
         Preconditions.checkNotNull(password);
         this.request = new zzta(email, password);
     }
 
     
-	@Override
 	public final native String getOperationName();
 
-    
 	@Override
-	public final native void run();
+	public final String zza() {
+		return getOperationName();
+	}
 
     
+	public final native void run();
+
 	@Override
+	public final void b() {
+		run();
+	}
+
+    
 	public final native void execute(
-			TaskCompletionSource2 taskCompletionSource, AuthApiClient authApiClient);
+			l_2 taskCompletionSource, fr authApiClient);
+
+	@Override
+	public final void a(d.e.b.b.m.l_2 source, fr client) {
+		execute(source, client);
+	}
 }

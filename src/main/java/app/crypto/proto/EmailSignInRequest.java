@@ -4,7 +4,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzse;
 import com.google.firebase.auth.ActionCodeSettings;
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailSignInRequest extends AuthTask {
+public final class EmailSignInRequest extends gs {
     public final String continueUrl;
     public final zzse request;
 
@@ -18,13 +18,13 @@ public final class EmailSignInRequest extends AuthTask {
      */
     public EmailSignInRequest(String email, ActionCodeSettings settings, String clientId, String continueUrl) {
         super(4);
-        d.e.b.b.e.n.o_2.g(email, "email cannot be null or empty");
+        common.internal.Preconditions.checkNotEmpty(email, "email cannot be null or empty");
         this.request = new zzse(email, settings, clientId);
         this.continueUrl = continueUrl;
     }
 
     @Override
-    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, AuthApiClient client);
+    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, fr client);
 
     @Override
     public final native void b();

@@ -1,12 +1,12 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzri;
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailSignUpRequest extends AuthTask {
+public final class EmailSignUpRequest extends gs {
 	static {
 		NativeUtil.classesInit0(2895);
 	}
@@ -17,21 +17,33 @@ public final class EmailSignUpRequest extends AuthTask {
         super(2);
         // email and password go through Preconditions before the request is built. key is
         // forwarded as given.
-        Preconditions.formatMessage(email, "email cannot be null or empty");
-        Preconditions.formatMessage(password, "password cannot be null or empty");
+        Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        Preconditions.checkNotEmpty(password, "password cannot be null or empty");
         this.request = new zzri(email, password, key);
     }
 
     
-	@Override
 	public final native String getOperationName();
 
-    
 	@Override
-	public final native void run();
+	public final String zza() {
+		return getOperationName();
+	}
 
     
+	public final native void run();
+
 	@Override
+	public final void b() {
+		run();
+	}
+
+    
 	public final native void execute(
-			TaskCompletionSource2 taskCompletionSource, AuthApiClient authApiClient);
+			l_2 taskCompletionSource, fr authApiClient);
+
+	@Override
+	public final void a(d.e.b.b.m.l_2 source, fr client) {
+		execute(source, client);
+	}
 }

@@ -33,7 +33,7 @@ public final class KeyTypeConverter extends BaseKeyManager {
 		KeyFormatBuilder keyBuilder = AesGcmKeyFormat.newBuilder();
 		
 
-		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.randomBytes(format.getKeySize()));
+		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.a(format.getKeySize()));
 		keyBuilder.setKeyValue(keyValue);
 		keyBuilder.setVersion(0);
 
@@ -44,13 +44,13 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	@Override
 	public final Message2 parseKey(ByteString2 serialized) {
 		// Parsed with the empty extension registry, so no extensions are recognized.
-		return CountMessage.parseFrom(serialized, ExtensionRegistry2.getEmptyRegistry());
+		return CountMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
 	}
 
 	
 	@Override
 	public final void destroyKey(Message2 key) {
 		// Only the key size is checked here.
-		KeySizeValidator.validate(((CountMessage) key).getKeySize());
+		KeyValidators.validateKeySize(((CountMessage) key).getKeySize());
 	}
 }

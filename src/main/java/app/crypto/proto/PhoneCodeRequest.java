@@ -2,13 +2,13 @@ package app.crypto.proto;
 
 import common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzre;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 import com.nmmedit.protect.NativeUtil;
 
 /**
  * Request task built from a code and a verification id.
  */
-public final class PhoneCodeRequest extends AuthTask {
+public final class PhoneCodeRequest extends gs {
    public final zzre request;
 
    static {
@@ -23,7 +23,7 @@ public final class PhoneCodeRequest extends AuthTask {
    }
 
    @Override
-   public native final void a(TaskCompletionSource completeCallback, AuthApiClient logging);
+   public native final void a(l_2 completeCallback, fr logging);
 
    @Override
    public native final String zza();

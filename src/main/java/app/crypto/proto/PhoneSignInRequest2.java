@@ -1,13 +1,13 @@
 package app.crypto.proto;
 
 import common.internal.Preconditions;
-import app.tasks.TaskCompletionSource2;
+import d.e.b.b.m.l_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzsy;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.nmmedit.protect.NativeUtil;
 
-public final class PhoneSignInRequest2 extends AuthTask {
+public final class PhoneSignInRequest2 extends gs {
 	static {
 		NativeUtil.classesInit0(2782);
 	}
@@ -28,7 +28,7 @@ public final class PhoneSignInRequest2 extends AuthTask {
         // Only the factor info and the session info are checked. code, tenantId, from and the
         // flags are forwarded as given.
         Preconditions.checkNotNull(phoneMultiFactorInfo);
-        Preconditions.checkNotEmptyValue(sessionInfo);
+        Preconditions.checkNotEmpty(sessionInfo);
         // Arguments reach zzsy in the order they are received, so reordering the parameters
         // changes the request.
         this.request =
@@ -42,13 +42,25 @@ public final class PhoneSignInRequest2 extends AuthTask {
     }
 
     
-    @Override
     public final native String getOperationName();
-    
+
     @Override
-    public final native void run();
+    public final String zza() {
+        return getOperationName();
+    }
     
+    public final native void run();
+
+    @Override
+    public final void b() {
+        run();
+    }
+    
+	public final native void execute(l_2 taskCompletionSource,
+							   fr authApiClient);
+
 	@Override
-	public final native void execute(TaskCompletionSource2 taskCompletionSource,
-							   AuthApiClient authApiClient);
+	public final void a(d.e.b.b.m.l_2 source, fr client) {
+		execute(source, client);
+	}
 }

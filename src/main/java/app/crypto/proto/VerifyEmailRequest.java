@@ -4,7 +4,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzsc;
 import com.google.firebase.auth.ActionCodeSettings;
 import com.nmmedit.protect.NativeUtil;
 
-public final class VerifyEmailRequest extends AuthTask {
+public final class VerifyEmailRequest extends gs {
     public final zzsc request;
 
     static {
@@ -17,12 +17,12 @@ public final class VerifyEmailRequest extends AuthTask {
      */
     public VerifyEmailRequest(String verificationCode, ActionCodeSettings settings) {
         super(6);
-        d.e.b.b.e.n.o_2.g(verificationCode, "token cannot be null or empty");
+        common.internal.Preconditions.checkNotEmpty(verificationCode, "token cannot be null or empty");
         this.request = new zzsc(verificationCode, settings);
     }
 
     @Override
-    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, AuthApiClient client);
+    public final native void a(d.e.b.b.m.l_2 taskCompletionSource, fr client);
 
     @Override
     public final native void b();

@@ -1,8 +1,11 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.o1;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import d.e.b.b.h.h.ok;
+import d.e.b.b.h.h.o1;
 
 public final class g8 extends db {
 

@@ -3,6 +3,8 @@ package d.e.b.b.h.h;
 import com.google.android.gms.internal.firebase_auth_api.zzaal;
 import com.google.android.gms.internal.firebase_auth_api.zzsg;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class ar extends gs {
     public final zzsg w;
@@ -14,7 +16,7 @@ public final class ar extends gs {
     public ar(zzaal request) {
         super(8);
         // The result of o_2.j is discarded; w wraps the original request.
-        d.e.b.b.e.n.o_2.j(request);
+        common.internal.Preconditions.checkNotNull(request);
         // The request is stored wrapped in a new zzsg, not directly.
         w = new zzsg(request);
     }

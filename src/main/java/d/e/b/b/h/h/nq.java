@@ -3,6 +3,8 @@ package d.e.b.b.h.h;
 import com.google.android.gms.internal.firebase_auth_api.zzss;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class nq extends gs {
     public final zzss w;
@@ -19,7 +21,7 @@ public final class nq extends gs {
     public nq(EmailAuthCredential credential) {
         // Passes 2 to gs; the o_2.k check runs before zzss is built from the credential.
         super(2);
-        d.e.b.b.e.n.o_2.k(credential, "credential cannot be null");
+        common.internal.Preconditions.checkNotNull(credential, "credential cannot be null");
         this.w = new zzss(credential);
     }
 

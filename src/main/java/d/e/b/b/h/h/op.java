@@ -2,6 +2,8 @@ package d.e.b.b.h.h;
 
 import com.google.android.gms.internal.firebase_auth_api.zzqy;
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.gs;
+import app.crypto.proto.fr;
 
 public final class op extends gs {
     public final zzqy w;
@@ -18,7 +20,7 @@ public final class op extends gs {
     public op(String code, String email) {
         super(7);
         // The code is checked before zzqy is built; email is passed on without any check.
-        d.e.b.b.e.n.o_2.g(code, "code cannot be null or empty");
+        common.internal.Preconditions.checkNotEmpty(code, "code cannot be null or empty");
         this.w = new zzqy(code, email);
     }
 
