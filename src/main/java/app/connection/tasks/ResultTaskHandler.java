@@ -4,15 +4,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import tasks.TaskCompletionSource;
+import d.e.b.b.m.l_2;
 
 /**
  * A queued call whose outcome completes a task: a failure sets the task's exception.
  */
 public abstract class ResultTaskHandler<T> extends ApiCallBase {
-    public final TaskCompletionSource<T> taskSource;
+    public final l_2<T> taskSource;
 
-    public ResultTaskHandler(int type, TaskCompletionSource<T> taskSource) {
+    public ResultTaskHandler(int type, l_2<T> taskSource) {
         super(type);
         this.taskSource = taskSource;
     }
