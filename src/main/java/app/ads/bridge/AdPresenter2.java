@@ -105,7 +105,7 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
         // The view is attached to the session holder before any listener is registered.
         holder.attach(view, false, null);
 
-        BaseSet sub = session.getSet();
+        ListenerRegistry3 sub = session.getSet();
         TaskExecutor mainExecutor = EventPriority.EXECUTOR;
         sub.addListener(new OverlayListener(view), mainExecutor);
 

@@ -1,11 +1,11 @@
 package app.ads.bridge;
 
 /**
- * execute may fail with either checked exception. onResult declares none.
+ * loadAd may fail with either checked exception. a declares none.
  */
 public interface AdRequestCallback {
-    Object execute(AdRequestContext context, AdRequestInfo state, JsonResponse response) throws RequestFailedException, ResponseFailedException;
+    Object loadAd(AdRequestSpec context, AdRequestInfo state, JsonResponse response) throws RequestFailedException, AdException;
 
-    void onResult(AdRequestContext context, AdRequestInfo state,
+    void a(AdRequestSpec context, AdRequestInfo state,
                   JsonResponse parsedJson);
 }

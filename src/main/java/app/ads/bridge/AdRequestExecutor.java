@@ -18,16 +18,16 @@ public final class AdRequestExecutor implements AdRequestCallback {
     }
 
     @Override
-    public final native void a(AdRequestContext requestContext, AdRequestInfo info, JsonResponse jsonResponse);
+    public final native void a(AdRequestSpec requestContext, AdRequestInfo info, JsonResponse jsonResponse);
 
     @Override
-    public final Object executeRequest(AdRequestContext ctx, AdRequestInfo info, JsonResponse jsonResponse) {
+    public final Object loadAd(AdRequestSpec ctx, AdRequestInfo info, JsonResponse jsonResponse) {
         // The listener is cast to ResponseListener and the sink below to AdResponseSink; other
         // types throw ClassCastException.
         RequestTracker tracker = new RequestTracker(info, (ResponseListener) jsonResponse.listener, false);
-        AdLoadResult result = this.factory.build(new AdRequestArgs(ctx, info, jsonResponse.data), new ViewPresenter(tracker, null));
+        AdLoadResult result = this.factory.build(new AdRequestArgs(ctx, info, jsonResponse.key), new ViewPresenter(tracker, null));
         tracker.attach(result.getFuture());
-        ((AdResponseSink) jsonResponse.sink).set(result.getLoader());
+        ((AdResponseSink) jsonResponse.listener).set(result.getLoader());
         return result.getResult();
     }
 }

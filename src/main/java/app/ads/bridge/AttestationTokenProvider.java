@@ -1,6 +1,5 @@
 package app.ads.bridge;
 
-import ads.client.stubs.ServiceLocator;
 
 import android.content.Context;
 
@@ -44,7 +43,7 @@ public final class AttestationTokenProvider implements Adapter {
         // TIMEOUT_VALUE flag, which must be a Long or the cast throws.
         Long errorCode = null;
         if ("TIME_OUT".equals(status)) {
-            errorCode = (Long) ServiceLocator.getFlags().get(Flags.TIMEOUT_VALUE);
+            errorCode = (Long) d.e.b.b.a.e0.a.v.c().b(Flags.TIMEOUT_VALUE);
         }
         return new TokenSignalData(sig, status, token, msg, errorCode);
     }

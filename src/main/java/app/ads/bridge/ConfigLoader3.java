@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ads.client.stubs.ServiceLocator;
+import d.e.b.b.h.a.ux;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -24,8 +24,8 @@ public final class ConfigLoader3 implements Adapter {
      * built from the parsed array.
      */
     public final AdSignal loadConfigs() {
-        PreferenceFlag flag = AdFlags.bundleSignals;
-        String json = (String) ServiceLocator.flagStore().get(flag);
+        ux flag = AdFlags.bundleSignals;
+        String json = (String) d.e.b.b.a.e0.a.v.c().b(flag);
         // TextUtils.isEmpty is true for both null and "", so an unset flag also ends here.
         if (TextUtils.isEmpty(json)) {
             return null;

@@ -5,9 +5,9 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.Set;
 
 /**
- * Passes the listener set straight to BaseSet.
+ * Passes the listener set straight to ListenerRegistry3.
  */
-public final class FilteredSetAdapter extends BaseSet implements LifecycleListener {
+public final class FilteredSetAdapter extends ListenerRegistry3 implements LifecycleListener {
     static {
         NativeUtil.classesInit0(7094);
     }

@@ -27,16 +27,16 @@ public final class InterstitialShower implements AdRequestCallback {
     }
 
     @Override
-    public final native void a(AdSessionState request, RequestInfo tags, JsonResponse data);
+    public final native void a(AdRequestSpec request, AdRequestInfo tags, JsonResponse data);
 
     @Override
-    public final Object createAd(AdSessionState session, RequestInfo requestInfo, JsonResponse response) {
+    public final Object loadAd(AdRequestSpec session, AdRequestInfo requestInfo, JsonResponse response) {
         InterstitialComponent component = adapterFactory.create(
                 new AdRequestContext(session, requestInfo, response.key),
                 new ShowerModule(new ShowInterstitialAction(this, response), null));
         // The listener is registered with this executor, so adapter events are delivered on it.
         component.getEventHub().addListener(new AdapterEventListener((InterstitialAdapter) response.adapter), executor);
-        ((InterstitialCallbackHolder) response.callback).setCallback(component.getAdCallback());
+        ((InterstitialCallbackHolder) response.listener).setCallback(component.getAdCallback());
         return component.getInterstitial();
     }
 

@@ -5,9 +5,9 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.Set;
 
 /**
- * The set goes to BaseSet, and released starts false.
+ * The set goes to ListenerRegistry3, and released starts false.
  */
-public final class ListenerSet3 extends BaseSet {
+public final class ListenerSet3 extends ListenerRegistry3 {
 
     public boolean released;
 

@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.f.a;
 import d.e.b.b.f.b_2;
-import app.ads.bridge.g10;
+import d.e.b.b.h.a.g10;
 
 public final class NativeAdImage extends d.e.b.b.a.a0.b_2 {
     static {

@@ -25,7 +25,7 @@ public final class NativeAdLoaderAlt implements  AdRequestCallback {
     public final Object loadAd(AdRequestSpec request, AdRequestInfo adRequestInfo, JsonResponse callback) {
         // callback is wrapped in a ResponseAdapter. callback.adapter must be a MediationAdapter,
         // or the cast in the next line throws.
-        LoaderComponent component = loader.create(new LoadRequest(request, adRequestInfo, callback.adapterId), new LoaderModule(new ResponseAdapter(callback)));
+        LoaderComponent component = loader.create(new LoadRequest(request, adRequestInfo, callback.key), new LoaderModule(new ResponseAdapter(callback)));
         // The event listener is added before the callbacks are attached. It runs on executor.
         component.getEvents().addListener(new AdapterEventListener((MediationAdapter) callback.adapter), executor);
         ((AdapterCallbackBridge) callback.listener).attach(component.getCallbacks());

@@ -37,26 +37,26 @@ public final class NativeAdPipeline implements  AdRequestCallback {
         if (unifiedMapper != null && c(request, 6)) {
             adData = NativeAdData.a0(unifiedMapper);
         } else if (installMapper != null && c(request, 6)) {
-            adData = NativeAdData.unifiedFromInstall(installMapper);
+            adData = NativeAdData.C(installMapper);
         } else if (installMapper != null && c(request, 2)) {
-            adData = NativeAdData.fromInstall(installMapper);
+            adData = NativeAdData.E(installMapper);
         } else if (contentMapper != null && c(request, 6)) {
-            adData = NativeAdData.unifiedFromContent(contentMapper);
+            adData = NativeAdData.D(contentMapper);
         } else {
             // This also covers all three mappers being null, which fails with code 1.
             if (contentMapper == null || !c(request, 1)) {
                 throw new AdException(1, "No native ad mappers");
             }
-            adData = NativeAdData.fromContent(contentMapper);
+            adData = NativeAdData.F(contentMapper);
         }
-        // The chosen format must appear in nativeFormats as a decimal string. For example, format
+        // The chosen format must appear in nativeTemplates as a decimal string. For example, format
         // 6 needs "6" in the set, otherwise loading fails with code 1.
-        if (!request.details.config.nativeFormats.contains(Integer.toString(adData.getFormat()))) {
+        if (!request.details.config.nativeTemplates.contains(Integer.toString(adData.K()))) {
             throw new AdException(1, "No corresponding native ad listener");
         }
-        // MapperSet gets all three mappers, including unchosen or null ones, with null in its last
+        // TripleConfigHolder gets all three mappers, including unchosen or null ones, with null in its last
         // slot.
-        NativeAdComponent component = mapperFactory.create(new LoadRequest(request, adRequestInfo, callback.adapterId), new NativeAdModule(adData), new MapperSet(contentMapper, installMapper, unifiedMapper, null));
+        NativeAdComponent component = mapperFactory.create(new LoadRequest(request, adRequestInfo, callback.key), new NativeAdModule(adData), new TripleConfigHolder(contentMapper, installMapper, unifiedMapper, null));
         ((AdapterCallbackBridge) callback.listener).attach(component.getCallbacks());
         // The event listener runs on executor, not on the calling thread.
         component.getEvents().addListener(new AdapterEventListener((MediationAdapter) callback.adapter), executor);

@@ -13,7 +13,7 @@ public final class PlatformAdLoader implements AdRequestCallback {
     }
 
     @Override
-    public final Object loadAd(AdTransaction transaction, AdRequestInfo requestInfo, JsonResponse response) {
+    public final Object loadAd(AdRequestSpec transaction, AdRequestInfo requestInfo, JsonResponse response) {
         // response.adapter must be a MessageListener, or the cast throws ClassCastException.
         AdapterEventRelay adResponseInfo = new AdapterEventRelay(requestInfo, (MessageListener) response.adapter, true);
         AdComponent component = this.loader.create(new AdLoadContext(transaction, requestInfo, response.key), new RelayHolder(adResponseInfo));
@@ -30,5 +30,5 @@ public final class PlatformAdLoader implements AdRequestCallback {
     }
 
     @Override
-    public final native void a(AdTransaction transaction, AdRequestInfo requestInfo, JsonResponse response);
+    public final native void a(AdRequestSpec transaction, AdRequestInfo requestInfo, JsonResponse response);
 }

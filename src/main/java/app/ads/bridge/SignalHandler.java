@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.ServiceHub;
-import ads.client.stubs.ServiceLocator;
+import d.e.b.b.h.a.ux;
 
 /**
  * Callback for token requests: records the token or hands it on.
@@ -40,8 +40,8 @@ public final class SignalHandler implements ResultCallback {
             int i = 1;
             boolean slotAvailable = ServiceHub.getLiteSdk().isAvailable(this.adRequest.getContext());
             if (!slotAvailable) {
-                PreferenceFlag flag = AdFlags.alternateTokenType;
-                if (((Boolean) ServiceLocator.getFlagReader().read(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
+                ux flag = AdFlags.alternateTokenType;
+                if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
                     i = 2;
                 }
             } else {

@@ -8,18 +8,18 @@ import com.nmmedit.protect.NativeUtil;
 public final class TripleConfigHolder {
     public final NativeContentAdMapperProxy nativeContentMapper;
     public final AppInstallAdMapperProxy appInstallMapper;
-    public final AdMapperProxy customMapper;
+    public final UnifiedAdMapperProxy customMapper;
 
     /**
      * The byte array is not stored.
      */
-    public TripleConfigHolder(NativeContentAdMapperProxy nativeContent, AppInstallAdMapperProxy appInstall, AdMapperProxy custom, byte[] unused) {
+    public TripleConfigHolder(NativeContentAdMapperProxy nativeContent, AppInstallAdMapperProxy appInstall, UnifiedAdMapperProxy custom, byte[] unused) {
         this.nativeContentMapper = nativeContent;
         this.appInstallMapper = appInstall;
         this.customMapper = custom;
     }
 
-    public final native AdMapperProxy getCustomMapper();
+    public final native UnifiedAdMapperProxy getCustomMapper();
 
     public final native AppInstallAdMapperProxy getAppInstallMapper();
 

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * One signal that a signal source adds to an ad request.
+ */
+public interface AdSignal {
+}

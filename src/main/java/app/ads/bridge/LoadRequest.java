@@ -1,0 +1,16 @@
+package app.ads.bridge;
+
+/**
+ * One load: the request, the server's answer and the key of the adapter that serves it.
+ */
+public final class LoadRequest {
+    public final AdRequestSpec request;
+    public final AdRequestInfo requestInfo;
+    public final String key;
+
+    public LoadRequest(AdRequestSpec request, AdRequestInfo requestInfo, String key) {
+        this.request = request;
+        this.requestInfo = requestInfo;
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * An ad request that could not be made.
+ */
+public class RequestFailedException extends Exception {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Told when the ad settings have been updated.
+ */
+public interface UpdateCallback {
+}
