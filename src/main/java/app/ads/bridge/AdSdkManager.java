@@ -8,9 +8,9 @@ import android.content.res.Resources;
 import ads.client.stubs.SharedState;
 import ads.client.util.AdLogger;
 import ads.internal.util.WebInfoStore;
-import app.packageinfo.PackageInfoHolder;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.sk0;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -61,14 +61,14 @@ public final class AdSdkManager {
     // Permissions the app requested that are marked as granted (flag 2)
     public final ArrayList getRequestedPermissions() {
         // The stored context is resolved before any PackageManager lookup.
-        Context appContext = PackageUtil.resolveContext(this.context);
+        Context appContext = sk0.a(this.context);
         ArrayList<String> permissions = new ArrayList<>();
 
         PackageInfo packageInfo;
         try {
             // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions and their
             // flags.
-            packageInfo = PackageInfoHolder.getReader(appContext).getPackageInfo(appContext.getApplicationInfo().packageName, 4096);
+            packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getApplicationInfo().packageName, 4096);
         } catch (PackageManager.NameNotFoundException e) {
             // If the package is not found, an empty list is returned instead of throwing.
             return permissions;

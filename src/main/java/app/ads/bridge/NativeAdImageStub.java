@@ -5,7 +5,9 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
-public abstract class NativeAdImageStub extends AdBinderBase implements NativeImageBinder {
+import d.e.b.b.h.a.g10;
+
+public abstract class NativeAdImageStub extends AdBinderBase implements g10 {
     static {
         NativeUtil.classesInit0(5840);
     }
@@ -16,7 +18,7 @@ public abstract class NativeAdImageStub extends AdBinderBase implements NativeIm
         super("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     }
     
-    public static native NativeImageBinder V5(IBinder binder);
+    public static native g10 V5(IBinder binder);
 
     @Override
     public final native boolean U5(

@@ -9,6 +9,7 @@ import ads.client.stubs.AdInfoHolder;
 import ads.client.stubs.MuteAdReasonStub;
 import ads.client.stubs.MuteReason;
 import d.e.b.b.f.a;
+import d.e.b.b.h.a.g10;
 import ads.nativead.NativeAdModel;
 
 import com.nmmedit.protect.NativeUtil;
@@ -47,10 +48,10 @@ public final class NativeAdWrapper2 extends NativeAdModel {
 
                 while (imagesIterator.hasNext()) {
                     Object image = imagesIterator.next();
-                    ImageBinder imageBinder;
+                    g10 imageBinder;
                     // Entries that are not IBinder are skipped instead of failing the whole list.
                     if (image instanceof IBinder) {
-                        imageBinder = ImageBinderStub.asInterface((IBinder) image);
+                        imageBinder = NativeAdImageStub.V5((IBinder) image);
                     } else {
                         imageBinder = null;
                     }
@@ -89,7 +90,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
         }
 
         try {
-            ImageBinder logoBinder = delegate.getLogo();
+            g10 logoBinder = delegate.getLogo();
             if (logoBinder != null) {
                 logoWrapper = new ImageWrapper(logoBinder);
             }

@@ -33,12 +33,12 @@ public final class SignalHandler implements ResultCallback {
         // Throws ClassCastException if the result is not a String; a null result stays null.
         String token = (String) result;
         if (this.adRequest.getAdConfig().trackTokens) {
-            long timestamp = ServiceHub.b().currentTime();
+            long timestamp = ServiceHub.b().currentTimeMillis();
             String version = this.adRequest.getVersionInfo().version;
             // Type 1 by default. It becomes 2 when the lite SDK is available, or when it is not
             // but both the flag and alternateTypeAllowed are true.
             int i = 1;
-            boolean slotAvailable = ServiceHub.getLiteSdk().isAvailable(this.adRequest.getContext());
+            boolean slotAvailable = ServiceHub.q().z(this.adRequest.getContext());
             if (!slotAvailable) {
                 ux flag = AdFlags.alternateTokenType;
                 if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
