@@ -11,7 +11,7 @@ import app.crypto.proto.em;
 import app.crypto.proto.g3;
 import app.crypto.proto.ga;
 import app.crypto.proto.mi;
-import app.crypto.proto.ni;
+import d.e.b.b.h.h.ni;
 import d.e.b.b.h.h.o1;
 import app.crypto.proto.pi;
 import app.crypto.proto.q5;

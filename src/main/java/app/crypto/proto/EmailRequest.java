@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailRequest extends AuthTask {
+public final class EmailRequest extends gs {
     public final String email;
 
     static {
@@ -15,12 +15,24 @@ public final class EmailRequest extends AuthTask {
         this.email = common.internal.Preconditions.checkNotEmpty(email, "email cannot be null or empty");
     }
 
-    @Override
-    public final native void execute(d.e.b.b.m.l_2 completion, ApiExecutor executor);
+    public final native void execute(d.e.b.b.m.l_2 completion, fr executor);
 
     @Override
+    public final void a(d.e.b.b.m.l_2 source, fr client) {
+        execute(source, client);
+    }
+
     public final native void complete();
 
     @Override
+    public final void b() {
+        complete();
+    }
+
     public final native String getName();
+
+    @Override
+    public final String zza() {
+        return getName();
+    }
 }

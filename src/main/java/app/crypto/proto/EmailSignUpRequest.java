@@ -6,7 +6,7 @@ import d.e.b.b.m.l_2;
 import com.google.android.gms.internal.firebase_auth_api.zzri;
 import com.nmmedit.protect.NativeUtil;
 
-public final class EmailSignUpRequest extends AuthTask {
+public final class EmailSignUpRequest extends gs {
 	static {
 		NativeUtil.classesInit0(2895);
 	}
@@ -23,15 +23,27 @@ public final class EmailSignUpRequest extends AuthTask {
     }
 
     
-	@Override
 	public final native String getOperationName();
 
-    
 	@Override
-	public final native void run();
+	public final String zza() {
+		return getOperationName();
+	}
 
     
+	public final native void run();
+
 	@Override
+	public final void b() {
+		run();
+	}
+
+    
 	public final native void execute(
-			l_2 taskCompletionSource, AuthApiClient authApiClient);
+			l_2 taskCompletionSource, fr authApiClient);
+
+	@Override
+	public final void a(d.e.b.b.m.l_2 source, fr client) {
+		execute(source, client);
+	}
 }

@@ -3,9 +3,9 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Passes 2 to AuthTask, the same value SignUpRequest2 passes.
+ * Passes 2 to gs, the same value SignUpRequest2 passes.
  */
-public final class SessionRequest extends AuthTask {
+public final class SessionRequest extends gs {
 
     static {
         NativeUtil.classesInit0(2858);
@@ -15,13 +15,25 @@ public final class SessionRequest extends AuthTask {
         super(2);
     }
 
-    @Override
-    public final native void execute(d.e.b.b.m.l_2 completionSource, AuthApiClient apiClient);
+    public final native void execute(d.e.b.b.m.l_2 completionSource, fr apiClient);
 
     @Override
+    public final void a(d.e.b.b.m.l_2 source, fr client) {
+        execute(source, client);
+    }
+
     public final native void run();
 
     @Override
+    public final void b() {
+        run();
+    }
+
     public final native String getTypeName();
+
+    @Override
+    public final String zza() {
+        return getTypeName();
+    }
 
 }

@@ -20,8 +20,12 @@ public final class SignOutCallback implements ResultCallback2{
 	}
 
 	
-	@Override
 	public final native void onError(String error);
+
+	@Override
+	public final void q(String message) {
+		onError(message);
+	}
 
 	
 	@Override
@@ -42,7 +46,7 @@ public final class SignOutCallback implements ResultCallback2{
 							tokenResponse.getIdToken(),
 							hash,
 							"Bearer");
-			AuthHandler.completeSignIn(
+			mp.s(
 					auth.handler,
 					token,
 					null,
