@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Told when a native ad's video changes, as NativeAdData holds it.
+ */
+public interface VideoStateListener {
+}
