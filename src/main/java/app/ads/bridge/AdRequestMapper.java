@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class AdRequestMapper implements ValueConverter2 {
     public final AdRequestHandler3 source;
-    public final AdTransaction request;
+    public final AdRequestSpec request;
     public final AdRequestInfo session;
     public final JsonResponse options;
     static {
@@ -14,7 +14,7 @@ public final class AdRequestMapper implements ValueConverter2 {
      * Captures the handler, transaction, request info and response used by a(Object). All are
      * stored unchecked.
      */
-    public AdRequestMapper(AdRequestHandler3 source, AdTransaction request, AdRequestInfo session, JsonResponse options) {
+    public AdRequestMapper(AdRequestHandler3 source, AdRequestSpec request, AdRequestInfo session, JsonResponse options) {
         this.source = source;
         this.request = request;
         this.session = session;

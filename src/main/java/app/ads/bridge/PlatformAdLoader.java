@@ -16,11 +16,11 @@ public final class PlatformAdLoader implements AdRequestCallback {
     public final Object loadAd(AdRequestSpec transaction, AdRequestInfo requestInfo, JsonResponse response) {
         // response.adapter must be a MessageListener, or the cast throws ClassCastException.
         AdapterEventRelay adResponseInfo = new AdapterEventRelay(requestInfo, (MessageListener) response.adapter, true);
-        AdComponent component = this.loader.create(new AdLoadContext(transaction, requestInfo, response.key), new RelayHolder(adResponseInfo));
+        AdComponent component = this.loader.create(new LoadRequest(transaction, requestInfo, response.key), new RelayHolder(adResponseInfo));
         // The relay is passed into create before its event target exists. The target can only be
         // set once the component has been built.
         adResponseInfo.setEventTarget(component.eventTarget());
-        ((AdapterCallbackBinder) response.listener).attachTarget(component.callbackTarget());
+        ((AdapterCallbackBridge) response.listener).attach(component.callbackTarget());
         return component.loadedAd();
     }
 
