@@ -9,4 +9,8 @@ public final class NativeAdModule {
     public NativeAdModule(NativeAdData adData) {
         this.adData = adData;
     }
+
+    public final NativeAdData provideAdData() {
+        return adData;
+    }
 }

@@ -4,12 +4,12 @@ import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.jz3;
 
 /**
- * Supplier of the {@link NativeAdData} given by a {@link ResultHolder}.
+ * Supplier of the {@link NativeAdData} given by a {@link NativeAdModule}.
  */
 public final class SupplierAdapter3 implements ObjectSupplier {
 
     /** Underlying provider of the native ad data. */
-    public final ResultHolder provider;
+    public final NativeAdModule provider;
 
     static {
         NativeUtil.classesInit0(7488);
@@ -34,7 +34,7 @@ public final class SupplierAdapter3 implements ObjectSupplier {
      *
      * @param provider the provider that yields a {@link NativeAdData}
      */
-    public SupplierAdapter3(final ResultHolder provider) {
+    public SupplierAdapter3(final NativeAdModule provider) {
         this.provider = provider;
     }
 
