@@ -13,4 +13,8 @@ public final class LoadRequest {
         this.requestInfo = requestInfo;
         this.key = key;
     }
+
+    public final AdRequestInfo getRequestInfo() {
+        return requestInfo;
+    }
 }
