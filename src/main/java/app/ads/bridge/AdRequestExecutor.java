@@ -25,7 +25,7 @@ public final class AdRequestExecutor implements AdRequestCallback {
         // The listener is cast to ResponseListener and the sink below to AdResponseSink; other
         // types throw ClassCastException.
         RequestTracker tracker = new RequestTracker(info, (ResponseListener) jsonResponse.listener, false);
-        AdLoadResult result = this.factory.build(new AdRequestArgs(ctx, info, jsonResponse.key), new ViewPresenter(tracker, null));
+        AdLoadResult result = this.factory.build(new LoadRequest(ctx, info, jsonResponse.key), new ViewPresenter(tracker, null));
         tracker.attach(result.getFuture());
         ((AdResponseSink) jsonResponse.listener).set(result.getLoader());
         return result.getResult();
