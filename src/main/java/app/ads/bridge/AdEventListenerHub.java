@@ -44,7 +44,7 @@ public final class AdEventListenerHub implements AdSignalListener, AdLoadCallbac
     }
 
     public AdEventListenerHub(AdClient client) {
-        PreferenceFlag preferenceFlag = Flags.adEventQueueSize;
+        d.e.b.b.h.a.ux preferenceFlag = Flags.adEventQueueSize;
         // The capacity comes from a flag. Unboxing a null value throws NullPointerException, and
         // ArrayBlockingQueue rejects a capacity below 1 with IllegalArgumentException.
         int maxAdQueueSize = (Integer) d.e.b.b.a.e0.a.v.c().b(preferenceFlag);

@@ -27,6 +27,7 @@ public final class AdFlags {
     public static final ux CLOSE_BUTTON_THRESHOLD = ux.g(1, null, 0);
     public static final ux ATTACH_REQUEST_INFO = ux.i(1, null, Boolean.FALSE);
     public static final ux SIGNALS_CLIENT_DISABLED = ux.i(1, null, Boolean.FALSE);
+    public static final ux INTERSTITIAL_THRESHOLD = ux.g(1, null, 0);
 
     private AdFlags() {
     }

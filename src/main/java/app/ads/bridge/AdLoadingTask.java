@@ -35,7 +35,7 @@ public final class AdLoadingTask implements AdRequestHandlerBase {
         this.config = config;
         this.versionInfo = versionInfo;
         this.loadSettings = loadSettings;
-        Flag flag = Flags.SIGNALS_ENABLED;
+        d.e.b.b.h.a.ux flag = Flags.SIGNALS_ENABLED;
         // The flag is read once here, so later changes do not affect this instance; a null value
         // would throw on unboxing.
         signalsEnabled = (Boolean) d.e.b.b.a.e0.a.v.c().b(flag);

@@ -78,7 +78,7 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
 
         view.setOverlayFlag(ai.overlayFlag);
 
-        AdFlag flag = AdFlags.NATIVE_LAYOUT_ENABLED;
+        d.e.b.b.h.a.ux flag = AdFlags.NATIVE_LAYOUT_ENABLED;
 
         FrameLayout layout;
 

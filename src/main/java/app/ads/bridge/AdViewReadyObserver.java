@@ -39,7 +39,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
         {
             if (!ad.forcesCloseButton()) {
                 int version = AdViewHost.getClientInfo(this.host).version;
-                FlagKey threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
+                d.e.b.b.h.a.ux threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
                 if (version >= ((Integer) d.e.b.b.a.e0.a.v.c().b(threshold)).intValue()) {
                     break closeButton;
                 }

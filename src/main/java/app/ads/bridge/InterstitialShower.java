@@ -54,7 +54,7 @@ public final class InterstitialShower implements AdRequestCallback {
             // Below the threshold show() is used; at or above it, showWithContext. For example,
             // with a threshold of 5, version 4 uses show() and version 5 uses the context.
             int version = launcher.k;
-            FeatureFlag flag = FeatureFlags.INTERSTITIAL_THRESHOLD;
+            d.e.b.b.h.a.ux flag = AdFlags.INTERSTITIAL_THRESHOLD;
             // The flag value is unboxed from Integer. A null value throws NullPointerException,
             // which the AdapterException handler does not catch.
             if (version < ((Integer) d.e.b.b.a.e0.a.v.c().b(flag)).intValue()) {

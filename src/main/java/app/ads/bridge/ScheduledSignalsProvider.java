@@ -50,7 +50,7 @@ public final class ScheduledSignalsProvider implements Adapter {
                                     final ScheduledExecutorService scheduler, final ResultSource requestBuilder) {
         // The flag is checked before any field is set. When it is true, adSdkManager stays null,
         // so readers must allow for that.
-        Flag flag = AdFlags.SIGNALS_CLIENT_DISABLED;
+        d.e.b.b.h.a.ux flag = AdFlags.SIGNALS_CLIENT_DISABLED;
         // The stored value must be a non-null Boolean, or the cast and unboxing throw.
         if (!(Boolean) d.e.b.b.a.e0.a.v.c().b(flag)) {
             adSdkManager = AdSdkFactory.create(context);
