@@ -12,7 +12,7 @@ import ads.internal.util.WebViewHelper;
 
 public final class ConnectionInfoProvider implements Adapter {
 
-    public final AdExecutor task;
+    public final ResultSource task;
     public final Context context;
 
     static {
@@ -60,7 +60,7 @@ public final class ConnectionInfoProvider implements Adapter {
         return new NetworkSnapshot(simOperator, activeNetworkType, ServiceHub.f().getDataState(context), phoneType, isMetered, state);
     }
 
-    public ConnectionInfoProvider(AdExecutor task, Context context) {
+    public ConnectionInfoProvider(ResultSource task, Context context) {
         this.task = task;
         this.context = context;
     }
