@@ -54,8 +54,8 @@ public final class NativeAdPipeline implements  AdRequestCallback {
         if (!request.details.config.nativeTemplates.contains(Integer.toString(adData.K()))) {
             throw new AdException(1, "No corresponding native ad listener");
         }
-        // TripleConfigHolder gets all three mappers, including unchosen or null ones, with null in its last
-        // slot.
+        // TripleConfigHolder gets all three mappers, including unchosen or null ones, with null in
+        // its last slot.
         NativeAdComponent component = mapperFactory.create(new LoadRequest(request, adRequestInfo, callback.key), new NativeAdModule(adData), new TripleConfigHolder(contentMapper, installMapper, unifiedMapper, null));
         ((AdapterCallbackBridge) callback.listener).attach(component.getCallbacks());
         // The event listener runs on executor, not on the calling thread.
