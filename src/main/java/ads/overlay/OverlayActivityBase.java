@@ -15,7 +15,7 @@ import com.nmmedit.protect.NativeUtil;
 import ads.overlay.e_2;
 import ads.overlay.m_2;
 import app.ads.bridge.id0;
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 
 /**
  * 插屏广告覆盖层 Activity 的实现。
@@ -33,7 +33,7 @@ public class OverlayActivityBase extends id0 implements e_2 {
     public CloseButtonLayout closeLayout;
     public FrameLayout rootLayout;
     public AdOverlayInfoParcel overlayInfo;
-    public tq0 webView;
+    public AdWebView webView;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public m_2 presenter;
     public InterceptLayout overlayLayout;

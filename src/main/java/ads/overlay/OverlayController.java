@@ -8,7 +8,7 @@ import app.ads.bridge.h33;
 import app.ads.bridge.j33;
 import app.ads.bridge.k33;
 import app.ads.bridge.m33;
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 import app.ads.bridge.x23;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class OverlayController {
     /**
      * These fields are public and start empty or false, so any code can change them directly.
      */
-    public tq0 webView = null;
+    public AdWebView webView = null;
     public boolean pendingLoad = false;
     public String url = null;
     public x23 adMetadata = null;
@@ -40,7 +40,7 @@ public final class OverlayController {
         }
     }
 
-    public final native void a(tq0 adListener, android.content.Context context);
+    public final native void a(AdWebView adListener, android.content.Context context);
 
     public final native void b();
 
@@ -56,7 +56,7 @@ public final class OverlayController {
 
     public final native void i(j33 nativeConfig);
 
-    public final native void j(tq0 adListener, h33 adView);
+    public final native void j(AdWebView adListener, h33 adView);
 
     public final native boolean k(android.content.Context context);
 

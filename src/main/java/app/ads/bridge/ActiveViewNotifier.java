@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ActiveViewNotifier implements TerminalSource {
-    public AdListener webView;
+    public AdWebView webView;
     public boolean attached = false;
     public boolean paused = false;
     /**
@@ -36,14 +36,14 @@ public final class ActiveViewNotifier implements TerminalSource {
 
     public final native void d(boolean isVisible);
 
-    public final native void e(AdListener webView);
+    public final native void e(AdWebView webView);
 
     /**
      * webView has no default, so it must be set before this is called or the call throws
      * NullPointerException.
      */
     public final void sendActiveViewUpdate(JSONObject data) {
-        webView.sendEvent("AFMA_updateActiveView", data);
+        webView.a("AFMA_updateActiveView", data);
     }
 
     public final native void f();

@@ -52,7 +52,7 @@ public final class ActiveViewTracker implements TerminalSource, ImpressionListen
       this.clock = clock;
    }
 
-   public final native void e(AdListener listener);
+   public final native void e(AdWebView listener);
    public final native void c();
    public final native void h(Object activity);
    public final native void i();

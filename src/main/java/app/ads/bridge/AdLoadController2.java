@@ -13,7 +13,7 @@ import app.ads.bridge.p01;
 import app.ads.bridge.s31;
 import d.e.b.b.h.a.sh1;
 import app.ads.bridge.t31;
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 import d.e.b.b.h.a.we1;
 import app.ads.bridge.zr;
 
@@ -25,7 +25,7 @@ public final class AdLoadController2 extends t31 {
     public AdLoadController2(
             s31 adContext,
             Context context,
-            tq0 callback,
+            AdWebView callback,
             int adType,
             p01 adConfig,
             sh1 renderer,
@@ -47,7 +47,7 @@ public final class AdLoadController2 extends t31 {
         this.isLoaded = false;
     }
 
-    public final tq0 callback;
+    public final AdWebView callback;
 
     public final p01 adConfig;
 

@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class AdLoader2 implements AdLoadCallback, AdEventListener {
     public final Context context;
-    public final AdListener webView;
+    public final AdWebView webView;
     public final AdRequestInfo signals;
     public final zzcgt adConfig;
     /**
@@ -18,7 +18,7 @@ public final class AdLoader2 implements AdLoadCallback, AdEventListener {
     public boolean isLoaded;
     public a ad;
 
-    public AdLoader2(Context context, AdListener webView, AdRequestInfo signals, zzcgt adConfig) {
+    public AdLoader2(Context context, AdWebView webView, AdRequestInfo signals, zzcgt adConfig) {
         this.context = context;
         this.webView = webView;
         this.signals = signals;

@@ -56,7 +56,7 @@ public final class AdLoaderController {
 
     public final native AdFuture loadAd(String html, JSONObject params);
 
-    public final AdListener attachResultHandler(AdListener adListener) {
+    public final AdWebView attachResultHandler(AdWebView adListener) {
         // Register the "/result" route first so results reach resultCache before any callbacks
         // fire.
         adListener.addHandler("/result", this.resultCache);
@@ -71,7 +71,7 @@ public final class AdLoaderController {
         return adListener;
     }
 
-    public final AdFuture buildResponse(String key, JSONObject params, AdListener adListener) {
+    public final AdFuture buildResponse(String key, JSONObject params, AdWebView adListener) {
         // Delegates to resultCache, the same cache registered on "/result" in attachResultHandler.
         return this.resultCache.build(adListener, key, params);
     }

@@ -43,10 +43,10 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
      * The view is always reset. Publisher settings are applied only when both adSizeConfig and the
      * overlay host are non-null.
      */
-    public final void attachOverlay(AdListener view) {
+    public final void attachOverlay(AdWebView view) {
         view.reset();
 
-        OverlayHost holder = view.getOverlayHost();
+        OverlayHost holder = view.H0();
 
         zzff custom = this.adOverlay.adSizeConfig;
 
@@ -72,9 +72,9 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
 
         zzq adSize = AdViewFactory.createAdSize(this.context, ai.adSizes);
 
-        // The returned AdListener is later cast to View, so create must return a View or a
+        // The returned AdWebView is later cast to View, so create must return a View or a
         // ClassCastException follows.
-        AdListener view = this.webViewFactory.create(adSize, ai, aq.response.details);
+        AdWebView view = this.webViewFactory.create(adSize, ai, aq.response.details);
 
         view.setOverlayFlag(ai.overlayFlag);
 

@@ -71,7 +71,7 @@ public final class AdViewHandler {
         this.adRequestBuilder = adRequestBuilder;
     }
 
-    public static final native AdFuture j(AdListener listener, String adUnitId, String token);
+    public static final native AdFuture j(AdWebView listener, String adUnitId, String token);
 
     /**
      * Each call dispatches one event on the visibility tracker.
@@ -80,7 +80,7 @@ public final class AdViewHandler {
         this.visibilityTracker.dispatchEvent();
     }
 
-    public final native void i(AdListener listener, boolean qualityFlag, LoadCallback callback);
+    public final native void i(AdWebView listener, boolean qualityFlag, LoadCallback callback);
 
     public final void logEvent(String name, String metadata) {
         this.eventLogger.handleEvent(name, metadata);
@@ -100,7 +100,7 @@ public final class AdViewHandler {
     /**
      * Only source is tracked. Target and params are ignored.
      */
-    public final void onAdEvent(AdListener source, AdListener target, Map params) {
+    public final void onAdEvent(AdWebView source, AdWebView target, Map params) {
         this.adListener.track(source);
     }
 

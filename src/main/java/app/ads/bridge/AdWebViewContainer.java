@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import app.ads.sdk.core.client.base.AdClientInfo;
 import app.ads.sdk.core.client.base.overlay.AdOverlay;
 import ads.internal.util.SettingsStore;
+import ads.internal.util.WebViewHelper;
 import app.ads.sdk.core.common.util.MessageFilter;
 import d.e.b.b.f.a;
 import com.google.android.gms.ads.internal.overlay.zzc;

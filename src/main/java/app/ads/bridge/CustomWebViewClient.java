@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class CustomWebViewClient extends AdWebViewClient {
 
-    public CustomWebViewClient(AdListener adListener, SettingsHolder settings, boolean enabled) {
+    public CustomWebViewClient(AdWebView adListener, SettingsHolder settings, boolean enabled) {
         super(adListener, settings, enabled);
     }
 

@@ -46,13 +46,13 @@ public final class InterstitialAdController extends AdSessionHolder {
     /**
      * Only rewardInfo is read from adRequestInfo. The request itself is not kept.
      */
-    public InterstitialAdController(AdContext adContext, Context context, AdListener adListener, ConsentCallback consentCallback, NamedSetTask namedSetTask, ImpressionHandler impressionHandler, BundleSignalCollector bundleSignalCollector, ContentListener2 contentListener2, AdRequestInfo adRequestInfo, MainThreadPoster mainThreadPoster, AdSession adSession) {
+    public InterstitialAdController(AdContext adContext, Context context, AdWebView adListener, ConsentCallback consentCallback, NamedSetTask namedSetTask, ImpressionHandler impressionHandler, BundleSignalCollector bundleSignalCollector, ContentListener2 contentListener2, AdRequestInfo adRequestInfo, MainThreadPoster mainThreadPoster, AdSession adSession) {
         super(adContext);
         // loaded starts false and is not set by this constructor.
         this.loaded = false;
         this.context = context;
         this.settings = consentCallback;
-        // Held weakly, so this controller does not keep the AdListener alive and the reference may
+        // Held weakly, so this controller does not keep the AdWebView alive and the reference may
         // be cleared.
         this.ownerRef = new WeakReference(adListener);
         this.eventTracker = namedSetTask;

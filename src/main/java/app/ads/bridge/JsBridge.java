@@ -26,7 +26,7 @@ public final class JsBridge {
     public final void dispatchGmsg(final String response) {
         AdWebViewBridgeHolder adWebViewClient = this.client;
         Uri uri = Uri.parse(response);
-        UrlHandler urlHandler = ((AdWebView) adWebViewClient.adWebView).getUrlHandler();
+        AdDelegate urlHandler = ((AdWebView) adWebViewClient.adWebView).O();
         // With no URL handler attached, the message is logged and dropped rather than queued.
         if (urlHandler == null) {
             AppLogger.e("Unable to pass GMSG, no AdWebViewClient for AdWebView!", null);

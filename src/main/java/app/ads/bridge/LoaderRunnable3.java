@@ -3,12 +3,12 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Runnable holding an AdListener for its native run().
+ * Runnable holding an AdWebView for its native run().
  */
 public final class LoaderRunnable3 implements Runnable {
-    public final AdListener loader;
+    public final AdWebView loader;
 
-    public LoaderRunnable3(AdListener adListener) {
+    public LoaderRunnable3(AdWebView adListener) {
         this.loader = adListener;
     }
 

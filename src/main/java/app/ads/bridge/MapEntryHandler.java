@@ -13,6 +13,10 @@ public final class MapEntryHandler implements CallbackSpec {
     /**
      * Holds no state, so one instance can handle any target and its parameter map.
      */
-    @Override
     public final native void handle(Object target, Map params);
+
+    @Override
+    public final void a(Object target, Map params) {
+        handle(target, params);
+    }
 }

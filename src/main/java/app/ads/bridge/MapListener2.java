@@ -18,6 +18,10 @@ public final class MapListener2 implements CallbackSpec {
         this.owner = owner;
     }
 
-    @Override
     public final native void call(Object instance, Map methodInfo);
+
+    @Override
+    public final void a(Object instance, Map methodInfo) {
+        call(instance, methodInfo);
+    }
 }

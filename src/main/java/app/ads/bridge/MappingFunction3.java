@@ -2,11 +2,11 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 
 public final class MappingFunction3 implements Mapper {
     public final AdWebViewLoader source;
-    public final tq0 context;
+    public final AdWebView context;
     public final AdRequestInfo session;
     public final ResponseConverter converter;
 
@@ -16,7 +16,7 @@ public final class MappingFunction3 implements Mapper {
     /**
      * Captures the four values used by apply(Object). None is checked for null.
      */
-    public MappingFunction3(AdWebViewLoader source, tq0 context, AdRequestInfo session, ResponseConverter converter) {
+    public MappingFunction3(AdWebViewLoader source, AdWebView context, AdRequestInfo session, ResponseConverter converter) {
         this.source = source;
         this.context = context;
         this.session = session;

@@ -15,7 +15,7 @@ public final class NamedCallback implements ResultCallback {
 
     @Override
     public final void c(Object obj) {
-        ((AdListener) obj).registerHandler(this.name, this.listener);
+        ((AdWebView) obj).v(this.name, this.listener);
     }
 
     static {

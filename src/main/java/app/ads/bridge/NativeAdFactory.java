@@ -10,7 +10,7 @@ import app.ads.bridge.h81;
 import app.ads.bridge.p01;
 import app.ads.bridge.s31;
 import d.e.b.b.h.a.sh1;
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 import d.e.b.b.h.a.we1;
 
 /**
@@ -24,5 +24,5 @@ public final class NativeAdFactory implements bz3 {
   @Override
   public native Object a();
 
-  public static native h11 b(s31 adContext, Context context, tq0 adListener, int value, p01 serviceBundle, sh1 consentCallback, we1 namedSetTask, h81 impressionHandler);
+  public static native h11 b(s31 adContext, Context context, AdWebView adListener, int value, p01 serviceBundle, sh1 consentCallback, we1 namedSetTask, h81 impressionHandler);
 }

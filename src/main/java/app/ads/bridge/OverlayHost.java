@@ -27,12 +27,12 @@ public final class OverlayHost {
         NativeUtil.classesInit0(7874);
     }
 
-    public OverlayHost(Context context, ViewGroup viewGroup, AdListener adListener) {
+    public OverlayHost(Context context, ViewGroup viewGroup, AdWebView adListener) {
         // Prefers the application context so the host does not hold the caller's own context.
         // Falls back to that context when getApplicationContext returns null.
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.container = viewGroup;
-        // The AdListener argument is the object stored as the PlayerHost.
+        // The AdWebView argument is the object stored as the PlayerHost.
         this.host = adListener;
         this.currentOverlay = null;
     }

@@ -12,8 +12,12 @@ public final class OverlayPresenter implements CallbackSpec {
     public final View overlayView;
     public final WindowManager windowManager;
 
-    @Override
     public final native void onEvent(Object obj, Map map);
+
+    @Override
+    public final void a(Object obj, Map map) {
+        onEvent(obj, map);
+    }
 
     static {
         NativeUtil.classesInit0(6807);

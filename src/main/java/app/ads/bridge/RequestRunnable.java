@@ -3,16 +3,16 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Runnable that keeps the AdListener it was created with.
+ * Runnable that keeps the AdWebView it was created with.
  */
 public final class RequestRunnable implements Runnable {
-    public final AdListener connection;
+    public final AdWebView connection;
 
     static {
         NativeUtil.classesInit0(84);
     }
 
-    public RequestRunnable(AdListener connection) {
+    public RequestRunnable(AdWebView connection) {
         this.connection = connection;
     }
 

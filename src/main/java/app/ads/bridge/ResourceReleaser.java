@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 import d.e.b.b.h.a.zb3;
 
 public final class ResourceReleaser implements zb3 {
@@ -11,11 +11,11 @@ public final class ResourceReleaser implements zb3 {
     }
 
     /**
-     * Every successful result must be a tq0. Any other type throws ClassCastException here.
+     * Every successful result must be an AdWebView. Any other type throws ClassCastException here.
      */
     @Override
     public final void c(Object result) {
-        ((tq0) result).destroy();
+        ((AdWebView) result).destroy();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SignalFactory implements ObjectSupplier
      * of these eight arguments.
      */
     public static native AdPresenter create(AdContext adContext, Context context,
-                                                      AdListener adListener,
+                                                      AdWebView adListener,
                                                       NamedSetTask namedSetTask,
                                                       ConsentCallback consentCallback,
                                                       ContentListener2 contentListener,

@@ -8,10 +8,10 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class StateChangeListener implements EnabledStateListener {
     public final StateChangeSource source;
-    public final AdListener adListener;
+    public final AdWebView adListener;
     public final StateChangeData data;
 
-    public StateChangeListener(StateChangeSource source, AdListener adListener, StateChangeData data) {
+    public StateChangeListener(StateChangeSource source, AdWebView adListener, StateChangeData data) {
         this.source = source;
         this.adListener = adListener;
         this.data = data;

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class TerminalListener implements TerminalSource {
-    public final AdListener owner;
+    public final AdWebView owner;
 
     @Override
     public final native void onTerminalEvent(TerminalEvent terminalEvent);
@@ -13,9 +13,9 @@ public final class TerminalListener implements TerminalSource {
     }
 
     /**
-     * Keeps a strong reference to the AdListener for onTerminalEvent.
+     * Keeps a strong reference to the AdWebView for onTerminalEvent.
      */
-    public TerminalListener(AdListener adListener) {
+    public TerminalListener(AdWebView adListener) {
         this.owner = adListener;
     }
 }

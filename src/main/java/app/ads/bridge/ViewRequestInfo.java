@@ -5,14 +5,14 @@ import android.view.View;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.qp2;
-import app.ads.bridge.tq0;
+import app.ads.bridge.AdWebView;
 
 /**
  * Immutable holder: all six fields are final and are set only by the constructor.
  */
 public final class ViewRequestInfo {
   public final View view;
-  public final tq0 adData;
+  public final AdWebView adData;
   public final qp2 adConfig;
   public final int id;
   public final boolean visible;
@@ -25,7 +25,7 @@ public final class ViewRequestInfo {
   /**
    * Arguments are stored exactly as given, with no null checks.
    */
-  public ViewRequestInfo(View view, tq0 adData, qp2 adConfig, int id, boolean visible, boolean longClickable) {
+  public ViewRequestInfo(View view, AdWebView adData, qp2 adConfig, int id, boolean visible, boolean longClickable) {
     this.view = view;
     this.adData = adData;
     this.adConfig = adConfig;
@@ -38,7 +38,7 @@ public final class ViewRequestInfo {
 
   public final native View b();
 
-  public final native tq0 c();
+  public final native AdWebView c();
 
   public final native qp2 d();
 

@@ -3,18 +3,18 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Keeps one AdListener, fixed at construction, for the release callback n().
+ * Keeps one AdWebView, fixed at construction, for the release callback n().
  */
 public final class WebViewCleanup implements ReleaseListener {
 
-    public final AdListener webView;
+    public final AdWebView webView;
 
     static {
 
         NativeUtil.classesInit0(959);
     }
 
-    public WebViewCleanup(AdListener webView) {
+    public WebViewCleanup(AdWebView webView) {
         this.webView = webView;
     }
 

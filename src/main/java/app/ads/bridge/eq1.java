@@ -3,16 +3,16 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class eq1 implements lq {
-    public final tq0 i;
+    public final AdWebView i;
 
     static {
         NativeUtil.classesInit0(2091);
     }
 
     /**
-     * Keeps the tq0 listener for t0, which is native.
+     * Keeps the AdWebView listener for t0, which is native.
      */
-    public eq1(tq0 listener) {
+    public eq1(AdWebView listener) {
         this.i = listener;
     }
 

@@ -3,16 +3,16 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Keeps one tq0 view, fixed at construction.
+ * Keeps one AdWebView view, fixed at construction.
  */
 public final class i32 implements o81 {
-   public final tq0 i;
+   public final AdWebView i;
 
    static {
       NativeUtil.classesInit0(3517);
    }
 
-   public i32(tq0 view) {
+   public i32(AdWebView view) {
       this.i = view;
    }
 

@@ -4,13 +4,13 @@ import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.zb3;
 
 public final class i40 implements zb3 {
-   public final tq0 a;
+   public final AdWebView a;
 
    static {
       NativeUtil.classesInit0(3499);
    }
 
-   public i40(tq0 view) {
+   public i40(AdWebView view) {
       this.a = view;
    }
 

@@ -24,5 +24,5 @@ public final class i50 implements s40 {
    /**
     * Static helper that takes a view and a delegate without needing an instance.
     */
-   public static native void b(tq0 view, h50 delegate);
+   public static native void b(AdWebView view, h50 delegate);
 }

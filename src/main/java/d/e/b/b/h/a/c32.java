@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import com.nmmedit.protect.NativeUtil;
 
 public final class c32 implements o81 {
@@ -8,15 +9,15 @@ public final class c32 implements o81 {
         NativeUtil.classesInit0(4378);
     }
 
-    public final tq0 i;
+    public final AdWebView i;
 
     @Override
     public final native void n();
 
     /**
-     * Holds the given tq0 as is; no copy or null check is made.
+     * Holds the given AdWebView as is; no copy or null check is made.
      */
-    public c32(tq0 listener) {
+    public c32(AdWebView listener) {
         this.i = listener;
     }
 }

@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcgt;
@@ -7,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class jw1 implements d.e.b.b.a.e0.b.t, fs0 {
     public cw1 k;
-    public tq0 l;
+    public AdWebView l;
     public boolean m;
     public boolean n;
     public long o;

@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import android.text.TextUtils;
 
 import com.nmmedit.protect.NativeUtil;
@@ -31,11 +32,11 @@ public final class qz0 {
 
     public final native void c(vz0 tracker);
 
-    public final native void d(tq0 view);
+    public final native void d(AdWebView view);
 
     public final native void e();
 
-    public final native void f(tq0 view);
+    public final native void f(AdWebView view);
 
     // True when the event's "hashCode" entry matches this loader's hash.
     public static boolean g(qz0 loader, Map map) {

@@ -1,9 +1,10 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import com.nmmedit.protect.NativeUtil;
 
 public final class u62 implements o81 {
-    public final tq0 i;
+    public final AdWebView i;
 
     static {
         // Runs once at class load, before n() or any other member can execute.
@@ -13,7 +14,7 @@ public final class u62 implements o81 {
     /**
      * Stores source unchanged; a null is accepted, since no check is made.
      */
-    public u62(tq0 source) {
+    public u62(AdWebView source) {
         this.i = source;
     }
 

@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import android.view.View;
 
 import com.nmmedit.protect.NativeUtil;
@@ -11,7 +12,7 @@ public final class u72 extends w11 {
         NativeUtil.classesInit0(6335);
     }
 
-    public u72(w72 message, View view, tq0 listener, r31 nameList, qp2 settings) {
+    public u72(w72 message, View view, AdWebView listener, r31 nameList, qp2 settings) {
         // The superclass gets view, null, nameList and settings, in that order.
         super(view, null, nameList, settings);
     }

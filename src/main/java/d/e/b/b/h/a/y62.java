@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcgt;
@@ -23,7 +24,7 @@ public final class y62 implements sh1 {
 
     public final mc3 f;
 
-    public final tq0 g;
+    public final AdWebView g;
 
     public final v40 h;
 
@@ -36,7 +37,7 @@ public final class y62 implements sh1 {
     /**
      * The boolean flag is stored in i alongside the other values rather than acted on here.
      */
-    public y62(Context context, jq1 first, lq2 second, zzcgt versionInfo, pp2 third, mc3 future, tq0 fourth, v40 fifth, boolean flag) {
+    public y62(Context context, jq1 first, lq2 second, zzcgt versionInfo, pp2 third, mc3 future, AdWebView fourth, v40 fifth, boolean flag) {
         this.a = context;
         this.b = first;
         this.c = second;

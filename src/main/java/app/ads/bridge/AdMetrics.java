@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Timing figures an ad web view keeps.
+ */
+public class AdMetrics {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Records an ad web view's timing figures.
+ */
+public class AdMetricsRecorder {
+}

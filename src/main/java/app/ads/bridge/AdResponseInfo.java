@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The response an ad web view was loaded from.
+ */
+public class AdResponseInfo {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Signals an ad web view reports about itself.
+ */
+public class AdSignals {
+}

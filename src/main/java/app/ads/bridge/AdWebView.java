@@ -1,0 +1,134 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ads.sdk.core.client.base.AdClientInfo;
+import app.ads.sdk.core.client.base.overlay.AdOverlay;
+import ads.internal.util.SettingsStore;
+import ads.internal.util.WebViewHelper;
+import app.ads.sdk.core.common.util.MessageFilter;
+import d.e.b.b.f.a;
+import com.google.android.gms.ads.internal.overlay.zzc;
+import com.google.android.gms.internal.ads.zzcgt;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * The ad web view: the view that shows an ad's page, runs its script messages and hosts its
+ * overlays. AdWebViewContainer implements it around another AdWebView.
+ */
+public interface AdWebView {
+    Context getContext();
+
+    AdOverlay A();
+    void A0(zzc overlayInfo, boolean immersive);
+    AdOverlay B();
+    void B0(String first, String second, String third);
+    AdResponseInfo C();
+    void C0(AdResponseInfo response, AdRequestInfo request);
+    Context D();
+    void D0();
+    void E(int value);
+    void E0(boolean enabled);
+    void F(boolean enabled);
+    a F0();
+    void G();
+    OverlayHost H0();
+    AdSignals J();
+    void K(AdOverlay overlay);
+    void K0(boolean enabled, long delay);
+    void L(int value);
+    void L0(boolean first, int value, boolean second);
+    boolean M();
+    void M0(AdDelegate adDelegate);
+    void N();
+    void N0();
+    AdDelegate O();
+    void O0(SettingsStore settings, RequestConfig2 config, ExecutorBridge executor, SettingsProvider provider, String first, String second, int value);
+    void P();
+    boolean P0();
+    WebViewClient Q();
+    void Q0(int value);
+    WebView R();
+    View S();
+    ResultFuture S0();
+    void T(boolean enabled);
+    CallbackSpec T0(String name);
+    void U(LayoutSpec layout);
+    void U0(Context context);
+    void V();
+    void V0();
+    boolean W();
+    void W0(boolean enabled);
+    void X(boolean enabled);
+    boolean X0(boolean enabled, int value);
+    void Y0(a handle);
+    void Z(LifecycleListener listener);
+    void Z0(boolean first, int value, String text, String extra, boolean second);
+    void a(String name, JSONObject json);
+    void a1();
+    void b(boolean first, int value, String text, boolean second);
+    AdLoaderHandle c0();
+    boolean canGoBack();
+    int d();
+    void d0(int value);
+    void d1(String name, JsMessageHandler handler);
+    void destroy();
+    boolean e0();
+    void e1(String name, JsMessageHandler handler);
+    int f();
+    void f1(String name, JSONObject json);
+    int g();
+    void goBack();
+    int h();
+    void h0(int value);
+    int i();
+    boolean i0();
+    Activity j();
+    void j0();
+    AdMetrics k();
+    void k0();
+    zzcgt l();
+    String l0();
+    void loadData(String data, String mimeType, String encoding);
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
+    void loadUrl(String url);
+    AdMetricsRecorder m();
+    void m0(boolean enabled);
+    void n0(String name, MessageFilter filter);
+    void o(String name, String value);
+    boolean o0();
+    void onPause();
+    void onResume();
+    AdClientInfo p();
+    void p0(boolean enabled);
+    void q(String text);
+    void q0();
+    void r(String name, Map params);
+    EventBridge s();
+    WebViewHelper s0();
+    void setOnClickListener(View.OnClickListener listener);
+    void setOnTouchListener(View.OnTouchListener listener);
+    void setWebChromeClient(WebChromeClient client);
+    void setWebViewClient(WebViewClient client);
+    String t();
+    void t0(ViewObserver observer);
+    LayoutSpec u();
+    void u0();
+    void v(String name, CallbackSpec callback);
+    void v0();
+    String w();
+    void x();
+    void x0(AdLoaderHandle loader);
+    void y(EventBridge bridge);
+    void y0(AdOverlay overlay);
+    AdRequestInfo z();
+    void z0(int value);
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Passes an ad web view's events on to the ad.
+ */
+public interface EventBridge {
+}

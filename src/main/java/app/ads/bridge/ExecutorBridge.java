@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Runs the work of an ad's dialogs and views.
+ */
+public interface ExecutorBridge {
+}

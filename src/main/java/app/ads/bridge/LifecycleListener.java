@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Told about the lifecycle of an ad's view.
+ */
+public interface LifecycleListener {
+}
