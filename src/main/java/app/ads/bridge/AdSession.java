@@ -25,7 +25,7 @@ public final class AdSession extends ViewabilityTracker {
     public WebViewController agent;
     public final WebViewBridge context;
     public AdMediator mediator;
-    public final RequestConfig configuration;
+    public final ex2 configuration;
 
     public final List slots = new ArrayList();
 
@@ -35,7 +35,7 @@ public final class AdSession extends ViewabilityTracker {
         ALPHANUMERIC_PATTERN = Pattern.compile("^[a-zA-Z0-9 ]+$");
     }
 
-    public AdSession(RequestConfig configuration, WebViewBridge context) {
+    public AdSession(ex2 configuration, WebViewBridge context) {
         this.configuration = configuration;
         this.context = context;
         // A fresh random UUID per session, in its 36-character string form.
@@ -43,19 +43,19 @@ public final class AdSession extends ViewabilityTracker {
         // Clears the view before the agent exists.
         setView(null);
         // HTML and JAVASCRIPT content go to an HtmlAdSession built from the content. Any other
-        // type uses a WebViewAdSession on the bridge's web view.
-        if (context.getContentType() != ContentType.HTML && context.getContentType() != ContentType.JAVASCRIPT) {
-            this.agent = new WebViewAdSession(context.getWebView(), null);
+        // type uses a WebViewAdSession made from the bridge's map of extra values.
+        if (context.d() != ContentType.HTML && context.d() != ContentType.JAVASCRIPT) {
+            this.agent = new WebViewAdSession(context.i(), null);
         } else {
-            this.agent = new HtmlAdSession(context.getContent());
+            this.agent = new HtmlAdSession(context.f());
         }
         // Initialised before the session is added to AdSessionRegistry, so the registry never
         // holds a session with an uninitialised agent.
-        this.agent.initialize();
+        this.agent.c();
         AdSessionRegistry.getInstance().add(this);
         WebViewController agent = this.agent;
         // Needs the agent assigned above, because it binds the agent's target view.
-        AgentRegistry.getInstance().bind(agent.getTargetView(), configuration.getSettings());
+        AgentRegistry.getInstance().bind(agent.a(), configuration.b());
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.wy2;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -13,12 +15,12 @@ public final class TaskScheduler {
     public final BlockingQueue queue;
     public final ArrayDeque pending = new ArrayDeque<>();
 
-    public TaskItem current = null;
+    public wy2 current = null;
     public final ThreadPoolExecutor executor;
 
     public final native void drain();
 
-    public final native void complete(final TaskItem completed);
+    public final native void complete(final wy2 completed);
 
     public TaskScheduler() {
         // With one core and one max thread on an unbounded queue, the pool never grows past one
@@ -34,7 +36,7 @@ public final class TaskScheduler {
         );
     }
 
-    public final native void schedule(final TaskItem task);
+    public final native void schedule(final wy2 task);
 
     static {
         NativeUtil.classesInit0(901);

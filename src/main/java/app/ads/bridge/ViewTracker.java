@@ -4,9 +4,11 @@ import android.view.View;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.ay2;
+
 import org.json.JSONObject;
 
-public final class ViewTracker implements ViewSnapshotter {
+public final class ViewTracker implements ay2 {
     /**
      * The array is allocated once per tracker and, being final, is never replaced.
      */
@@ -17,7 +19,7 @@ public final class ViewTracker implements ViewSnapshotter {
     }
 
     @Override
-    public final native void a(View view, JSONObject snapshot, SnapshotListener listener, boolean ignoreGlobalVisibility, boolean directParent);
+    public final native void a(View view, JSONObject snapshot, ViewVisitor listener, boolean ignoreGlobalVisibility, boolean directParent);
 
     @Override
     public final native JSONObject b(View view);

@@ -14,6 +14,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
+import d.e.b.b.h.a.ay2;
+import d.e.b.b.h.a.by2;
+import d.e.b.b.h.a.jy2;
+
 // Native class
 public final class ViewabilityTracker2 implements ViewVisitor {
 
@@ -23,7 +27,7 @@ public final class ViewabilityTracker2 implements ViewVisitor {
    public final List pendingViews = new ArrayList();
    public final ViewRegistry viewMap = new ViewRegistry();
 
-   public final AdRequestPair viewTracker = new AdRequestPair();
+   public final by2 viewTracker = new by2();
    public final SessionLogger sessionLogger = new SessionLogger(new TaskScheduler());
 
    public long startTime;
@@ -58,41 +62,41 @@ public final class ViewabilityTracker2 implements ViewVisitor {
       // Taken before prepare(), so the elapsed time computed below includes preparing the view
       // map.
       tracker.startTime = System.nanoTime();
-      tracker.viewMap.prepare();
+      tracker.viewMap.g();
       // Read once, so every entry logged in this pass carries the same timestamp.
       long nanoTime = System.nanoTime();
-      ViewStateCollector rootCollector = tracker.viewTracker.getRootCollector();
-      if (tracker.viewMap.getTrackedIds().size() > 0) {
-         for (String id : (HashSet<String>) tracker.viewMap.getTrackedIds()) {
+      ay2 rootCollector = tracker.viewTracker.b();
+      if (tracker.viewMap.e().size() > 0) {
+         for (String id : (HashSet<String>) tracker.viewMap.e()) {
             // An id whose label is null still gets a normalized, empty JSON object logged for it.
-            JSONObject json = JsonUtil.create(0, 0, 0, 0);
-            View view = tracker.viewMap.getView(id);
-            ViewStateCollector viewCollector = tracker.viewTracker.getViewCollector();
-            String label = tracker.viewMap.getLabel(id);
+            JSONObject json = jy2.a(0, 0, 0, 0);
+            View view = tracker.viewMap.a(id);
+            ay2 viewCollector = tracker.viewTracker.a();
+            String label = tracker.viewMap.c(id);
             if (label != null) {
-               JSONObject viewJson = viewCollector.collect(view);
-               JsonUtil.setId(viewJson, id);
-               JsonUtil.setLabel(viewJson, label);
-               JsonUtil.appendChild(json, viewJson);
+               JSONObject viewJson = viewCollector.b(view);
+               jy2.b(viewJson, id);
+               jy2.f(viewJson, label);
+               jy2.c(json, viewJson);
             }
-            JsonUtil.normalize(json);
+            jy2.i(json);
             // Each tracked view is logged with a one-element id set.
             HashSet ids = new HashSet<>();
             ids.add(id);
             tracker.sessionLogger.logViews(json, ids, nanoTime);
          }
       }
-      if (tracker.viewMap.getActiveIds().size() > 0) {
-         JSONObject json = JsonUtil.create(0, 0, 0, 0);
+      if (tracker.viewMap.f().size() > 0) {
+         JSONObject json = jy2.a(0, 0, 0, 0);
          tracker.k(null, rootCollector, json, 1, false);
-         JsonUtil.normalize(json);
-         tracker.sessionLogger.logRoot(json, tracker.viewMap.getActiveIds(), nanoTime);
+         jy2.i(json);
+         tracker.sessionLogger.logRoot(json, tracker.viewMap.f(), nanoTime);
       } else {
          // With no active ids, the logger is reset instead of being given a root entry.
          tracker.sessionLogger.reset();
       }
       // Cleared after logging so the next scan starts from an empty map.
-      tracker.viewMap.clear();
+      tracker.viewMap.h();
       long elapsed = System.nanoTime() - tracker.startTime;
       if (tracker.listeners.size() > 0) {
          // Extended listeners get onTreeWalked first, then onTreeWalkedExtended.
@@ -127,10 +131,10 @@ public final class ViewabilityTracker2 implements ViewVisitor {
    public static final native void l();
 
    public final native void h();
-   public final native void k(View view, ViewStateCollector collector, JSONObject json, int baseFlags, boolean isRootLevel);
+   public final native void k(View view, ay2 collector, JSONObject json, int baseFlags, boolean isRootLevel);
    public final native void i();
    public final native void j();
    @Override
-   public final native void a(View view, ViewStateCollector collector, JSONObject json, boolean isLast);
+   public final native void a(View view, ay2 collector, JSONObject json, boolean isLast);
 
 }

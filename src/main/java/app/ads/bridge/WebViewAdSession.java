@@ -4,13 +4,9 @@ import android.webkit.WebView;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.fx2;
-import app.ads.bridge.fy2;
-import app.ads.bridge.hx2;
-
 import java.util.Map;
 
-public final class WebViewAdSession extends fy2 {
+public final class WebViewAdSession extends WebViewController {
   public final Map params;
   public WebView webView;
   /**
@@ -40,5 +36,5 @@ public final class WebViewAdSession extends fy2 {
   public final native void j();
 
   @Override
-  public final native void f(hx2 adSession, fx2 webViewBridge);
+  public final native void f(AdSession adSession, WebViewBridge webViewBridge);
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class WebViewBridge {
     public final WebViewOwner owner;
     public final WebView webView;
-    public final WebViewCallback callback;
+    public final ContentType callback;
     public final String url;
     public final String title;
     public final List listeners;
@@ -33,7 +33,7 @@ public final class WebViewBridge {
             List listeners,
             String url,
             String title,
-            WebViewCallback callback
+            ContentType callback
     ) {
         this.owner = owner;
         this.webView = webView;
@@ -65,7 +65,7 @@ public final class WebViewBridge {
      */
     public final native WebView a();
 
-    public final native WebViewCallback d();
+    public final native ContentType d();
 
     public final native WebViewOwner e();
 

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a view registered with an ad session is there for.
+ */
+public class ViewabilityOptions {
+}
