@@ -26,10 +26,10 @@ public final class AdViewLoader implements AdRequestHandlerBase {
      * Creates the ad view, wires its component and listener, then loads the content and maps the
      * load result to the component.
      */
-    public final AdFuture createAdView(AdRequestBundle request, AdRequestInfo settings, Object extra) {
+    public final AdFuture createAdView(AdRequestData request, AdRequestInfo settings, Object extra) {
         // Both the created view and its SizeSpec come from this one resolved size.
         zzq adSize = AdSizeHelper.resolveAdSize(context, settings.adSizes);
-        AdViewHost adView = this.builder.create(adSize, settings, request.response.info);
+        AdWebView adView = this.builder.create(adSize, settings, request.response.info);
         AdComponentFactory factory = this.factory;
         // The third module argument is always null here.
         AdRequestModule requestModule = new AdRequestModule(request, settings, null);
@@ -37,7 +37,7 @@ public final class AdViewLoader implements AdRequestHandlerBase {
         int viewLayout = settings.viewLayout;
         boolean viewFlag = settings.viewFlag;
         boolean renderFlag = settings.renderFlag;
-        // The cast requires the created AdViewHost to also be a View; otherwise it throws
+        // The cast requires the created AdWebView to also be a View; otherwise it throws
         // ClassCastException.
         View view = (View) adView;
         AdViewComponent component = factory.create(requestModule,
@@ -66,9 +66,9 @@ public final class AdViewLoader implements AdRequestHandlerBase {
     }
 
     @Override
-    public final native boolean b(AdRequestBundle request, AdRequestInfo settings);
+    public final native boolean b(AdRequestData request, AdRequestInfo settings);
 
     @Override
-    public final native AdFuture a(AdRequestBundle request, AdRequestInfo settings);
+    public final native AdFuture a(AdRequestData request, AdRequestInfo settings);
 
 }

@@ -67,6 +67,10 @@ public final class AdViewReadyObserver implements ResultListener3 {
         this.host = adOverlayInfoParcel;
     }
 
-    @Override
     public final native void dispose();
+
+    @Override
+    public final void zza() {
+        dispose();
+    }
 }

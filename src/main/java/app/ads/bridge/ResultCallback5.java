@@ -5,8 +5,12 @@ import com.nmmedit.protect.NativeUtil;
 public final class ResultCallback5 implements ResultListener3 {
     public final AdLoaderBridge owner;
 
-    @Override
     public final native void onCancel();
+
+    @Override
+    public final void zza() {
+        onCancel();
+    }
 
     static {
         NativeUtil.classesInit0(6797);
