@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 /**
  * The ad web view: the view that shows an ad's page, runs its script messages and hosts its
- * overlays. AdWebViewContainer implements it around another AdWebView.
+ * overlays, and hosts its video player. AdWebViewContainer implements it around another AdWebView.
  */
-public interface AdWebView {
+public interface AdWebView extends PlayerHost {
     Context getContext();
 
     AdOverlay A();

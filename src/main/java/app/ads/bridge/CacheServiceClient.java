@@ -11,6 +11,8 @@ import com.nmmedit.protect.NativeUtil;
 import ads.internal.ServiceClient;
 import common.internal.ApiSettings;
 
+import d.e.b.b.h.a.sk0;
+
 /**
  * 缓存服务客户端
  */
@@ -22,9 +24,9 @@ public final class CacheServiceClient extends ServiceClient {
     }
 
     public CacheServiceClient(Context context, Looper looper, ApiSettings.ApiBuilder apiBuilder, ApiSettings.ApiCallbacks apiCallbacks) {
-        // The Context is passed through ContextHelper.wrap before the base class sees it; 123 and
+        // The Context is passed through sk0.a before the base class sees it; 123 and
         // the trailing null are handed on unchanged.
-        super(ContextHelper.wrap(context), looper, 123, apiBuilder, apiCallbacks, null);
+        super(sk0.a(context), looper, 123, apiBuilder, apiCallbacks, null);
     }
 
     /**
