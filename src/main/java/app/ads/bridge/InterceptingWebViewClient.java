@@ -12,7 +12,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class InterceptingWebViewClient extends CustomWebViewClient {
 
-    public InterceptingWebViewClient(final WebClientConfig config,
+    public InterceptingWebViewClient(final AdWebView config,
                               final SettingsHolder settings,
                               final boolean isInterceptionEnabled) {
         super(config, settings, isInterceptionEnabled);
