@@ -51,7 +51,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
             params.addRule(true != ad.closeButtonOnRight() ? 9 : 11);
             // The button shows only when enabled and not suppressed, but the layout is added
             // either way.
-            closeButtonLayout.setCloseButtonShown(ad.closeButtonEnabled() && !ad.closeButtonSuppressed());
+            closeButtonLayout.b(ad.closeButtonEnabled() && !ad.closeButtonSuppressed());
             AdViewHost.getContainer(this.host).addView(closeButtonLayout, params);
         }
         ad.attachHost(this.host);
