@@ -1,5 +1,5 @@
+// Stands in for the ad service's PublisherAdViewOptions.
 package com.google.android.gms.ads.formats;
 
-/** Stands in for the ad service's PublisherAdViewOptions. */
 public class PublisherAdViewOptions {
 }

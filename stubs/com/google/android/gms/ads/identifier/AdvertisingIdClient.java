@@ -1,8 +1,8 @@
+// Stands in for the advertising-id client: no id service is available, so the info has no id.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
-/** Stands in for the advertising-id client: no id service is available, so the info has no id. */
 public class AdvertisingIdClient {
 
     /** The advertising id and its tracking limit. */

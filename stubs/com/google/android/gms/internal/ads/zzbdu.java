@@ -1,5 +1,5 @@
+// Stands in for the ad service's zzbdu.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's zzbdu. */
 public class zzbdu {
 }

@@ -1,5 +1,5 @@
+// Stands in for the ad service's zzbp.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's zzbp. */
 public class zzbp {
 }

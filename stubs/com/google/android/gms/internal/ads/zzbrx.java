@@ -1,5 +1,5 @@
+// Stands in for the ad service's zzbrx.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's zzbrx. */
 public class zzbrx {
 }

@@ -1,6 +1,6 @@
+// Stands in for the ad service's signal-request parcel: two request keys.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's signal-request parcel: two request keys. */
 public class zzcba {
     public final String p;
     public final String r;

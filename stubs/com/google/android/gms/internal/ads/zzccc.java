@@ -1,6 +1,6 @@
+// Stands in for the ad service's reward-item parcel: a reward type and amount.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's reward-item parcel: a reward type and amount. */
 public class zzccc {
     public final String i;
     public final int j;

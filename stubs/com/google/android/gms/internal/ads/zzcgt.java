@@ -1,6 +1,6 @@
+// Stands in for the ad service's version-info parcel: the client's version numbers.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's version-info parcel: the client's version numbers. */
 public class zzcgt {
     public final String i;
     public final int j;

@@ -1,6 +1,6 @@
+// Stands in for the ad service's preload configuration parcel: the session capacity.
 package com.google.android.gms.internal.ads;
 
-/** Stands in for the ad service's preload configuration parcel: the session capacity. */
 public class zzfff {
     public final int n;
 

@@ -1,5 +1,5 @@
+// Stands in for the ad service's consent-status parcel carried inside an ad request.
 package com.google.android.gms.ads.internal.client;
 
-/** Stands in for the ad service's consent-status parcel carried inside an ad request. */
 public class zzc {
 }

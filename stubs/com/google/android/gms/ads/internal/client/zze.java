@@ -1,6 +1,6 @@
+// Stands in for the ad service's ad-error parcel: a code, a message and a domain.
 package com.google.android.gms.ads.internal.client;
 
-/** Stands in for the ad service's ad-error parcel: a code, a message and a domain. */
 public class zze {
     public final int i;
     public final String j;

@@ -1,5 +1,5 @@
+// Stands in for the ad service's request-configuration parcel.
 package com.google.android.gms.ads.internal.client;
 
-/** Stands in for the ad service's request-configuration parcel. */
 public class zzez {
 }

@@ -1,3 +1,4 @@
+// Stands in for the ad service's ad-request parcel: the values of one ad request.
 package com.google.android.gms.ads.internal.client;
 
 import android.location.Location;
@@ -5,7 +6,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-/** Stands in for the ad service's ad-request parcel: the values of one ad request. */
 public class zzl {
     public final int i;
     public final long j;

@@ -1,3 +1,4 @@
+// Stands in for the ad service's ad-size parcel: the size of one ad slot, in dp and pixels.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.DisplayMetrics;
 
 import ads.AdSize;
 
-/** Stands in for the ad service's ad-size parcel: the size of one ad slot, in dp and pixels. */
 public class zzq {
     public String i;
     public int j;

@@ -1,5 +1,5 @@
+// Stands in for the ad service's video-options parcel.
 package com.google.android.gms.ads.internal.client;
 
-/** Stands in for the ad service's video-options parcel. */
 public class zzw {
 }
