@@ -39,7 +39,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
         {
             if (!ad.forcesCloseButton()) {
                 int version = AdViewHost.getClientInfo(this.host).version;
-                FlagKey threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
+                d.e.b.b.h.a.ux threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
                 if (version >= ((Integer) d.e.b.b.a.e0.a.v.c().b(threshold)).intValue()) {
                     break closeButton;
                 }
@@ -51,7 +51,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
             params.addRule(true != ad.closeButtonOnRight() ? 9 : 11);
             // The button shows only when enabled and not suppressed, but the layout is added
             // either way.
-            closeButtonLayout.setCloseButtonShown(ad.closeButtonEnabled() && !ad.closeButtonSuppressed());
+            closeButtonLayout.b(ad.closeButtonEnabled() && !ad.closeButtonSuppressed());
             AdViewHost.getContainer(this.host).addView(closeButtonLayout, params);
         }
         ad.attachHost(this.host);
@@ -67,6 +67,10 @@ public final class AdViewReadyObserver implements ResultListener3 {
         this.host = adOverlayInfoParcel;
     }
 
-    @Override
     public final native void dispose();
+
+    @Override
+    public final void zza() {
+        dispose();
+    }
 }
