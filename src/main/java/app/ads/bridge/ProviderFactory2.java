@@ -8,6 +8,7 @@ import app.ads.bridge.n31;
 import d.e.b.b.h.a.pz3;
 import app.ads.bridge.v11;
 import app.ads.bridge.w11;
+import d.e.b.b.h.a.bl0;
 
 public final class ProviderFactory2 implements bz3 {
 

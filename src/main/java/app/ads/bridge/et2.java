@@ -4,6 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.nc3;
 import d.e.b.b.h.a.bz3;
 import d.e.b.b.h.a.jz3;
+import d.e.b.b.h.a.bl0;
 
 public final class et2 implements bz3 {
     static {

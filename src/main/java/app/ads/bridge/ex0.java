@@ -12,6 +12,15 @@ import d.e.b.b.h.a.cw1;
 import d.e.b.b.h.a.hw2;
 import d.e.b.b.h.a.iv1;
 import d.e.b.b.h.a.si0;
+import d.e.b.b.h.a.xq1;
+import d.e.b.b.h.a.m22;
+import d.e.b.b.h.a.r82;
+import d.e.b.b.h.a.cr1;
+import d.e.b.b.h.a.o00;
+import d.e.b.b.h.a.fr2;
+import d.e.b.b.h.a.or2;
+import d.e.b.b.h.a.ne0;
+import d.e.b.b.h.a.x90;
 
 /**
  * Holds twelve collaborators passed in at construction. Most overrides are native. Only e() and

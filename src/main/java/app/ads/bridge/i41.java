@@ -3,6 +3,8 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.pp2;
+import d.e.b.b.h.a.cq2;
+import d.e.b.b.h.a.sp2;
 
 public final class i41 {
    public final pp2 b;

@@ -3,6 +3,9 @@ package app.ads.bridge;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ra1;
+import d.e.b.b.h.a.o81;
+import d.e.b.b.h.a.cq2;
 
 /**
  * One object implements six listener interfaces. Every callback goes through the same target and

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.f71;
 
 /**
  * Factory that builds a string from a request context and a provider.

@@ -3,6 +3,8 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import org.json.JSONObject;
+import d.e.b.b.h.a.m22;
+import d.e.b.b.h.a.n22;
 
 /**
  * Builds an n22 from a name and JSON, using the n82 cache given at construction.

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.g81;
 
 /**
  * Factory that produces a g81 from one provider.

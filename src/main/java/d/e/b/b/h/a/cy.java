@@ -1,5 +1,10 @@
 package d.e.b.b.h.a;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The flags read through d.e.b.b.a.e0.a.v.c(). Their keys and defaults are kept in native code,
  * so each flag here has no key and defaults to its type's empty value.
@@ -21,5 +26,22 @@ public final class cy {
     public static final ux X0 = ux.i(1, null, Boolean.FALSE);
 
     private cy() {
+    }
+
+    /**
+     * Every flag declared here.
+     */
+    public static List<ux> a() {
+        List<ux> flags = new ArrayList<>();
+        for (Field field : cy.class.getFields()) {
+            if (field.getType() == ux.class && Modifier.isStatic(field.getModifiers())) {
+                try {
+                    flags.add((ux) field.get(null));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return flags;
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The source that bu0.j() and n31.b() hand out.
+ */
+public interface la1 {
+}
