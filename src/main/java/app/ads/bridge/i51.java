@@ -6,6 +6,11 @@ import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.ra1;
 import d.e.b.b.h.a.o81;
 import d.e.b.b.h.a.cq2;
+import d.e.b.b.h.a.j91;
+import d.e.b.b.h.a.t71;
+import d.e.b.b.h.a.fd1;
+import d.e.b.b.h.a.pj0;
+import d.e.b.b.h.a.sf0;
 
 /**
  * One object implements six listener interfaces. Every callback goes through the same target and
