@@ -5,6 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import app.ads.bridge.FieldList;
 import app.ads.bridge.ProtoList;
 
 /**
@@ -156,5 +157,11 @@ public final class bs3 extends ProtoList implements RandomAccess, bt3, ku3
             throw new IllegalArgumentException();
         }
         return new bs3(Arrays.copyOf(k, capacity), l);
+    }
+
+    @Override
+    public final FieldList mutableCopyWithCapacity(int capacity)
+    {
+        return (FieldList) g(capacity);
     }
 }
