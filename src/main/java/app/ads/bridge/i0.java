@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.wy1;
 
 /**
  * Holds one string, kept exactly as passed, null included.

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.wy1;
 
 public final class i5 implements pi4 {
    public static final wi4 a;

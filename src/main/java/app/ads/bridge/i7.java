@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.o_2;
+import d.e.b.b.h.a.si4;
 
 public final class i7 implements h7 {
    public final si4 a;
