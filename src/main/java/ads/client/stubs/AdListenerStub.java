@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.d0;
 import d.e.b.b.h.a.vg;
 
 /**

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zze;
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.g0;
 import d.e.b.b.h.a.ug;
 
 public final class AdLoadCallbackProxy extends ug implements g0 {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.g0;
 import d.e.b.b.h.a.vg;
 
 public abstract class AdLoadCallbackStub extends vg implements g0 {

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import d.e.b.b.a.e0.a.m0;
+
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 /**
  * Loads the remote ad loader builder creator and wraps its binder.

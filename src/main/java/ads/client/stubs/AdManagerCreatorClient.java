@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.ke0;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 public final class AdManagerCreatorClient extends d.e.b.b.f.c_2 {
 
@@ -25,19 +25,19 @@ public final class AdManagerCreatorClient extends d.e.b.b.f.c_2 {
     super("com.google.android.gms.ads.AdManagerCreatorImpl");
   }
 
-  public final native q0 c(Context context, zzq parcel, String name, x90 versionInfoParcel, int value);
+  public final native AdManagerInterface c(Context context, zzq parcel, String name, x90 versionInfoParcel, int value);
 
   @Override
   public final Object a(IBinder iBinder) {
-    r0 creator;
+    AdManagerCreatorProxy creator;
     // A null binder yields null.
     if (iBinder == null) {
       creator = null;
     } else {
       IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
       // Same local-first lookup as AdLoaderBuilderCreatorClient, using the IAdManagerCreator
-      // descriptor and r0.
-      creator = queryLocalInterface instanceof r0 ? (r0) queryLocalInterface : new r0(iBinder);
+      // descriptor and AdManagerCreatorProxy.
+      creator = queryLocalInterface instanceof AdManagerCreatorProxy ? (AdManagerCreatorProxy) queryLocalInterface : new AdManagerCreatorProxy(iBinder);
     }
     return creator;
   }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.AdapterProvider;
+import d.e.b.b.h.a.x90;
 import d.e.b.b.f.a;
 import d.e.b.b.h.a.ug;
 
@@ -26,5 +26,5 @@ public final class AdManagerCreatorProxy extends ug implements IInterface {
      * Returns a raw IBinder rather than an AdManagerInterface, so callers must wrap it before
      * making IAdManager calls.
      */
-    public final native IBinder createAdManager(a objectWrapper, zzq adSize, String str, AdapterProvider adapterProvider, int i, int i2);
+    public final native IBinder createAdManager(a objectWrapper, zzq adSize, String str, x90 adapterProvider, int i, int i2);
 }

@@ -5,9 +5,10 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zzez;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.AppEventCallback;
 import app.ads.bridge.AppLogger;
-import app.ads.bridge.AdapterProvider;
+import app.ads.bridge.i60;
+import d.e.b.b.a.e0.a.v1;
+import d.e.b.b.h.a.x90;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,10 +16,10 @@ import java.util.List;
 import d.e.b.b.f.a;
 
 /**
- * Holds an optional AppEventCallback. Apart from notifyComplete, every override is native.
+ * Holds an optional initialization listener. Apart from notifyComplete, every override is native.
  */
 public final class AppEventDelegate extends MobileAdsSettingManagerStub {
-    public AppEventCallback listener;
+    public i60 listener;
 
     static {
         NativeUtil.classesInit0(7453);
@@ -31,7 +32,7 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
     public final void notifyComplete() {
         // Read once into a local, so clearing listener between the check and the call cannot cause
         // a NullPointerException.
-        AppEventCallback appEventListener = this.listener;
+        i60 appEventListener = this.listener;
         if (appEventListener != null) {
             try {
                 // Always reports an empty list and never passes any assets.
@@ -52,10 +53,10 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
     public final native void setOptions(zzez options);
 
     @Override
-    public final native void setRequestParams(AdapterProvider adapterProvider);
+    public final native void setRequestParams(x90 adapterProvider);
 
     @Override
-    public final native void setAppEventCallback(AppEventCallback adEventListener);
+    public final native void setAppEventCallback(i60 adEventListener);
 
     @Override
     public final native void setAppId(String str);
@@ -73,7 +74,7 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
     public final native void setAutoPlay(boolean z);
 
     @Override
-    public final native void setVideoCallback(AdVideoCallback iVideoLifecycleCallbacks);
+    public final native void setVideoCallback(v1 iVideoLifecycleCallbacks);
 
     @Override
     public final native boolean isMuted();

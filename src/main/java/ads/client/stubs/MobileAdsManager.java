@@ -2,6 +2,8 @@ package ads.client.stubs;
 
 import android.content.Context;
 
+import d.e.b.b.a.e0.a.k1;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ArrayList;

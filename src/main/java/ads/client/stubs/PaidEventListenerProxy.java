@@ -5,6 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.c2;
 import d.e.b.b.h.a.ug;
 
 /**

@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.c2;
 import d.e.b.b.h.a.vg;
 
 /**

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzu;
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.f2;
 import d.e.b.b.h.a.ug;
 
 import java.util.List;

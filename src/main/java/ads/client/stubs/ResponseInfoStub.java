@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.f2;
 import d.e.b.b.h.a.vg;
 
 public abstract class ResponseInfoStub extends vg implements f2 {

@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class i11 extends fs {
    public final h11 i;
-   public final d.e.b.b.a.e0.a.q0 j;
+   public final ads.client.stubs.AdManagerInterface j;
    public final gl2 k;
    /**
     * Each new instance starts with l set to false.
@@ -18,14 +18,14 @@ public final class i11 extends fs {
       NativeUtil.classesInit0(3564);
    }
 
-   public i11(h11 loadController, d.e.b.b.a.e0.a.q0 manager, gl2 event) {
+   public i11(h11 loadController, ads.client.stubs.AdManagerInterface manager, gl2 event) {
       this.i = loadController;
       this.j = manager;
       this.k = event;
    }
 
    @Override
-   public final native d.e.b.b.a.e0.a.q0 b();
+   public final native ads.client.stubs.AdManagerInterface b();
 
    @Override
    public final native d.e.b.b.a.e0.a.f2 d();

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import app.ads.bridge.cd0;
 import app.ads.bridge.rk0;
 import d.e.b.b.h.a.sk0;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 import app.ads.bridge.zc0;
 
 /**

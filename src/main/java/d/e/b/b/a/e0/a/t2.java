@@ -2,12 +2,13 @@ package d.e.b.b.a.e0.a;
 
 import android.content.Context;
 
+import ads.client.stubs.MobileAdsManager;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.a.d0.c_2;
 
 public final class t2 implements Runnable {
-  public final a3 i;
+  public final MobileAdsManager i;
   public final Context j;
   public final c_2 k;
 
@@ -19,7 +20,7 @@ public final class t2 implements Runnable {
    * A Runnable capturing the owner, context and callback; the work itself is in native run().
    */
   public t2(
-      a3 owner, Context context, String tag, c_2 callback) {
+      MobileAdsManager owner, Context context, String tag, c_2 callback) {
     this.i = owner;
     this.j = context;
     this.k = callback;

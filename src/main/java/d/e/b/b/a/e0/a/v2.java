@@ -1,5 +1,6 @@
 package d.e.b.b.a.e0.a;
 
+import ads.client.stubs.MobileAdsManager;
 import com.nmmedit.protect.NativeUtil;
 
 public final class v2 implements d.e.b.b.a.d0.a {
@@ -11,7 +12,7 @@ public final class v2 implements d.e.b.b.a.d0.a {
   /**
    * All three interface methods are native; this constructor holds no state.
    */
-  public v2(a3 manager) {
+  public v2(MobileAdsManager manager) {
   }
 
   @Override

@@ -10,7 +10,7 @@ import app.ads.bridge.k10;
 import app.ads.bridge.kd0;
 import app.ads.bridge.kg0;
 import d.e.b.b.h.a.ug;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 import app.ads.bridge.zc0;
 
 public final class y0 extends ug implements a1 {
@@ -28,7 +28,7 @@ public final class y0 extends ug implements a1 {
    * L2, e2 and v1 share one signature; keep argument order identical across them.
    */
   @Override
-  public final native q0 L2(d.e.b.b.f.a wrapper, zzq params, String name, x90 factory, int value);
+  public final native ads.client.stubs.AdManagerInterface L2(d.e.b.b.f.a wrapper, zzq params, String name, x90 factory, int value);
 
   @Override
   public final native kg0 Q1(d.e.b.b.f.a wrapper, String name, x90 factory, int value);
@@ -40,16 +40,16 @@ public final class y0 extends ug implements a1 {
    * Same as L2 without the x90 factory argument.
    */
   @Override
-  public final native q0 j3(d.e.b.b.f.a wrapper, zzq params, String name, int value);
+  public final native ads.client.stubs.AdManagerInterface j3(d.e.b.b.f.a wrapper, zzq params, String name, int value);
 
   @Override
-  public final native q0 e2(d.e.b.b.f.a wrapper, zzq params, String name, x90 factory, int value);
+  public final native ads.client.stubs.AdManagerInterface e2(d.e.b.b.f.a wrapper, zzq params, String name, x90 factory, int value);
 
   @Override
   public final native zc0 K5(d.e.b.b.f.a wrapper, x90 factory, int value);
 
   @Override
-  public final native q0 v1(d.e.b.b.f.a wrapper, zzq params, String name, x90 factory, int value);
+  public final native ads.client.stubs.AdManagerInterface v1(d.e.b.b.f.a wrapper, zzq params, String name, x90 factory, int value);
 
   /**
    * The only method taking two wrappers and no int value.

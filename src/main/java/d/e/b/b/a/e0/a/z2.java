@@ -1,5 +1,6 @@
 package d.e.b.b.a.e0.a;
 
+import ads.client.stubs.MobileAdsManager;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.h60;
@@ -7,7 +8,7 @@ import app.ads.bridge.h60;
 import java.util.List;
 
 public final class z2 extends h60 {
-  public final a3 i;
+  public final MobileAdsManager i;
 
   static {
     NativeUtil.classesInit0(7250);
@@ -16,7 +17,7 @@ public final class z2 extends h60 {
   /**
    * The owner is kept for the native g4 override.
    */
-  public z2(a3 owner, y2 settings) {
+  public z2(MobileAdsManager owner, y2 settings) {
     this.i = owner;
   }
 

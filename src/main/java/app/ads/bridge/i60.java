@@ -1,0 +1,10 @@
+package app.ads.bridge;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+/** Listener that is told when the SDK's initialization completes, with the adapter statuses. */
+public interface i60 {
+    void onComplete(List statuses) throws RemoteException;
+}

@@ -1,0 +1,33 @@
+package ads.client.stubs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdViewHostTest {
+
+    @Test
+    public void badAttributesShowTheirErrorAndAWrappedViewIsAdded() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout container = new FrameLayout(context);
+        AdViewHost host = new AdViewHost(container, Robolectric.buildAttributeSet().build(), false);
+        assertEquals(1, container.getChildCount());
+        assertEquals("Required XML attribute \"adSize\" was missing.",
+                ((TextView) container.getChildAt(0)).getText().toString());
+
+        View ad = new View(context);
+        host.addWrappedView(d.e.b.b.f.b_2.P2(ad));
+        assertSame(ad, container.getChildAt(1));
+    }
+}
