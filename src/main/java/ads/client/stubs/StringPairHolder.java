@@ -2,6 +2,8 @@ package ads.client.stubs;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.a.e0.a.q1;
+
 /**
  * Holds a pair of strings.
  */

@@ -16,7 +16,7 @@ public final class UuidSupplier implements bz3 {
 
   @Override
   public final Object a() {
-    d.e.b.b.a.e0.v.s();
+    ads.internal.ServiceHub.s();
     // Each call returns a new random UUID string, which is handed to jz3.b first.
     String uuid = UUID.randomUUID().toString();
     jz3.b(uuid);

@@ -30,7 +30,7 @@ public final class i90 implements jb3 {
 
    public final mc3 b(Object args, i80 engine) throws JSONException {
       gl0 result = new gl0();
-      d.e.b.b.a.e0.v.s();
+      ads.internal.ServiceHub.s();
       String id = UUID.randomUUID().toString();
       // The reply handler is registered under the id before the message is sent, so a fast reply
       // finds it.

@@ -52,5 +52,5 @@ public final class dh0 extends d.e.b.b.a.l0.a {
    @Override
    public final native void i(Activity activity, d.e.b.b.a.r listener);
 
-   public final native void j(d.e.b.b.a.e0.a.o2 request, d.e.b.b.a.l0.b_2 callback);
+   public final native void j(ads.client.stubs.AdRequestParams request, d.e.b.b.a.l0.b_2 callback);
 }

@@ -22,7 +22,7 @@ public abstract class dp0 implements d.e.b.b.e.l.h_2 {
    public dp0(ym0 view) {
       // The context and the string j are taken from the view once, at construction.
       i = view.getContext();
-      j = d.e.b.b.a.e0.v.s().z(i, view.l().i);
+      j = ads.internal.ServiceHub.s().z(i, view.l().i);
       k = new WeakReference<>(view);
    }
 

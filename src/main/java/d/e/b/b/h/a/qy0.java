@@ -11,7 +11,7 @@ public final class qy0 implements fy0 {
     /**
      * Fetched once when the object is built, before the constructor body runs.
      */
-    public final d.e.b.b.a.e0.c.o1 b = d.e.b.b.a.e0.v.r().h();
+    public final d.e.b.b.a.e0.c.o1 b = ads.internal.ServiceHub.r().h();
     public final Context a;
 
     static {

@@ -20,5 +20,5 @@ public final class ta0 implements d.e.b.b.a.g0.d_2 {
     }
 
     @Override
-    public final native void a(d.e.b.b.a.a error);
+    public final native void a(ads.AdError error);
 }

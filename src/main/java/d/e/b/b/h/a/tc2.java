@@ -28,7 +28,7 @@ public final class tc2 implements bh2 {
         this.d_4 = signalProvider;
         this.e = collector;
         this.f = configuration;
-        g = d.e.b.b.a.e0.v.r().h();
+        g = ads.internal.ServiceHub.r().h();
         this.h = options;
     }
 

@@ -51,5 +51,5 @@ public final class tg0 extends d.e.b.b.a.k0.c_2 {
     @Override
     public final native void i(Activity activity, d.e.b.b.a.r listener);
 
-    public final native void j(d.e.b.b.a.e0.a.o2 request, d.e.b.b.a.k0.d_2 callback);
+    public final native void j(ads.client.stubs.AdRequestParams request, d.e.b.b.a.k0.d_2 callback);
 }

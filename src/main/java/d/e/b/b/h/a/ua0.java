@@ -19,5 +19,5 @@ public final class ua0 implements d.e.b.b.a.g0.d_2 {
     }
 
     @Override // d.e.b.b.a.g0.d_2
-    public final native void a(d.e.b.b.a.a adError);
+    public final native void a(ads.AdError adError);
 }

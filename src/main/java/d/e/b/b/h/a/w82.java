@@ -40,7 +40,7 @@ public final class w82 extends d.e.b.b.a.e0.a.p0 {
         container.removeAllViews();
         // The ad's view becomes the frame's only child, because the frame was just created.
         View view = ad.i();
-        d.e.b.b.a.e0.v.s();
+        ads.internal.ServiceHub.s();
         container.addView(view, d.e.b.b.a.e0.c.a2.K());
         // g() is called from the constructor, so i through l are already set for it but m is still
         // null. Two separate calls supply k as the height and n as the width.

@@ -19,5 +19,5 @@ public final class wb0 implements d.e.b.b.a.g0.d_2 {
     }
 
     @Override
-    public final native void a(d.e.b.b.a.a value);
+    public final native void a(ads.AdError value);
 }

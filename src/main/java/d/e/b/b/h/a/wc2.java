@@ -27,13 +27,13 @@ public final class wc2 implements bh2 {
         int minVolume = -1;
         ux setting = cy.x8;
         if (((Boolean) d.e.b.b.a.e0.a.v.c().b(setting)).booleanValue()) {
-            minVolume = d.e.b.b.a.e0.v.t().h(audioManager);
+            minVolume = ads.internal.ServiceHub.t().h(audioManager);
             maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         }
         int ringerMode = audioManager.getRingerMode();
         int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-        float currentVolume = d.e.b.b.a.e0.v.u().a();
-        boolean packageOverlayActive = d.e.b.b.a.e0.v.u().e();
+        float currentVolume = ads.internal.ServiceHub.u().a();
+        boolean packageOverlayActive = ads.internal.ServiceHub.u().e();
         // Argument order matters: minVolume comes before maxVolume, and the music-stream volume
         // comes before the ring-stream volume.
         return new xc2(mode, isMusicActive, isSpeakerphoneOn, currentStreamVolume, minVolume, maxVolume, ringerMode, streamVolume, currentVolume, packageOverlayActive);

@@ -35,13 +35,13 @@ public final class ya0 implements d.e.b.b.a.g0.i_2, d.e.b.b.a.g0.n_2, d.e.b.b.a.
     public final native void b(MediationNativeAdapter adapter);
 
     @Override
-    public final native void c(MediationNativeAdapter adapter, d.e.b.b.a.a error);
+    public final native void c(MediationNativeAdapter adapter, ads.AdError error);
 
     @Override
     public final native void d(MediationInterstitialAdapter adapter, int code);
 
     @Override
-    public final native void e(MediationBannerAdapter adapter, d.e.b.b.a.a error);
+    public final native void e(MediationBannerAdapter adapter, ads.AdError error);
 
     @Override
     public final native void f(MediationNativeAdapter adapter, d.e.b.b.a.a0.d_2 ad);
@@ -62,7 +62,7 @@ public final class ya0 implements d.e.b.b.a.g0.i_2, d.e.b.b.a.g0.n_2, d.e.b.b.a.
     public final native void k(MediationNativeAdapter adapter, d.e.b.b.a.a0.d_2 ad, String name);
 
     @Override
-    public final native void l(MediationInterstitialAdapter adapter, d.e.b.b.a.a error);
+    public final native void l(MediationInterstitialAdapter adapter, ads.AdError error);
 
     @Override
     public final native void m(MediationInterstitialAdapter adapter);

@@ -25,5 +25,5 @@ public final class yb0 implements d.e.b.b.a.g0.d_2 {
     }
 
     @Override
-    public final native void a(d.e.b.b.a.a error);
+    public final native void a(ads.AdError error);
 }

@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 public final class h4 {
     public static final h4 a;
 
-    public final native zzl a(Context context, o2 request);
+    public final native zzl a(Context context, ads.client.stubs.AdRequestParams request);
 
     static {
         // Must run before the shared instance a, which turns an o2 into a zzl, is created.

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.a.q;
 
-public final class t3 extends b2 {
+public final class t3 extends ads.client.stubs.PaidEventListenerStub {
   public final q i;
 
   static {

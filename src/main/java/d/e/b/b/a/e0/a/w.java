@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.a.l_2;
 
-public final class w extends d1 {
+public final class w extends ads.client.stubs.FullScreenCallbackStub {
   public final l_2 i;
 
   static {

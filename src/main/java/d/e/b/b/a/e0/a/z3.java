@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.a.d_2;
 
-public final class z3 extends c0 {
+public final class z3 extends ads.client.stubs.AdListenerStub {
   public final d_2 i;
 
   static {
