@@ -1,6 +1,8 @@
 package ads.client.stubs;
 
 import android.app.Activity;
+
+import d.e.b.b.a.e0.a.a1;
 import android.os.RemoteException;
 
 import d.e.b.b.h.a.cy;

@@ -1,6 +1,8 @@
 package ads.client.stubs;
 
 import android.content.Context;
+
+import d.e.b.b.a.e0.a.a1;
 import android.os.RemoteException;
 
 import app.ads.bridge.fj0;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.internal.v;
+import d.e.b.b.a.e0.a.v;
 import app.ads.bridge.fv1;
 import app.ads.bridge.iv1;
 import d.e.b.b.h.a.zb3;

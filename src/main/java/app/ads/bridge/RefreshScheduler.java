@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.internal.v;
+import d.e.b.b.a.e0.a.v;
 import d.e.b.b.e.q.e_2;
 import app.ads.bridge.fr;
 

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.c10;
 import d.e.b.b.h.a.ug;
 
 /**

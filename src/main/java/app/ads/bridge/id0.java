@@ -11,7 +11,7 @@ import d.e.b.b.h.a.vg;
  * Receiving side of a full-screen ad overlay: the host Activity hands its lifecycle calls to these
  * methods.
  */
-public abstract class id0 extends vg {
+public abstract class id0 extends vg implements kd0 {
     public static final String DESCRIPTOR = "com.google.android.gms.ads.internal.overlay.client.IAdOverlay";
 
     public id0() {

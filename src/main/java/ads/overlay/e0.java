@@ -1,0 +1,5 @@
+package ads.overlay;
+
+/** Listener that OverlayLauncher is given with each overlay it starts. */
+public interface e0 {
+}
