@@ -1,0 +1,5 @@
+package ads.sdk;
+
+/** The SDK object that AdSdkFactory creates for a context. */
+public interface AdSdk {
+}
