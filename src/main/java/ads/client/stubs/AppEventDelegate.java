@@ -36,7 +36,7 @@ public final class AppEventDelegate extends MobileAdsSettingManagerStub {
         if (appEventListener != null) {
             try {
                 // Always reports an empty list and never passes any assets.
-                appEventListener.onComplete(Collections.emptyList());
+                appEventListener.g4(Collections.emptyList());
             } catch (RemoteException e) {
                 AppLogger.e("Could not notify onComplete event.", e);
             }

@@ -6,5 +6,5 @@ import java.util.List;
 
 /** Listener that is told when the SDK's initialization completes, with the adapter statuses. */
 public interface i60 {
-    void onComplete(List statuses) throws RemoteException;
+    void g4(List statuses) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
 
-public final class jw1 implements d.e.b.b.a.e0.b.t, fs0 {
+public final class jw1 implements ads.overlay.RewardListener, fs0 {
     public cw1 k;
     public tq0 l;
     public boolean m;

@@ -2,7 +2,7 @@ package d.e.b.b.h.a;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class sj0 extends d.e.b.b.a.e0.c.a0 {
+public final class sj0 extends ads.internal.util.a0 {
 
     public final wj0 c;
 
