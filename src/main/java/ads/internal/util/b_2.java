@@ -1,0 +1,18 @@
+package ads.internal.util;
+
+/**
+ * The platform helper of the running API level, one of the shared components that
+ * ads.internal.ServiceHub builds once.
+ */
+public class b_2 {
+    public final int sdkInt;
+
+    public b_2(int sdkInt) {
+        this.sdkInt = sdkInt;
+    }
+
+    /** The helper for the given API level. */
+    public static b_2 k(int sdkInt) {
+        return new b_2(sdkInt);
+    }
+}

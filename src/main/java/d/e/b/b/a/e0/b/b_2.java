@@ -1,0 +1,5 @@
+package d.e.b.b.a.e0.b;
+
+/** One of the shared components that ads.internal.ServiceHub builds once. */
+public class b_2 {
+}
