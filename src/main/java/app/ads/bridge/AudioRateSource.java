@@ -20,8 +20,8 @@ public final class AudioRateSource extends PatternMatcher {
     }
 
     @Override
-    public final native boolean b(TaskQueue taskQueue, long j);
+    public final native boolean b(BinaryBuffer taskQueue, long j);
 
     @Override
-    public final native boolean a(TaskQueue taskQueue);
+    public final native boolean a(BinaryBuffer taskQueue);
 }

@@ -25,7 +25,7 @@ public final class ChunkSinkImpl implements MediaSink {
 
 	@Override
 	public final native void a(
-    TaskQueue queue,
+    BinaryBuffer queue,
     int offset,
     int length
 	);
@@ -48,7 +48,7 @@ public final class ChunkSinkImpl implements MediaSink {
 	 */
 	@Override
 	public final void writeHeader(
-    TaskQueue queue,
+    BinaryBuffer queue,
     int length
 	) {
 		CodecHelper.writeHeaderDefault(this, queue, length);

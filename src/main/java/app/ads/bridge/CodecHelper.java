@@ -12,5 +12,5 @@ public final class CodecHelper {
 
     native public static int a(MediaSink mediaSink, ByteSource byteSource, int flags, boolean last);
 
-    native public static void b(MediaSink mediaSink, TaskQueue item, int flags);
+    native public static void b(MediaSink mediaSink, BinaryBuffer item, int flags);
 }

@@ -18,7 +18,7 @@ public final class ContainerExtractor implements SampleSink {
     public final native void i(TaskRunner10 sink);
 
     @Override
-    public final native int e(MediaRequest source, ReadPosition position);
+    public final native int e(MediaRequest source, PositionHolder position);
 
     @Override
     public final native void h(long timeUs, long position);

@@ -10,7 +10,7 @@ public final class ExtractorsFactory implements ExtractorsFactory3 {
     public static final ExtractorsFactory INSTANCE;
 
     @Override
-    public final SampleSink[] createForUri(Uri uri, Map headers) {
+    public final SampleSink[] createExtractors(Uri uri, Map headers) {
         // Passes this factory itself, along with uri and headers, to ExtractorDefaults.
         return ExtractorDefaults.createForUri(this, uri, headers);
     }

@@ -31,9 +31,9 @@ public final class FrameInfo {
     }
 
     /**
-     * Both static methods read from a TaskQueue. a returns a FrameInfo and b returns a byte array.
+     * Both static methods read from a BinaryBuffer. a returns a FrameInfo and b returns a byte array.
      */
-    public static native FrameInfo a(TaskQueue parser);
+    public static native FrameInfo a(BinaryBuffer parser);
 
-    public static native byte[] b(TaskQueue parser);
+    public static native byte[] b(BinaryBuffer parser);
 }

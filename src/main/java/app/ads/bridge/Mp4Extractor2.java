@@ -10,7 +10,7 @@ public final class Mp4Extractor2 implements SampleSink {
    /**
     * Created once per extractor with argument 6. The field is final, so it is never replaced.
     */
-   public final TaskQueue sampleQueue = new TaskQueue(6);
+   public final BinaryBuffer sampleQueue = new BinaryBuffer(6);
 
    public TaskRunner10 output;
    public MediaRequest input;

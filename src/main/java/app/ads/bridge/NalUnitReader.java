@@ -12,7 +12,7 @@ public final class NalUnitReader implements SessionListener {
     public final NalBuffer sei;
     public boolean hasFrame;
     public long unsetTime;
-    public final TaskQueue scratch;
+    public final BinaryBuffer scratch;
     public final TrackIdGenerator trackIdGenerator;
     public boolean keyframeSeen;
     public String codecName;
@@ -36,11 +36,11 @@ public final class NalUnitReader implements SessionListener {
         sei = new NalBuffer(6, 128);
         // Marker for a time that has not been set yet
         unsetTime = -9223372036854775807L;
-        scratch = new TaskQueue();
+        scratch = new BinaryBuffer();
     }
 
     @Override
-    public final native void a(TaskQueue data);
+    public final native void a(BinaryBuffer data);
 
     @Override
     public final native void b();

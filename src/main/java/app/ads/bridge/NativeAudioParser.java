@@ -19,7 +19,7 @@ public final class NativeAudioParser implements SessionListener {
     public final native void c();
 
     @Override
-    public final native void a(TaskQueue header);
+    public final native void a(BinaryBuffer header);
 
     public final boolean allowFlags;
     public final String mimeType;
@@ -27,7 +27,7 @@ public final class NativeAudioParser implements SessionListener {
      * Arrays.copyOf pads the 3-byte id3Header to 10 bytes, so bytes 3 to 9 of the scratch start as
      * 0.
      */
-    public final TaskQueue frameScratch = new TaskQueue(Arrays.copyOf(NativeAudioParser.id3Header, 10));
+    public final BinaryBuffer frameScratch = new BinaryBuffer(Arrays.copyOf(NativeAudioParser.id3Header, 10));
     /**
      * The 7-byte backing array matches the stated length of 7.
      */
@@ -54,7 +54,7 @@ public final class NativeAudioParser implements SessionListener {
 
     public final native void i();
 
-    public static final native boolean m(TaskQueue header, byte[] bytes,  int set_time_base);
+    public static final native boolean m(BinaryBuffer header, byte[] bytes,  int set_time_base);
 
     public NativeAudioParser(boolean allowFlags, String mimeType) {
         // h() runs before the fields below are assigned, so it sees allowFlags false, mimeType
@@ -71,7 +71,7 @@ public final class NativeAudioParser implements SessionListener {
 
     public final native void g();
 
-    public final native boolean k(TaskQueue header, byte[] bytes,  int set_time_base);
+    public final native boolean k(BinaryBuffer header, byte[] bytes,  int set_time_base);
 
     public final native void j(MediaSink header, long time,  int set_time_base, int new_y);
 

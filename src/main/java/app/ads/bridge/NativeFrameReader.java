@@ -6,7 +6,7 @@ public final class NativeFrameReader {
     public boolean isEnd;
     public boolean hasFooter;
     public final TimestampTracker timeline;
-    public final TaskQueue scratch;
+    public final BinaryBuffer scratch;
     public boolean isFirstFrame;
     public long firstTimestamp;
     public long lastTimestamp;
@@ -34,10 +34,10 @@ public final class NativeFrameReader {
         this.firstTimestamp = -9223372036854775807L;
         this.lastTimestamp = -9223372036854775807L;
         this.durationMarker = -9223372036854775807L;
-        this.scratch = new TaskQueue();
+        this.scratch = new BinaryBuffer();
     }
 
     public static final native int g(byte[] buffer, int hash);
 
-    public static native long c(TaskQueue queue);
+    public static native long c(BinaryBuffer queue);
 }

@@ -12,7 +12,7 @@ public final class PackageInfoHolder {
         this.packageName = packageName;
     }
 
-    public static native PackageInfoHolder a(TaskQueue taskQueue);
+    public static native PackageInfoHolder a(BinaryBuffer taskQueue);
 
     static {
         NativeUtil.classesInit0(7060);

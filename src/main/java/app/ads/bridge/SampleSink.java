@@ -3,14 +3,14 @@ package app.ads.bridge;
 /** Reader interface for media samples. */
 public interface SampleSink {
     /** Set the output. */
-    void setOutput(TaskRunner10 output);
+    void i(TaskRunner10 output);
 
     /** Check whether the given request can be handled. */
-    boolean canHandle(MediaRequest req);
+    boolean d(MediaRequest req);
 
     /** Read from the given request. */
-    int readSample(MediaRequest request, PositionHolder position);
+    int e(MediaRequest request, PositionHolder position);
 
     /** Re-position to the given values. */
-    void seek(long position, long timeUs);
+    void h(long position, long timeUs);
 }

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class TimestampTracker2 {
     public final TimestampTracker timestamps;
-    public final TaskQueue scratch;
+    public final BinaryBuffer scratch;
     public long lastSeekTime;
     public boolean ended;
     public boolean eof;
@@ -26,10 +26,10 @@ public final class TimestampTracker2 {
         startOffset = -9223372036854775807L;
         endOffset = -9223372036854775807L;
         lastSeekTime = -9223372036854775807L;
-        scratch = new TaskQueue();
+        scratch = new BinaryBuffer();
     }
 
-    public final native int a(MediaRequest input, SeekPosition target, int streamId);
+    public final native int a(MediaRequest input, PositionHolder target, int streamId);
     public final native int e(MediaRequest input);
     public final native long b();
     public final native boolean d();

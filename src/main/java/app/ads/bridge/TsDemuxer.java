@@ -23,7 +23,7 @@ public final class TsDemuxer implements SampleSink {
     public int pmtPid;
     public final ItemSource itemSource;
     public final List timestamps;
-    public final TaskQueue tsPacket;
+    public final BinaryBuffer tsPacket;
     public final SparseBooleanArray activePids;
     public final SparseBooleanArray ignoredPids;
     public final SparseArray payloadReaders;
@@ -51,7 +51,7 @@ public final class TsDemuxer implements SampleSink {
         // starts at 0.
         timestamps = Collections.singletonList(timestampTracker);
         // 9400 bytes holds 50 transport packets of 188 bytes each.
-        this.tsPacket = new TaskQueue(new byte[9400], 0);
+        this.tsPacket = new BinaryBuffer(new byte[9400], 0);
         activePids = new SparseBooleanArray();
         ignoredPids = new SparseBooleanArray();
         payloadReaders = new SparseArray<>();
@@ -122,7 +122,7 @@ public final class TsDemuxer implements SampleSink {
     public final native boolean d(MediaRequest request);
 
     @Override
-    public final native int e(MediaRequest request, ReadPosition position);
+    public final native int e(MediaRequest request, PositionHolder position);
 
     @Override
     public final native void h(long position, long timeUs);

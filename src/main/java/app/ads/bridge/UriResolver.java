@@ -20,7 +20,7 @@ public final class UriResolver implements ExtractorsFactory3 {
     }
 
     @Override
-    public final SampleSink[] resolve(Uri uri, Map map) {
+    public final SampleSink[] createExtractors(Uri uri, Map map) {
         // Forwards the uri and map unchanged to UriResolver3, together with this instance.
         return UriResolver3.a(this, uri, map);
     }

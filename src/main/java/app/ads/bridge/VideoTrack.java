@@ -8,7 +8,7 @@ public final class VideoTrack implements SessionListener {
     public FrameSink2 currentSample;
     public boolean needKeyframe;
     public final boolean[] flags;
-    public final TaskQueue pendingBytes;
+    public final BinaryBuffer pendingBytes;
     public String mimeType;
     public MediaSink parser;
     public final CodecDataBuffer buffer;
@@ -24,7 +24,7 @@ public final class VideoTrack implements SessionListener {
         this.lastTimestamp = -9223372036854775807L;
         this.reader = reader;
         this.headerBuffer = new NalBuffer(178, 128);
-        this.pendingBytes = new TaskQueue();
+        this.pendingBytes = new BinaryBuffer();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class VideoTrack implements SessionListener {
     @Override
     public final native void c();
     @Override
-    public final native void a(TaskQueue data);
+    public final native void a(BinaryBuffer data);
     @Override
     public final native void d(TaskRunner10 taskRunner10, TrackIds trackIds);
     @Override

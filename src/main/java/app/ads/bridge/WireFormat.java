@@ -19,15 +19,15 @@ public final class WireFormat {
     }
 
     public static native String g(byte[] data, int offset, int length, String fallback);
-    public static native boolean j(TaskQueue reader, int type, int value, boolean rawBytes);
+    public static native boolean j(BinaryBuffer reader, int type, int value, boolean rawBytes);
     public static native int d(byte[] data, int offset);
     public static native int c(byte[] data, int offset, int length);
     public static native byte[] k(byte[] source, int offset, int size);
-    public static native zzada f(int tag, TaskQueue reader, boolean rawBytes, int value,
+    public static native zzada f(int tag, BinaryBuffer reader, boolean rawBytes, int value,
                                  FrameDecoder decoder);
 
     public static native int b(int value);
-    public static native int e(TaskQueue reader, int wireType);
+    public static native int e(BinaryBuffer reader, int wireType);
     public static native String h(int value);
     public static native String i(int first, int second, int third, int fourth, int fifth);
 }

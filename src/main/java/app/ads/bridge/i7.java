@@ -2,6 +2,11 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.m3;
+import d.e.b.b.h.a.o_2;
+import d.e.b.b.h.a.qi4;
+import d.e.b.b.h.a.si4;
+
 public final class i7 implements h7 {
    public final si4 a;
    public final o_2 b;
@@ -16,7 +21,7 @@ public final class i7 implements h7 {
       NativeUtil.classesInit0(5470);
    }
 
-   public i7(si4 runner, o_2 sink, k7 config, String mimeType, int encoding) throws q80 {
+   public i7(si4 runner, o_2 sink, k7 config, String mimeType, int encoding) throws CodecException {
       this.a = runner;
       this.b = sink;
       this.c = config;
@@ -25,14 +30,14 @@ public final class i7 implements h7 {
       int bytesPerFrame = config.b * config.e / 8;
       int blockSize = config.d;
       // The declared block size d must equal the computed frame size, or construction fails with
-      // q80.
+      // CodecException.
       if (blockSize != bytesPerFrame) {
          StringBuilder message = new StringBuilder(76);
          message.append("Expected block size: ");
          message.append(bytesPerFrame);
          message.append("; got: ");
          message.append(blockSize);
-         throw q80.a(message.toString(), null);
+         throw CodecException.create(message.toString(), null);
       } else {
          // For example, c=44100 gives 44100*4 = 176400 per second, and a bitrate of 1411200. Very
          // large inputs can overflow int.

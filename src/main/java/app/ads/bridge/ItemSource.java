@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Makes the payload readers of a transport stream's elementary streams.
+ */
+public interface ItemSource {
+}

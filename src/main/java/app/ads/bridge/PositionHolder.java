@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Receives the position an extractor asks to read from next.
+ */
+public final class PositionHolder {
+}

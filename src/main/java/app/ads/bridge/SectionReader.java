@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Reads one kind of section table out of a transport stream.
+ */
+public interface SectionReader {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Gives the ids of the tracks that a payload reader creates.
+ */
+public final class TrackIds {
+}
