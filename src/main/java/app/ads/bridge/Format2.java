@@ -153,6 +153,13 @@ public final class Format2 {
         this(b);
     }
 
+    /**
+     * getWidth times getHeight (kept in bitrate and codecs), or -1 when either is unset.
+     */
+    public final int getPixelCount() {
+        return this.bitrate == -1 || this.codecs == -1 ? -1 : this.bitrate * this.codecs;
+    }
+
     public final native int a();
 
     public final native FormatInfo b();

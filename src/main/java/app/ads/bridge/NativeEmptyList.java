@@ -17,18 +17,38 @@ public final class NativeEmptyList extends SortOrder {
 
     public static final native SortOrder j(int signum);
 
-    @Override
     public final native int a();
 
-    @Override
     public final native SortOrder b(int x, int y);
 
-    @Override
     public final native SortOrder d(boolean x, boolean y);
 
-    @Override
     public final native SortOrder e(boolean x, boolean y);
 
-    @Override
     public final native SortOrder c(Object x, Object y, Comparator comparator);
+
+    @Override
+    public final int signum() {
+        return a();
+    }
+
+    @Override
+    public final SortOrder compareInts(int left, int right) {
+        return b(left, right);
+    }
+
+    @Override
+    public final SortOrder compareWith(Object left, Object right, Comparator comparator) {
+        return c(left, right, comparator);
+    }
+
+    @Override
+    public final SortOrder compareBooleansAsc(boolean left, boolean right) {
+        return d(left, right);
+    }
+
+    @Override
+    public final SortOrder compareBooleansDesc(boolean left, boolean right) {
+        return e(left, right);
+    }
 }

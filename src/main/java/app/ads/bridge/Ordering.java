@@ -21,4 +21,25 @@ public abstract class Ordering implements Comparator {
     public static native Ordering b(Comparator comparator);
 
     public native Ordering a();
+
+    /** Orders Comparable values by their compareTo. */
+    public static Ordering natural() {
+        return new Ordering() {
+            @Override
+            public int compare(Object left, Object right) {
+                return ((Comparable) left).compareTo(right);
+            }
+        };
+    }
+
+    /** This ordering turned around. */
+    public Ordering reverse() {
+        final Ordering forward = this;
+        return new Ordering() {
+            @Override
+            public int compare(Object left, Object right) {
+                return forward.compare(right, left);
+            }
+        };
+    }
 }

@@ -27,7 +27,7 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
      */
     public TrackVariant(
             int trackGroupIndex,
-            Format3 trackGroup,
+            TrackGroup trackGroup,
             int trackIndex,
             TrackSelectionParams params,
             int availableHdrol,
@@ -35,7 +35,7 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
             FormatPredicate formatSupport) {
         super(trackGroupIndex, trackGroup, trackIndex);
         this.params = params;
-        language = CodecUtil.normalizeLanguage(format.language);
+        language = ByteUtil.normalizeLanguage(format.label);
         isWithinRendererCapabilities = CodecUtil.isSupported(availableHdrol, /* allowExceedsCapabilities= */ false);
         // Compute the rank of this format's language.
         int bestLanguageScore = 0;
@@ -82,7 +82,7 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
         // MAX_VALUE if the role is null or unmatched.
         int roleScore = Integer.MAX_VALUE;
         for (int i = 0; i < params.preferredRoles.size(); i++) {
-            String trackRole = format.role;
+            String trackRole = format.peakBitrate;
             if (trackRole != null && trackRole.equals(params.preferredRoles.get(i))) {
                 roleScore = i;
                 break;
@@ -140,10 +140,18 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
 
     public final int roleIndex;
 
-    @Override
     public final native int computeScore();
 
     @Override
+    public final int b() {
+        return computeScore();
+    }
+
+    @Override
+    public final boolean isCompatible(BaseVideoCodec other) {
+        return isDuplicate(other);
+    }
+
     public final boolean isDuplicate(BaseVideoCodec other) {
         TrackVariant otherVariant = (TrackVariant) other;
         boolean allowMixedSampleRates = params.allowMixedSampleRates;
@@ -152,8 +160,8 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
         if (thisSampleRate != -1) {
             Format2 otherFormat = otherVariant.format;
             if (thisSampleRate == otherFormat.encoderDelay) {
-                String trackRole = thisFormat.role;
-                if (trackRole != null && TextUtils.equals(trackRole, otherFormat.role)) {
+                String trackRole = thisFormat.peakBitrate;
+                if (trackRole != null && TextUtils.equals(trackRole, otherFormat.peakBitrate)) {
                     boolean allowMixedChannelCounts = params.allowMixedChannelCounts;
                     int thisChannelCount = this.format.encoderPadding;
                     if (thisChannelCount != -1

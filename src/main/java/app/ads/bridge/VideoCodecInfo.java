@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Objects;
+
 /**
  * Scores one video track by combining its format fields with the renderer's support bits; the two
  * static comparators rank candidate tracks.
@@ -127,7 +129,7 @@ public final class VideoCodecInfo extends BaseVideoCodec {
             ordering = CodecUtil.valueOrdering().reverse();
         }
         boolean forceLowestBitrate = first.config.forceLowestBitrate;
-        return SortOrder.start().compareWith(Integer.valueOf(first.formatId), Integer.valueOf(second.formatId), CodecUtil.bitrateOrdering()).compareWith(first.maxBitrate, second.maxBitrate, ordering).compareWith(first.formatId, second.formatId, ordering).signum();
+        return SortOrder.create().compareWith(Integer.valueOf(first.formatId), Integer.valueOf(second.formatId), CodecUtil.bitrateOrdering()).compareWith(first.maxBitrate, second.maxBitrate, ordering).compareWith(first.formatId, second.formatId, ordering).signum();
     }
 
     @Override
@@ -139,7 +141,7 @@ public final class VideoCodecInfo extends BaseVideoCodec {
         VideoCodecInfo info = (VideoCodecInfo) other;
         // Compatible only with the same MIME type and identical hardware and software support
         // flags.
-        if (ObjectUtils.areEqual(this.format.peakBitrate, info.format.peakBitrate)) {
+        if (Objects.equals(this.format.peakBitrate, info.format.peakBitrate)) {
             boolean allowMixed = this.config.allowMixedMimeTypes;
             if (this.hardwareSupported == info.hardwareSupported && this.softwareSupported == info.softwareSupported) {
                 return true;
@@ -153,7 +155,7 @@ public final class VideoCodecInfo extends BaseVideoCodec {
      * ranks higher.
      */
     public static int compareByFlags(VideoCodecInfo first, VideoCodecInfo second) {
-        SortOrder compound = SortOrder.start().compareBooleansAsc(first.decoderSupported, second.decoderSupported).compareInts(first.zeroBits, second.zeroBits).compareBooleansAsc(true, true).compareBooleansAsc(first.frameRateValid, second.frameRateValid).compareBooleansAsc(first.dimensionsValid, second.dimensionsValid).compareWith(first.preferredIndex, second.preferredIndex, Ordering.natural().reverse()).compareBooleansAsc(first.hardwareSupported, second.hardwareSupported).compareBooleansAsc(first.softwareSupported, second.softwareSupported);
+        SortOrder compound = SortOrder.create().compareBooleansAsc(first.decoderSupported, second.decoderSupported).compareInts(first.zeroBits, second.zeroBits).compareBooleansAsc(true, true).compareBooleansAsc(first.frameRateValid, second.frameRateValid).compareBooleansAsc(first.dimensionsValid, second.dimensionsValid).compareWith(first.preferredIndex, second.preferredIndex, Ordering.natural().reverse()).compareBooleansAsc(first.hardwareSupported, second.hardwareSupported).compareBooleansAsc(first.softwareSupported, second.softwareSupported);
         // codecRank breaks ties only when the first track has both hardware and software support.
         if (first.hardwareSupported && first.softwareSupported) {
             compound = compound.compareInts(first.codecRank, second.codecRank);
