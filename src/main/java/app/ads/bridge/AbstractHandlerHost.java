@@ -24,7 +24,7 @@ public abstract class AbstractHandlerHost extends MediaSourceBase {
     /**
      * Subclass hook that receives a key, its source and a timeline.
      */
-    public abstract void dispatchEvent(Object key, MediaSourceInterface source, PlaybackTimeline timeline);
+    public abstract void dispatchEvent(Object key, MediaSourceInterface source, Timeline timeline);
 
     public final native void z(Object key, MediaSourceInterface source);
 

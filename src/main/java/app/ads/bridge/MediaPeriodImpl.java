@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.Objects;
 
 public final class MediaPeriodImpl extends MediaSourceBase implements PeriodListener {
-    public final MediaSourceHolder sourceHolder;
+    public final ServiceSpec sourceHolder;
     public final ByteSource2 eventDispatcher2;
     public final BufferAllocator allocator;
     public final LoadErrorPolicy loadErrorPolicy;
@@ -23,7 +23,7 @@ public final class MediaPeriodImpl extends MediaSourceBase implements PeriodList
         NativeUtil.classesInit0(1873);
     }
 
-    public MediaPeriodImpl(MediaSourceHolder sourceHolder, ByteSource2 eventDispatcher2, LoadErrorPolicy loadErrorPolicy, DrmSessionProvider drmSessionManager, IntCodec2 timeline, int id, BufferValidator2 marker, byte[] bytes) {
+    public MediaPeriodImpl(ServiceSpec sourceHolder, ByteSource2 eventDispatcher2, LoadErrorPolicy loadErrorPolicy, DrmSessionProvider drmSessionManager, IntCodec2 timeline, int id, BufferValidator2 marker, byte[] bytes) {
         // Read first, so a null allocator fails construction before any field is stored.
         this.allocator = (BufferAllocator) Objects.requireNonNull(sourceHolder.allocator);
         this.sourceHolder = sourceHolder;
@@ -39,7 +39,7 @@ public final class MediaPeriodImpl extends MediaSourceBase implements PeriodList
     }
 
     @Override
-    public final native MediaSourceHolder M();
+    public final native ServiceSpec M();
 
     @Override
     public final native void s(TransferObserver transferListener);
@@ -48,7 +48,7 @@ public final class MediaPeriodImpl extends MediaSourceBase implements PeriodList
     public final native void u();
 
     @Override
-    public final native PeriodSource j(ByteBufferSlice id, OffsetFlags allocator, long startPositionUs);
+    public final native PeriodSource j(ByteBufferSlice id, RingBuffer allocator, long startPositionUs);
 
     @Override
     public final native void a(PeriodSource source);

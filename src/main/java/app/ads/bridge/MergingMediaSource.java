@@ -48,7 +48,7 @@ public final class MergingMediaSource extends AbstractHandlerHost {
     }
 
     @Override
-    public final PeriodId updateState(Object obj, PeriodId periodId) {
+    public final ByteBufferSlice updateState(Object obj, ByteBufferSlice periodId) {
         // Only the child at index 0 keeps its period id. Every other child maps to null.
         if (((Integer) obj).intValue() == 0) {
             return periodId;
@@ -95,13 +95,13 @@ public final class MergingMediaSource extends AbstractHandlerHost {
     public final native void N();
 
     @Override
-    public final native void a(MediaSource mediaSource);
+    public final native void a(PeriodSource mediaSource);
 
     @Override
-    public final native MediaSource j(PeriodId periodId, RingBuffer ringBuffer, long startPositionUs);
+    public final native PeriodSource j(ByteBufferSlice periodId, RingBuffer ringBuffer, long startPositionUs);
 
     @Override
-    public final native void s(MediaTransferListener mediaTransferListener);
+    public final native void s(TransferObserver mediaTransferListener);
 
     @Override
     public final native void u();

@@ -19,7 +19,7 @@ public final class TrackComparable implements Comparable {
     public TrackComparable(Format2 format2, int support) {
         // Bit 1 of selectionFlags sets isDefault, e.g. flags 5 gives true and flags 4 gives false.
         this.isDefault = (format2.selectionFlags & 1) != 0;
-        this.isFallback = CodecUtil.isFallbackSupported(support, false);
+        this.isFallback = CodecUtil.isSupported(support, false);
     }
 
     public final native int b(TrackComparable trackComparable);

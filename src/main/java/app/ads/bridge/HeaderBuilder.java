@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Collects the clipping settings of a media item being built.
+ */
+public final class HeaderBuilder {
+}

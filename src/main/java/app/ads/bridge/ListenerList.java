@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Collects the live playback settings of a media item being built.
+ */
+public final class ListenerList {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * One block of memory that RingBuffer hands out.
+ */
+public final class Slot {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Is told about the data transfers of a media source's loads.
+ */
+public interface TransferObserver {
+}
