@@ -26,7 +26,7 @@ public final class ListBuilder extends ObjectArrayBuilder {
         super(4);
     }
 
-    public final native SetIterator h();
+    public final native ImmutableObjectList2 h();
     public final native ListBuilder f(Object element);
     public final native ListBuilder g(Iterable elements);
 }

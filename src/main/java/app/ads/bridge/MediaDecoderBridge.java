@@ -34,8 +34,9 @@ public class MediaDecoderBridge extends NativeCounter {
     public final native void flush();
 
     static {
-        // Runs before the library load, so class setup is done before "media3.decoder" is loaded.
+        // Runs before the module is registered, so class setup is done before "media3.decoder" is
+        // recorded.
         NativeUtil.classesInit0(2764);
-        MediaConstants.loadLibrary("media3.decoder");
+        MediaConstants.registerModule("media3.decoder");
     }
 }

@@ -28,14 +28,14 @@ public final class NativeImmutableSet extends ImmutableSetBase {
     public final native ReadOnlyIterator q_3();
 
     @Override
-    public final native SetIterator p();
+    public final native ImmutableObjectList2 p();
 
     /**
      * Both fields are transient, so default Java serialization skips them.
      */
     public final transient KeyList keys;
-    public final transient SetIterator values;
-    public NativeImmutableSet(KeyList  keys, SetIterator  values) {
+    public final transient ImmutableObjectList2 values;
+    public NativeImmutableSet(KeyList  keys, ImmutableObjectList2  values) {
         this.keys = keys;
         this.values = values;
     }

@@ -18,7 +18,7 @@ public final class PlaybackSource implements PlaybackClock {
      * Starts active and not paused. nextSource and currentSource stay null until they are
      * assigned.
      */
-    public PlaybackSource(PlaybackHost owner, TimeSource clock) {
+    public PlaybackSource(PlaybackHost owner, ClockSource clock) {
         this.owner = owner;
         // The buffer gets a new TimerState built over the given clock.
         buffer = new TimerState(clock);
@@ -29,9 +29,9 @@ public final class PlaybackSource implements PlaybackClock {
     public final native void b(PlayerControl source);
     public final native void d(PlayerControl source);
     @Override
-    public final native void g(PlaybackSettings settings);
+    public final native void g(VideoScale settings);
     @Override
-    public final native PlaybackSettings c();
+    public final native VideoScale c();
     public final native void e(long timeUs);
     public final native void f();
     public final native void h();

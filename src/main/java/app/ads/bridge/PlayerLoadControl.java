@@ -47,7 +47,7 @@ public final class PlayerLoadControl implements LoadPolicy {
    public final native void a();
 
    @Override
-   public final native void f(PlayerControl[] renderers, TrackGroupList trackGroups, SelectedTrack[] selections);
+   public final native void f(PlayerControl[] renderers, TrackGroupArray trackGroups, TrackSelection[] selections);
 
    @Override
    public final native void c();

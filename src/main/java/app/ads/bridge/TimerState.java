@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class TimerState implements PlaybackClock {
 
-    public final SystemClockSource clock;
+    public final ClockSource clock;
     public VideoScale state;
     public boolean   ready;
     public long      elapsed;
@@ -17,7 +17,7 @@ public final class TimerState implements PlaybackClock {
     /**
      * Starts at VideoScale.IDENTITY, with ready false and both times 0 until set.
      */
-    public TimerState(SystemClockSource clock) {
+    public TimerState(ClockSource clock) {
         this.clock = clock;
         this.state = VideoScale.IDENTITY;
     }

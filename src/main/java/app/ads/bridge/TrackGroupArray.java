@@ -11,7 +11,7 @@ public final class TrackGroupArray {
     public static final ListCodec EMPTY_FACTORY;
 
     public int cachedHash;
-    public final SetIterator trackGroups;
+    public final ImmutableObjectList2 trackGroups;
     public final int length;
 
     static {
@@ -24,7 +24,7 @@ public final class TrackGroupArray {
     }
 
     public TrackGroupArray(TrackGroup... groups) {
-        trackGroups = SetIterator.copyOf(groups);
+        trackGroups = ImmutableObjectList2.copyOf(groups);
         // length is taken from the argument array, not from the copy.
         length = groups.length;
         // Duplicate groups are only logged, not rejected

@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import common.internal.Preconditions;
+
 public final class VideoScale {
     public static final VideoScale IDENTITY;
     public static final ListCodec DEFAULT_TRANSFORM;
@@ -17,8 +19,8 @@ public final class VideoScale {
 
     public VideoScale(float scaleX, float scaleY) {
         // Both scales must be strictly positive. Zero, negatives and NaN all fail the comparison.
-        Assertions.checkArgument(scaleX > 0.0f);
-        Assertions.checkArgument(scaleY > 0.0f);
+        Preconditions.checkArgument(scaleX > 0.0f);
+        Preconditions.checkArgument(scaleY > 0.0f);
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         // Only scaleX feeds this field. For example, 1.5f gives 1500, while 0.0004f passes the

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * How a renderer is set up when it is enabled.
+ */
+public final class EmptyValue {
+}

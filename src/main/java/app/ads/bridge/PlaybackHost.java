@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Is told when the playback speed changes.
+ */
+public interface PlaybackHost {
+}

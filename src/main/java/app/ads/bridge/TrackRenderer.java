@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Tells which formats a renderer can play.
+ */
+public interface TrackRenderer {
+}

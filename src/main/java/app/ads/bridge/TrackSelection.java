@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The tracks selected from one track group.
+ */
+public interface TrackSelection {
+}
