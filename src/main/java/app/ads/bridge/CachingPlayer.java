@@ -71,7 +71,7 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
         Context context = playerHost.getContext();
         // useAlternatePlayer picks the player implementation. Both get the host through ownerRef,
         // not from playerHost directly.
-        this.player = playerConfig.useAlternatePlayer ? new AlternateMediaPlayer(context, playerConfig, (PlayerHost) this.ownerRef.get()) : new DefaultMediaPlayer(context, playerConfig, (PlayerHost) this.ownerRef.get());
+        this.player = playerConfig.useAlternatePlayer ? new AlternateMediaPlayer(context, playerConfig, (PlayerHost) this.ownerRef.get()) : new ForkedExoPlayerAdapter(context, playerConfig, (PlayerHost) this.ownerRef.get());
         // The player reports its events back to this object.
         this.player.setListener(this);
     }

@@ -144,7 +144,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
         // into a null call.
         PreloadListener listener = this.listener;
         if (listener != null) {
-            listener.onSeekStateChanged(seeking, positionMs);
+            listener.onPlaybackState(seeking, positionMs);
         }
     }
 

@@ -29,6 +29,16 @@ public abstract class MediaPlayerBase {
 
     public static native int Z();
 
+    /** How many players have been created. */
+    public static int getCreatedCount() {
+        return totalInstances.get();
+    }
+
+    /** How many players are in use now. */
+    public static int getActiveCount() {
+        return activeInstances.get();
+    }
+
     public static native int b0();
 
     public abstract long getDuration();
