@@ -167,61 +167,42 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
     @Override
     public final native void E(Surface surface);
 
-    @Override
     public final native void I(Uri[] uris, String headers);
 
-    @Override
     public final native void J(Uri[] uris, String headers, ByteBuffer buffer, boolean hasNext);
 
-    @Override
     public final native void K();
 
-    @Override
     public final native void L(long positionMs);
 
-    @Override
     public final native void M(int repeatMode);
 
-    @Override
     public final native void N(int sessionId);
 
-    @Override
     public final native void O(PreloadListener listener);
 
-    @Override
     public final native void P(int scalingMode);
 
-    @Override
     public final native void Q(int streamType);
 
-    @Override
     public final native void R(boolean skipSilence);
 
-    @Override
     public final native void S(boolean muted);
 
-    @Override
     public final native void T(int priority);
 
-    @Override
     public final native void U(Surface surface, boolean releaseOnDetach);
 
-    @Override
     public final native void V(float volume, boolean fadeOut);
 
-    @Override
     public final native void W();
 
-    @Override
     public final native boolean X();
 
-    @Override
     public final native int Y();
 
-    @Override
     public final native int a0();
 
-    @Override
     public final native long F();
 
     @Override
@@ -236,19 +217,14 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
     @Override
     public final native void b();
 
-    @Override
     public final native long H();
 
-    @Override
     public final native long c0();
 
-    @Override
     public final native long d0();
 
-    @Override
     public final native long e0();
 
-    @Override
     public final native long f0();
 
     @Override
@@ -275,7 +251,6 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
     @Override
     public final native void finalize();
 
-    @Override
     public final native long g0();
 
     public final native void l0(DataSource source, int retryCount);
@@ -298,4 +273,128 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
         m0((DataSource) upstream, dataSpec);
     }
 
+    @Override
+    public final long getDuration() {
+        return F();
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return H();
+    }
+
+    @Override
+    public final void setDataSources(Uri[] uris, String headers) {
+        I(uris, headers);
+    }
+
+    @Override
+    public final void setDataSourcesWithBuffer(Uri[] uris, String headers, ByteBuffer buffer, boolean drain) {
+        J(uris, headers, buffer, drain);
+    }
+
+    @Override
+    public final void prepare() {
+        K();
+    }
+
+    @Override
+    public final void seekTo(long msec) {
+        L(msec);
+    }
+
+    @Override
+    public final void setRepeatMode(int mode) {
+        M(mode);
+    }
+
+    @Override
+    public final void setAudioSessionId(int sessionId) {
+        N(sessionId);
+    }
+
+    @Override
+    public final void setListener(PreloadListener listener) {
+        O(listener);
+    }
+
+    @Override
+    public final void setVideoScalingMode(int mode) {
+        P(mode);
+    }
+
+    @Override
+    public final void setAudioStreamType(int streamType) {
+        Q(streamType);
+    }
+
+    @Override
+    public final void setLooping(boolean looping) {
+        R(looping);
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        S(muted);
+    }
+
+    @Override
+    public final void setAudioPriority(int level) {
+        T(level);
+    }
+
+    @Override
+    public final void setVideoSurface(Surface surface, boolean releaseOnDetach) {
+        U(surface, releaseOnDetach);
+    }
+
+    @Override
+    public final void setVolume(float volume, boolean fadeOut) {
+        V(volume, fadeOut);
+    }
+
+    @Override
+    public final void stop() {
+        W();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return X();
+    }
+
+    @Override
+    public final int getVideoWidth() {
+        return Y();
+    }
+
+    @Override
+    public final int getVideoHeight() {
+        return a0();
+    }
+
+    @Override
+    public final long getBufferedPosition() {
+        return c0();
+    }
+
+    @Override
+    public final long getTotalBufferedDuration() {
+        return d0();
+    }
+
+    @Override
+    public final long getBufferedBytes() {
+        return e0();
+    }
+
+    @Override
+    public final long getTotalBytesLoaded() {
+        return f0();
+    }
+
+    @Override
+    public final long getNetworkBytes() {
+        return g0();
+    }
 }
