@@ -2,15 +2,16 @@ package app.ads.bridge;
 
 import ads.client.stubs.AdEventListener;
 import ads.client.stubs.AdListenerStub;
-import ads.client.stubs.AdLoadListenerStub;
-import ads.client.stubs.AppEventStub;
-import ads.client.stubs.PaidEventStub;
-import ads.client.stubs.VideoControllerStub;
+import ads.client.stubs.AdLoadCallbackStub;
+import ads.client.stubs.PaidEventListenerStub;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
+
+import d.e.b.b.a.e0.a.h2;
+import d.e.b.b.a.e0.a.w0;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -62,7 +63,7 @@ public final class AdEventListenerHub implements AdSignalListener, AdLoadCallbac
     public final native void I(RewardData rewardItem);
 
     @Override
-    public final native void c(RewardSource rewardSource, String first, String second);
+    public final native void c(AdEventCallback rewardSource, String first, String second);
 
     @Override
     public final native void v0();
@@ -100,19 +101,19 @@ public final class AdEventListenerHub implements AdSignalListener, AdLoadCallbac
     @Override
     public final native void L(String name, String data);
 
-    public final native void E(PaidEventStub listener);
+    public final native void E(PaidEventListenerStub listener);
 
     public final native void N();
 
     public final native AdListenerStub a();
 
-    public final native AppEventStub b();
+    public final native w0 b();
 
     public final native void f(AdListenerStub listener);
 
-    public final native void g(AdLoadListenerStub listener);
+    public final native void g(AdLoadCallbackStub listener);
 
-    public final native void o(VideoControllerStub controller);
+    public final native void o(h2 controller);
 
-    public final native void q(AppEventStub listener);
+    public final native void q(w0 listener);
 }

@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+/** Where AdLogger's messages go. */
+public interface LogSink {
+}

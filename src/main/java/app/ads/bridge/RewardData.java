@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+/** The data that an AdSignalListener is handed. */
+public class RewardData {
+}

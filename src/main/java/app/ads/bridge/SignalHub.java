@@ -1,0 +1,15 @@
+package app.ads.bridge;
+
+import ads.client.stubs.SharedState;
+import ads.client.util.AdLogger;
+
+/** Collects request signals for the SDK manager: it keeps the shared state and the manager's logger. */
+public final class SignalHub {
+    public final SharedState state;
+    public final AdLogger logger;
+
+    public SignalHub(SharedState state, AdLogger logger) {
+        this.state = state;
+        this.logger = logger;
+    }
+}
