@@ -6,6 +6,53 @@ import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
 import d.e.b.b.h.a.mz3;
+import d.e.b.b.h.a.a01;
+import d.e.b.b.h.a.b01;
+import d.e.b.b.h.a.c02;
+import d.e.b.b.h.a.c21;
+import d.e.b.b.h.a.c61;
+import d.e.b.b.h.a.d61;
+import d.e.b.b.h.a.d91;
+import d.e.b.b.h.a.f61;
+import d.e.b.b.h.a.g01;
+import d.e.b.b.h.a.ga1;
+import d.e.b.b.h.a.gc1;
+import d.e.b.b.h.a.gg1;
+import d.e.b.b.h.a.h21;
+import d.e.b.b.h.a.h61;
+import d.e.b.b.h.a.i61;
+import d.e.b.b.h.a.j61;
+import d.e.b.b.h.a.j81;
+import d.e.b.b.h.a.jc1;
+import d.e.b.b.h.a.k21;
+import d.e.b.b.h.a.k51;
+import d.e.b.b.h.a.kt2;
+import d.e.b.b.h.a.kz0;
+import d.e.b.b.h.a.l51;
+import d.e.b.b.h.a.nf1;
+import d.e.b.b.h.a.ns1;
+import d.e.b.b.h.a.o41;
+import d.e.b.b.h.a.o71;
+import d.e.b.b.h.a.oc1;
+import d.e.b.b.h.a.p71;
+import d.e.b.b.h.a.qq1;
+import d.e.b.b.h.a.r51;
+import d.e.b.b.h.a.rf1;
+import d.e.b.b.h.a.rq1;
+import d.e.b.b.h.a.s51;
+import d.e.b.b.h.a.s71;
+import d.e.b.b.h.a.sq1;
+import d.e.b.b.h.a.sz0;
+import d.e.b.b.h.a.tf1;
+import d.e.b.b.h.a.u51;
+import d.e.b.b.h.a.u81;
+import d.e.b.b.h.a.v51;
+import d.e.b.b.h.a.vq2;
+import d.e.b.b.h.a.wz0;
+import d.e.b.b.h.a.x61;
+import d.e.b.b.h.a.xz0;
+import d.e.b.b.h.a.y11;
+import d.e.b.b.h.a.zz0;
 
 /**
  * Dependency container that wires the ad components' providers together.
@@ -30,12 +77,12 @@ public final class AdServiceContainer extends BaseComponent {
      * Each container creates its own dispatcher, registry, store and cache. config and host come
      * from the caller.
      */
-    public final TaskDispatcher dispatcher;
-    public final ServiceRegistry registry;
+    public final u51 dispatcher;
+    public final rq1 registry;
     public final i41 config;
     public final ViewPresenter host;
-    public final StoreHolder store;
-    public final CacheHolder cache;
+    public final r51 store;
+    public final o71 cache;
 
     /**
      * All providers below are final and are assigned only in the constructor. Each one must be
@@ -168,41 +215,41 @@ public final class AdServiceContainer extends BaseComponent {
                               ViewPresenter host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;
-        dispatcher = new TaskDispatcher();
-        registry = new ServiceRegistry();
+        dispatcher = new u51();
+        registry = new rq1();
         this.config = config;
         this.host = host;
-        store = new StoreHolder();
-        cache = new CacheHolder();
+        store = new r51();
+        cache = new o71();
         // Built first because most factories below take configSource.
         configSource = new NativeMetadataSource(config);
         // sessionProvider is shared by adapterProvider and filterChain, so both receive the same
         // provider object.
-        sessionProvider = az3.c(new SessionFactory(ModuleHolder.requestContextProvider(netModule),
+        sessionProvider = az3.c(new x61(ModuleHolder.requestContextProvider(netModule),
                 configSource, bu0.s0(appModule)));
-        adapterProvider = az3.c(new AdapterFactory(dispatcher, sessionProvider));
-        loaderProvider = az3.c(new LoaderFactory(bu0.x0(appModule)));
-        clockProvider = az3.c(new ClockFactory(configSource));
+        adapterProvider = az3.c(new i61(dispatcher, sessionProvider));
+        loaderProvider = az3.c(new a01(bu0.x0(appModule)));
+        clockProvider = az3.c(new g01(configSource));
         // Needs clockProvider, so clockProvider has to be built before it.
-        settingsProvider = az3.c(new SettingsFactory(configSource,
+        settingsProvider = az3.c(new zz0(configSource,
                 bu0.A0(appModule), clockProvider,
                 ModuleHolder.settingsSourceProvider(netModule)));
-        parserProvider = az3.c(new WorkerFactory(bu0.h0(appModule),
+        parserProvider = az3.c(new sz0(bu0.h0(appModule),
                 settingsProvider));
-        resolverProvider = az3.c(new ResolverFactory(settingsProvider, loaderProvider,
+        resolverProvider = az3.c(new xz0(settingsProvider, loaderProvider,
                 SchedulerSupplier.b()));
         // pipelineProvider feeds trackerProvider, viewProvider, reporterHolder, exporterChain and
         // aggregateProvider. It needs loader, parser and resolver to be built first.
-        pipelineProvider = az3.c(new PipelineFactory(loaderProvider, parserProvider,
+        pipelineProvider = az3.c(new wz0(loaderProvider, parserProvider,
                 bu0.L(appModule), resolverProvider,
                 bu0.g0(appModule)));
-        trackerProvider = az3.c(new TrackerFactory(pipelineProvider, ExecutorSource.get(),
+        trackerProvider = az3.c(new b01(pipelineProvider, kt2.b(),
                 clockProvider));
         // These three are used as constructed, without az3.c. fetcherHolder is also
         // passed to engineProvider and reportProvider, so it must stay above both.
-        fetcherHolder = new FetcherFactory(host);
-        connectorProvider = new ConnectorFactory(fetcherHolder);
-        mergerProvider = new MergerFactory(registry, connectorProvider);
+        fetcherHolder = new k21(host);
+        connectorProvider = new qq1(fetcherHolder);
+        mergerProvider = new sq1(registry, connectorProvider);
 
         // nz3.b(single providers, collection providers)
         mz3 chainSet = nz3.b(2, 3);
@@ -215,43 +262,43 @@ public final class AdServiceContainer extends BaseComponent {
         chainSet.a(trackerProvider);
         chainSet.b(mergerProvider);
         chainProvider = chainSet.c();
-        rendererProvider = az3.c(new RendererFactory(chainProvider));
+        rendererProvider = az3.c(new u81(chainProvider));
         // dispatcherSource is shared by data, schedule, throttle, log, locale, reporter and route
         // providers, each paired with the app module's time source.
-        dispatcherSource = az3.c(DispatcherFactory.create());
+        dispatcherSource = az3.c(gc1.b());
         dataProvider = az3.c(new DataFactory(dispatcherSource,
                 bu0.L(appModule)));
         // binderSource and inspectorSource read config directly rather than going through
         // configSource.
         binderSource = new AdRequestSupplier(config);
         inspectorSource = new DeferredResultSupplier(config);
-        bridgeProvider = az3.c(new BridgeFactory(bu0.X(appModule),
+        bridgeProvider = az3.c(new vq2(bu0.X(appModule),
                 bu0.c0(appModule), configSource, inspectorSource,
                 ModuleHolder.sharedOptionsProvider(netModule)));
-        sinkHolder = new SinkFactory(host);
+        sinkHolder = new y11(host);
         // Has the widest input list. bridgeProvider, sinkHolder, fetcherHolder and binderSource
         // must exist before this line. engineProvider then feeds sessionHolder, mediatorProvider,
         // queueHolder, formatProvider and routeProvider.
-        engineProvider = az3.c(new EngineFactory(bu0.h0(appModule),
-                ExecutorSource.get(), bu0.L(appModule),
+        engineProvider = az3.c(new kz0(bu0.h0(appModule),
+                kt2.b(), bu0.L(appModule),
                 bu0.v0(appModule), binderSource, configSource,
                 ModuleHolder.engineInputProvider(netModule), bridgeProvider, sinkHolder, fetcherHolder,
                 bu0.k0(appModule), ModuleHolder.engineExtraProvider(netModule),
                 bu0.j0(appModule), ModuleHolder.sharedOptionsProvider(netModule)));
-        sessionHolder = new SessionHolderFactory(engineProvider, ExecutorSource.get());
-        // bannerProvider and layoutProvider are always passed together, with ExecutorSource.get()
+        sessionHolder = new SessionHolderFactory(engineProvider, kt2.b());
+        // bannerProvider and layoutProvider are always passed together, with kt2.b()
         // between them, to the track, queue, observerHolder and flag factories.
-        bannerProvider = az3.c(new BannerFactory(bu0.h0(appModule),
+        bannerProvider = az3.c(new ns1(bu0.h0(appModule),
                 bu0.U(appModule), bu0.Q(appModule),
                 binderSource, configSource, bu0.X(appModule)));
-        layoutProvider = az3.c(new LayoutFactory(bu0.h0(appModule),
+        layoutProvider = az3.c(new c02(bu0.h0(appModule),
                 bu0.U(appModule), binderSource, configSource,
                 bu0.X(appModule), bu0.o0(appModule),
                 ModuleHolder.layoutInputProvider(netModule)));
-        trackProvider = az3.c(new TrackFactory(bannerProvider, ExecutorSource.get(), layoutProvider));
+        trackProvider = az3.c(new TrackFactory(bannerProvider, kt2.b(), layoutProvider));
         scheduleProvider = az3.c(new ScheduleFactory(dispatcherSource,
                 bu0.L(appModule)));
-        throttleProvider = az3.c(new ThrottleFactory(dispatcherSource,
+        throttleProvider = az3.c(new d61(dispatcherSource,
                 bu0.L(appModule)));
 
         // One single (throttleProvider) and one collection (the module's listener set).
@@ -259,10 +306,10 @@ public final class AdServiceContainer extends BaseComponent {
         listenerSet.a(ModuleHolder.listenerSetProvider(netModule));
         listenerSet.b(throttleProvider);
         listenerProvider = listenerSet.c();
-        listenerHolder = az3.c(new ListenerFactory(listenerProvider, configSource));
-        bufferHolder = new BufferFactory(listenerHolder, ExecutorSource.get());
-        mediatorProvider = new MediatorFactory(engineProvider, ExecutorSource.get());
-        viewProvider = az3.c(new ViewFactory(pipelineProvider, ExecutorSource.get(), clockProvider));
+        listenerHolder = az3.c(new ga1(listenerProvider, configSource));
+        bufferHolder = new BufferFactory(listenerHolder, kt2.b());
+        mediatorProvider = new MediatorFactory(engineProvider, kt2.b());
+        viewProvider = az3.c(new ViewFactory(pipelineProvider, kt2.b(), clockProvider));
         // reportProvider is shared by workerChain, filterProvider and retryProvider.
         reportProvider = az3.c(new ReportFactory(bu0.h0(appModule),
                 fetcherHolder, configSource, bu0.A0(appModule),
@@ -288,15 +335,15 @@ public final class AdServiceContainer extends BaseComponent {
         // eventHolder is shared by storageHolder, writerProvider, optionProvider and
         // exporterHolder, so it must precede all four.
         eventHolder = az3.c(new EventFactory(jobProvider, configSource,
-                bu0.v0(appModule), ExecutorSource.get()));
+                bu0.v0(appModule), kt2.b()));
         storageHolder = new StorageFactory(host, eventHolder);
-        tokenHolder = new TokenFactory(host, bu0.h0(appModule),
+        tokenHolder = new h21(host, bu0.h0(appModule),
                 ModuleHolder.tokenInputProvider(netModule));
         gatewayProvider = new GatewayFactory(host);
         gatewayHolder = az3.c(new GatewayHolderFactory(tokenHolder,
                 bu0.h0(appModule), AppComponent.gatewayInputProvider(appModule),
                 gatewayProvider, ModuleHolder.reportInputProvider(netModule)));
-        pipelineChain = new PipelineChainFactory(host, gatewayHolder, ExecutorSource.get());
+        pipelineChain = new PipelineChainFactory(host, gatewayHolder, kt2.b());
 
         // Five singles (two from the module, plus dataProvider, sessionHolder and pipelineChain)
         // and three collections (two module sets and storageHolder).
@@ -312,10 +359,10 @@ public final class AdServiceContainer extends BaseComponent {
         optionChain = optionSet.c();
         // signalProvider is later reused by cacheChain, sinkProvider, aggregateProvider and
         // compositeLoaderProvider.
-        signalProvider = az3.c(new SignalHolder(optionChain));
-        queueProvider = az3.c(new QueueFactory(bannerProvider, ExecutorSource.get(), layoutProvider));
-        logChain = az3.c(new LogFactory(dispatcherSource, bu0.L(appModule)));
-        queueHolder = new QueueHolderFactory(engineProvider, ExecutorSource.get());
+        signalProvider = az3.c(new d91(optionChain));
+        queueProvider = az3.c(new f61(bannerProvider, kt2.b(), layoutProvider));
+        logChain = az3.c(new v51(dispatcherSource, bu0.L(appModule)));
+        queueHolder = new l51(engineProvider, kt2.b());
 
         // Five singles (two module entries, queueProvider, logChain and queueHolder) and two
         // module collections.
@@ -328,17 +375,17 @@ public final class AdServiceContainer extends BaseComponent {
         levelSet.b(logChain);
         levelSet.b(queueHolder);
         levelProvider = levelSet.c();
-        hookChain = az3.c(new HookFactory(levelProvider));
-        levelHolder = az3.c(new LevelFactory(configSource, bu0.c0(appModule)));
-        hookProvider = new LevelHookFactory(levelHolder, ExecutorSource.get());
+        hookChain = az3.c(new s71(levelProvider));
+        levelHolder = az3.c(new tf1(configSource, bu0.c0(appModule)));
+        hookProvider = new k51(levelHolder, kt2.b());
 
         // One module collection plus hookProvider as the only single.
         mz3 localeSet = nz3.b(1, 1);
         localeSet.a(ModuleHolder.localeSetProvider(netModule));
         localeSet.b(hookProvider);
         localeProvider = localeSet.c();
-        keyProvider = az3.c(new KeyFactory(localeProvider));
-        localeHolder = az3.c(new LocaleFactory(dispatcherSource,
+        keyProvider = az3.c(new rf1(localeProvider));
+        localeHolder = az3.c(new h61(dispatcherSource,
                 bu0.L(appModule)));
 
         // One module collection plus localeHolder as the only single. The resulting set is stored
@@ -347,11 +394,11 @@ public final class AdServiceContainer extends BaseComponent {
         keySet.a(ModuleHolder.keySetProvider(netModule));
         keySet.b(localeHolder);
         keyHolder = keySet.c();
-        localeChain = az3.c(new LocaleChainFactory(keyHolder));
-        filterChain = az3.c(new FilterFactory(dispatcher, sessionProvider));
-        formatProvider = new FormatFactory(engineProvider, ExecutorSource.get());
+        localeChain = az3.c(new nf1(keyHolder));
+        filterChain = az3.c(new j61(dispatcher, sessionProvider));
+        formatProvider = new FormatFactory(engineProvider, kt2.b());
         filterProvider = new ReportFilterFactory(host, reportProvider);
-        compositeProvider = new CompositeFactory(host, ModuleHolder.requestContextProvider(netModule),
+        compositeProvider = new c21(host, ModuleHolder.requestContextProvider(netModule),
                 bu0.A0(appModule), configSource,
                 ModuleHolder.tokenInputProvider(netModule));
 
@@ -372,11 +419,11 @@ public final class AdServiceContainer extends BaseComponent {
         cacheSet.b(compositeProvider);
         cacheProvider = cacheSet.c();
         finalProvider = az3.c(new FinalFactory(cacheProvider));
-        cacheChain = az3.c(new CacheChainFactory(signalProvider));
-        cacheHolder = new CachedDispatchFactory(dispatcher, cacheChain);
+        cacheChain = az3.c(new o41(signalProvider));
+        cacheHolder = new c61(dispatcher, cacheChain);
         reporterProvider = az3.c(new ReporterFactory(dispatcherSource,
                 bu0.L(appModule)));
-        reporterHolder = az3.c(new ReporterHolderFactory(pipelineProvider, ExecutorSource.get(),
+        reporterHolder = az3.c(new ReporterHolderFactory(pipelineProvider, kt2.b(),
                 clockProvider));
         retryProvider = new RetryFactory(host, reportProvider);
 
@@ -396,8 +443,8 @@ public final class AdServiceContainer extends BaseComponent {
         mz3 observerSet = nz3.b(0, 1);
         observerSet.a(ModuleHolder.observerSetProvider(netModule));
         handlerHolder = observerSet.c();
-        observerProvider = az3.c(new ObserverFactory(handlerHolder));
-        observerHolder = az3.c(new ObserverHolderFactory(bannerProvider, ExecutorSource.get(),
+        observerProvider = az3.c(new gg1(handlerHolder));
+        observerHolder = az3.c(new ObserverHolderFactory(bannerProvider, kt2.b(),
                 layoutProvider));
         writerProvider = new WriterFactory(host, eventHolder);
 
@@ -409,7 +456,7 @@ public final class AdServiceContainer extends BaseComponent {
         dispatchHolder = az3.c(new DispatchHolderFactory(readerProvider));
         routeChain = az3.c(new RouteFactory(dispatcherSource,
                 bu0.L(appModule)));
-        routeProvider = new RouteProviderFactory(engineProvider, ExecutorSource.get());
+        routeProvider = new RouteProviderFactory(engineProvider, kt2.b());
         optionProvider = new OptionFactory(host, eventHolder);
         commandProvider = az3.c(new CommandFactory(bu0.h0(appModule),
                 ModuleHolder.sharedOptionsProvider(netModule)));
@@ -425,14 +472,14 @@ public final class AdServiceContainer extends BaseComponent {
         commandSet.b(commandHolder);
         commandChain = commandSet.c();
         actionProvider = new ActionFactory(commandChain);
-        flagProvider = az3.c(new FlagFactory(bannerProvider, ExecutorSource.get(), layoutProvider));
+        flagProvider = az3.c(new FlagFactory(bannerProvider, kt2.b(), layoutProvider));
 
-        // A single entry with no collections, still built as a set so TimerFactory receives a set
+        // A single entry with no collections, still built as a set so j81 receives a set
         // provider.
         mz3 flagSet = nz3.b(1, 0);
         flagSet.b(flagProvider);
         flagHolder = flagSet.c();
-        timerHolder = az3.c(new TimerFactory(actionProvider, flagHolder, ExecutorSource.get(),
+        timerHolder = az3.c(new j81(actionProvider, flagHolder, kt2.b(),
                 bu0.v0(appModule)));
         sourceProvider = az3.c(new SourceFactory(rendererProvider));
         sourceHolder = new SourceHolderFactory(sourceProvider);
@@ -443,17 +490,17 @@ public final class AdServiceContainer extends BaseComponent {
         batchSet.a(sourceHolder);
         batchSet.b(batchChain);
         batchProvider = batchSet.c();
-        metricProvider = az3.c(new MetricFactory(batchProvider));
+        metricProvider = az3.c(new jc1(batchProvider));
         metricChain = az3.c(new MetricChainFactory(handlerChain, metricProvider));
         sinkProvider = az3.c(new SignalSinkFactory(signalProvider, configSource));
         sinkSupplier = new SinkSupplierFactory(host, sinkProvider);
 
-        // A single entry with no collections, built as a set for ExporterFactory.
+        // A single entry with no collections, built as a set for oc1.
         mz3 sinkSet = nz3.b(1, 0);
         sinkSet.b(sinkSupplier);
         sinkChain = sinkSet.c();
-        exporterProvider = az3.c(new ExporterFactory(sinkChain));
-        exporterChain = az3.c(new ExporterChainFactory(pipelineProvider, ExecutorSource.get(),
+        exporterProvider = az3.c(new oc1(sinkChain));
+        exporterChain = az3.c(new ExporterChainFactory(pipelineProvider, kt2.b(),
                 clockProvider));
         exporterHolder = new ExporterHolderFactory(host, eventHolder);
 
@@ -466,10 +513,10 @@ public final class AdServiceContainer extends BaseComponent {
         tagSource = az3.c(new TagFactory(ModuleHolder.requestContextProvider(netModule), tagProvider,
                 configSource));
         // Uses this container's own cache. tagChain below uses its own store.
-        tagHolder = az3.c(new TagHolderFactory(cache, ModuleHolder.requestContextProvider(netModule),
+        tagHolder = az3.c(new p71(cache, ModuleHolder.requestContextProvider(netModule),
                 bu0.A0(appModule), configSource,
                 bu0.u0(appModule)));
-        tagChain = az3.c(new TagChainFactory(store, ModuleHolder.requestContextProvider(netModule),
+        tagChain = az3.c(new s51(store, ModuleHolder.requestContextProvider(netModule),
                 tagHolder));
         logProvider = new LogProviderFactory(host, bu0.L(appModule));
 

@@ -5,6 +5,49 @@ import d.e.b.b.h.a.bu0;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
+import d.e.b.b.h.a.a01;
+import d.e.b.b.h.a.b01;
+import d.e.b.b.h.a.c02;
+import d.e.b.b.h.a.c21;
+import d.e.b.b.h.a.c61;
+import d.e.b.b.h.a.d61;
+import d.e.b.b.h.a.d91;
+import d.e.b.b.h.a.f61;
+import d.e.b.b.h.a.g01;
+import d.e.b.b.h.a.ga1;
+import d.e.b.b.h.a.gc1;
+import d.e.b.b.h.a.gg1;
+import d.e.b.b.h.a.h21;
+import d.e.b.b.h.a.h61;
+import d.e.b.b.h.a.i61;
+import d.e.b.b.h.a.j61;
+import d.e.b.b.h.a.j81;
+import d.e.b.b.h.a.jc1;
+import d.e.b.b.h.a.k21;
+import d.e.b.b.h.a.k51;
+import d.e.b.b.h.a.kt2;
+import d.e.b.b.h.a.kz0;
+import d.e.b.b.h.a.l51;
+import d.e.b.b.h.a.nf1;
+import d.e.b.b.h.a.ns1;
+import d.e.b.b.h.a.o41;
+import d.e.b.b.h.a.o71;
+import d.e.b.b.h.a.p71;
+import d.e.b.b.h.a.r51;
+import d.e.b.b.h.a.rf1;
+import d.e.b.b.h.a.s51;
+import d.e.b.b.h.a.s71;
+import d.e.b.b.h.a.sz0;
+import d.e.b.b.h.a.tf1;
+import d.e.b.b.h.a.u51;
+import d.e.b.b.h.a.u81;
+import d.e.b.b.h.a.v51;
+import d.e.b.b.h.a.vq2;
+import d.e.b.b.h.a.wz0;
+import d.e.b.b.h.a.x61;
+import d.e.b.b.h.a.xz0;
+import d.e.b.b.h.a.y11;
+import d.e.b.b.h.a.zz0;
 
 /**
  * Dependency container.
@@ -19,13 +62,13 @@ public final class ServiceContainer extends BaseContainer {
 
     public final bu0 appComponent;
     public final ModuleComponent moduleComponent;
-    public final TaskDispatcher urlCache;
+    public final u51 urlCache;
     public final i41 settingsStore;
     public final ViewPresenter viewPresenter;
     public final Clock clock;
-    public final StoreHolder eventBus;
+    public final r51 eventBus;
 
-    public final CacheHolder store;
+    public final o71 store;
     public final pz3 metadataSource;
     public final pz3 combinedProvider;
     public final pz3 eventCache;
@@ -149,30 +192,30 @@ public final class ServiceContainer extends BaseContainer {
         this.moduleComponent = moduleComponent;
         // urlCache and eventBus are created here rather than passed in. urlCache is shared by
         // eventCache, loaderSource and timerSource, so those three receive the same instance.
-        this.urlCache = new TaskDispatcher();
+        this.urlCache = new u51();
         this.settingsStore = settingsStore;
         this.viewPresenter = viewPresenter;
         this.clock = clock;
-        this.eventBus = new StoreHolder();
+        this.eventBus = new r51();
 
-        this.store = new CacheHolder();
+        this.store = new o71();
         // Not wrapped in az3.c. It is passed unwrapped to over a dozen consumers
         // further down, so it must be assigned before all of them.
         this.metadataSource = new NativeMetadataSource(settingsStore);
         {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
-            this.combinedProvider = az3.c(new SessionFactory(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
-            this.eventCache = az3.c(new AdapterFactory(urlCache, combinedProvider));
-            this.uploadQueue = az3.c(new LoaderFactory(bu0.x0(appComponent)));
-            this.scheduleSource = az3.c(new ClockFactory(metadataSource));
+            this.combinedProvider = az3.c(new x61(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
+            this.eventCache = az3.c(new i61(urlCache, combinedProvider));
+            this.uploadQueue = az3.c(new a01(bu0.x0(appComponent)));
+            this.scheduleSource = az3.c(new g01(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
-            this.jobScheduler = az3.c(new SettingsFactory(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
-            this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
-            this.retryPolicy = az3.c(new ResolverFactory(jobScheduler, uploadQueue, SchedulerSupplier.b()));
-            this.requestPipeline = az3.c(new PipelineFactory(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
-            this.dispatchCoordinator = az3.c(new TrackerFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.jobScheduler = az3.c(new zz0(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
+            this.workerFactory = az3.c(new sz0(bu0.h0(appComponent), jobScheduler));
+            this.retryPolicy = az3.c(new xz0(jobScheduler, uploadQueue, SchedulerSupplier.b()));
+            this.requestPipeline = az3.c(new wz0(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
+            this.dispatchCoordinator = az3.c(new b01(requestPipeline, kt2.b(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
             // a. Keep both numbers in step when an entry is added or removed.
@@ -182,25 +225,25 @@ public final class ServiceContainer extends BaseContainer {
                     .b(eventCache)
                     .a(dispatchCoordinator)
                     .c();
-            this.listProvider = az3.c(new RendererFactory(listProviderEntries));
+            this.listProvider = az3.c(new u81(listProviderEntries));
             // clockProvider pairs with the app lifecycle provider in sessionScheduler,
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
-            this.clockProvider = az3.c(DispatcherFactory.create());
+            this.clockProvider = az3.c(gc1.b());
             this.sessionScheduler = az3.c(new DataFactory(clockProvider, bu0.L(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
-            this.adSessionFactory = az3.c(new BridgeFactory(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
-            this.presenterSource = new SinkFactory(viewPresenter);
-            this.viewAdapter = new FetcherFactory(viewPresenter);
+            this.adSessionFactory = az3.c(new vq2(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
+            this.presenterSource = new y11(viewPresenter);
+            this.viewAdapter = new k21(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
-            // ExecutorSource.get() result.
-            this.adLoader = az3.c(new EngineFactory(
+            // kt2.b() result.
+            this.adLoader = az3.c(new kz0(
                     bu0.h0(appComponent),
-                    ExecutorSource.get(),
+                    kt2.b(),
                     bu0.L(appComponent),
                     bu0.v0(appComponent),
                     adRequestSupplier,
@@ -213,15 +256,15 @@ public final class ServiceContainer extends BaseContainer {
                     ModuleComponent.getScheduleProvider(moduleComponent),
                     bu0.j0(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
-            this.interstitialCache = new SessionHolderFactory(adLoader, ExecutorSource.get());
-            this.adRenderer = az3.c(new BannerFactory(
+            this.interstitialCache = new SessionHolderFactory(adLoader, kt2.b());
+            this.adRenderer = az3.c(new ns1(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
                     bu0.Q(appComponent),
                     adRequestSupplier,
                     metadataSource,
                     bu0.X(appComponent)));
-            this.adResponseParser = az3.c(new LayoutFactory(
+            this.adResponseParser = az3.c(new c02(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
                     adRequestSupplier,
@@ -232,19 +275,19 @@ public final class ServiceContainer extends BaseContainer {
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
-            this.adSessionStore = az3.c(new TrackFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.adSessionStore = az3.c(new TrackFactory(adRenderer, kt2.b(), adResponseParser));
             this.signalSource = az3.c(new ScheduleFactory(clockProvider, bu0.L(appComponent)));
-            this.clickSignalSource = az3.c(new ThrottleFactory(clockProvider, bu0.L(appComponent)));
+            this.clickSignalSource = az3.c(new d61(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getStorageProvider(moduleComponent))
                     .b(clickSignalSource)
                     .c();
-            this.clickFilter = az3.c(new ListenerFactory(clickFilterEntries, metadataSource));
-            this.requestSupplier = new BufferFactory(clickFilter, ExecutorSource.get());
-            this.adEventSink = new MediatorFactory(adLoader, ExecutorSource.get());
+            this.clickFilter = az3.c(new ga1(clickFilterEntries, metadataSource));
+            this.requestSupplier = new BufferFactory(clickFilter, kt2.b());
+            this.adEventSink = new MediatorFactory(adLoader, kt2.b());
             // requestPipeline with scheduleSource is reused the same way by dispatchCoordinator
             // and adUnitSource.
-            this.impressionTracker = az3.c(new ViewFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.impressionTracker = az3.c(new ViewFactory(requestPipeline, kt2.b(), scheduleSource));
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
             this.renderTracker = az3.c(new ReportFactory(
@@ -270,9 +313,9 @@ public final class ServiceContainer extends BaseContainer {
             this.trackerCollection = az3.c(new JobFactory(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
-            this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), ExecutorSource.get()));
+            this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), kt2.b()));
             this.eventLogger = new StorageFactory(viewPresenter, settingsLoader);
-            this.viewabilityChecker = new TokenFactory(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
+            this.viewabilityChecker = new h21(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
             this.visibilityTracker = new GatewayFactory(viewPresenter);
             this.gestureHandler = az3.c(new GatewayHolderFactory(
                     viewabilityChecker,
@@ -280,7 +323,7 @@ public final class ServiceContainer extends BaseContainer {
                     AppComponent.getLocaleProvider(appComponent),
                     visibilityTracker,
                     ThreadSource.create()));
-            this.clientLogger = new PipelineChainFactory(viewPresenter, gestureHandler, ExecutorSource.get());
+            this.clientLogger = new PipelineChainFactory(viewPresenter, gestureHandler, kt2.b());
             // Four addProvider entries and three add entries, matching builder(4, 3). signalHolder
             // must exist before expiryPolicy and appModule.
             this.signalHolderEntries = nz3.b(4, 3)
@@ -292,10 +335,10 @@ public final class ServiceContainer extends BaseContainer {
                     .a(eventLogger)
                     .b(clientLogger)
                     .c();
-            this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
-            this.impressionSource = az3.c(new QueueFactory(adRenderer, ExecutorSource.get(), adResponseParser));
-            this.adRequestBuilder = az3.c(new LogFactory(clockProvider, bu0.L(appComponent)));
-            this.configCache = new QueueHolderFactory(adLoader, ExecutorSource.get());
+            this.signalHolder = az3.c(new d91(signalHolderEntries));
+            this.impressionSource = az3.c(new f61(adRenderer, kt2.b(), adResponseParser));
+            this.adRequestBuilder = az3.c(new v51(clockProvider, bu0.L(appComponent)));
+            this.configCache = new l51(adLoader, kt2.b());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = nz3.b(5, 2)
                     .b(ModuleComponent.getSessionProvider(moduleComponent))
@@ -306,24 +349,24 @@ public final class ServiceContainer extends BaseContainer {
                     .b(adRequestBuilder)
                     .b(configCache)
                     .c();
-            this.networkClient = az3.c(new HookFactory(networkClientEntries));
-            this.urlResolver = az3.c(new LevelFactory(metadataSource, bu0.c0(appComponent)));
-            this.urlResolverHolder = new LevelHookFactory(urlResolver, ExecutorSource.get());
+            this.networkClient = az3.c(new s71(networkClientEntries));
+            this.urlResolver = az3.c(new tf1(metadataSource, bu0.c0(appComponent)));
+            this.urlResolverHolder = new k51(urlResolver, kt2.b());
             this.signalStoreEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getUrlProvider(moduleComponent))
                     .b(urlResolverHolder)
                     .c();
-            this.signalStore = az3.c(new KeyFactory(signalStoreEntries));
-            this.webViewBridgeSource = az3.c(new LocaleFactory(clockProvider, bu0.L(appComponent)));
+            this.signalStore = az3.c(new rf1(signalStoreEntries));
+            this.webViewBridgeSource = az3.c(new h61(clockProvider, bu0.L(appComponent)));
             this.appInfoEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getBannerProvider(moduleComponent))
                     .b(webViewBridgeSource)
                     .c();
-            this.appInfoSource = az3.c(new LocaleChainFactory(appInfoEntries));
-            this.loaderSource = az3.c(new FilterFactory(urlCache, combinedProvider));
-            this.deviceInfoSource = new FormatFactory(adLoader, ExecutorSource.get());
+            this.appInfoSource = az3.c(new nf1(appInfoEntries));
+            this.loaderSource = az3.c(new j61(urlCache, combinedProvider));
+            this.deviceInfoSource = new FormatFactory(adLoader, kt2.b());
             this.adListenerSource = new ReportFilterFactory(viewPresenter, renderTracker);
-            this.viewabilityTrackerSource = new CompositeFactory(
+            this.viewabilityTrackerSource = new c21(
                     viewPresenter,
                     ModuleComponent.getConfigProvider(moduleComponent),
                     bu0.A0(appComponent),
@@ -345,8 +388,8 @@ public final class ServiceContainer extends BaseContainer {
                     .b(viewabilityTrackerSource)
                     .c();
             this.handlerSource = az3.c(new FinalFactory(handlerEntries));
-            this.expiryPolicy = az3.c(new CacheChainFactory(signalHolder));
-            this.timerSource = new CachedDispatchFactory(urlCache, expiryPolicy);
+            this.expiryPolicy = az3.c(new o41(signalHolder));
+            this.timerSource = new c61(urlCache, expiryPolicy);
             this.mediaSource = az3.c(new ReporterFactory(clockProvider, bu0.L(appComponent)));
             this.resultHandler = new RetryFactory(viewPresenter, renderTracker);
             this.resultSupplierEntries = nz3.b(3, 1)
@@ -360,8 +403,8 @@ public final class ServiceContainer extends BaseContainer {
             this.prefsEntries = nz3.b(0, 1)
                     .a(ModuleComponent.getIdProvider(moduleComponent))
                     .c();
-            this.prefsSource = az3.c(new ObserverFactory(prefsEntries));
-            this.sessionSource = az3.c(new ObserverHolderFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.prefsSource = az3.c(new gg1(prefsEntries));
+            this.sessionSource = az3.c(new ObserverHolderFactory(adRenderer, kt2.b(), adResponseParser));
             this.bannerSource = new WriterFactory(viewPresenter, settingsLoader);
             this.bannerEntries = nz3.b(1, 1)
                     .b(sessionSource)
@@ -369,7 +412,7 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.bannerHolder = az3.c(new DispatchHolderFactory(bannerEntries));
             this.sessionTracker = az3.c(new RouteFactory(clockProvider, bu0.L(appComponent)));
-            this.configSource = new RouteProviderFactory(adLoader, ExecutorSource.get());
+            this.configSource = new RouteProviderFactory(adLoader, kt2.b());
             this.logSource = new OptionFactory(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
             this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
@@ -384,13 +427,13 @@ public final class ServiceContainer extends BaseContainer {
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
             this.responseHandler = new ResponseHandler(responseHandlerEntries);
-            this.webRequestSource = az3.c(new FlagFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.webRequestSource = az3.c(new FlagFactory(adRenderer, kt2.b(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
-            this.loadCoordinator = az3.c(new TimerFactory(responseHandler, loadCoordinatorEntries, ExecutorSource.get(), bu0.v0(appComponent)));
-            this.adUnitSource = az3.c(new ExporterChainFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.loadCoordinator = az3.c(new j81(responseHandler, loadCoordinatorEntries, kt2.b(), bu0.v0(appComponent)));
+            this.adUnitSource = az3.c(new ExporterChainFactory(requestPipeline, kt2.b(), scheduleSource));
             this.fetchSource = new ExporterHolderFactory(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
                     .a(ModuleComponent.getTracerProvider(moduleComponent))
@@ -400,8 +443,8 @@ public final class ServiceContainer extends BaseContainer {
             this.fetchFactory = az3.c(new TagFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
-            this.cacheSupplier = az3.c(new TagHolderFactory(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
-            this.prefsHolder = az3.c(new TagChainFactory(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
+            this.cacheSupplier = az3.c(new p71(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
+            this.prefsHolder = az3.c(new s51(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
             this.messageSource = new LogProviderFactory(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getSchedulerProvider(moduleComponent))
@@ -439,7 +482,7 @@ public final class ServiceContainer extends BaseContainer {
                     .a(signalAdapter)
                     .b(visibilitySource)
                     .c();
-            this.layoutProvider = az3.c(new MetricFactory(layoutEntries));
+            this.layoutProvider = az3.c(new jc1(layoutEntries));
             this.viewStateSource = az3.c(new MetricChainFactory(resultSupplier, layoutProvider));
         }
     }
