@@ -23,7 +23,6 @@ import d.e.b.b.h.a.h61;
 import d.e.b.b.h.a.i61;
 import d.e.b.b.h.a.j61;
 import d.e.b.b.h.a.j81;
-import d.e.b.b.h.a.jc1;
 import d.e.b.b.h.a.k21;
 import d.e.b.b.h.a.k51;
 import d.e.b.b.h.a.kt2;
@@ -33,7 +32,6 @@ import d.e.b.b.h.a.nf1;
 import d.e.b.b.h.a.ns1;
 import d.e.b.b.h.a.o41;
 import d.e.b.b.h.a.o71;
-import d.e.b.b.h.a.oc1;
 import d.e.b.b.h.a.p71;
 import d.e.b.b.h.a.qq1;
 import d.e.b.b.h.a.r51;
@@ -53,6 +51,29 @@ import d.e.b.b.h.a.x61;
 import d.e.b.b.h.a.xz0;
 import d.e.b.b.h.a.y11;
 import d.e.b.b.h.a.zz0;
+import d.e.b.b.h.a.b61;
+import d.e.b.b.h.a.c01;
+import d.e.b.b.h.a.da1;
+import d.e.b.b.h.a.e21;
+import d.e.b.b.h.a.f21;
+import d.e.b.b.h.a.g61;
+import d.e.b.b.h.a.i81;
+import d.e.b.b.h.a.j21;
+import d.e.b.b.h.a.jc1;
+import d.e.b.b.h.a.kf1;
+import d.e.b.b.h.a.kq1;
+import d.e.b.b.h.a.m51;
+import d.e.b.b.h.a.n51;
+import d.e.b.b.h.a.n81;
+import d.e.b.b.h.a.o51;
+import d.e.b.b.h.a.p41;
+import d.e.b.b.h.a.p51;
+import d.e.b.b.h.a.w51;
+import d.e.b.b.h.a.x51;
+import d.e.b.b.h.a.y51;
+import d.e.b.b.h.a.yu0;
+import d.e.b.b.h.a.yz0;
+import d.e.b.b.h.a.z51;
 
 /**
  * Dependency container that wires the ad components' providers together.
@@ -67,11 +88,11 @@ public final class AdServiceContainer extends BaseComponent {
     /**
      * Two modules supplied by the caller. Their static accessors, such as
      * bu0.L(appModule) and
-     * ModuleHolder.sharedOptionsProvider(netModule), supply the inputs this container does not
+     * yu0.a0(netModule), supply the inputs this container does not
      * build.
      */
     public final bu0 appModule;
-    public final ModuleHolder netModule;
+    public final yu0 netModule;
 
     /**
      * Each container creates its own dispatcher, registry, store and cache. config and host come
@@ -211,7 +232,7 @@ public final class AdServiceContainer extends BaseComponent {
      * options is accepted but not read here. Provider order in this body follows the dependencies;
      * moving a line above one of its inputs passes null into that factory.
      */
-    public AdServiceContainer(bu0 appModule, ModuleHolder netModule, i41 config,
+    public AdServiceContainer(bu0 appModule, yu0 netModule, i41 config,
                               ViewPresenter host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;
@@ -225,7 +246,7 @@ public final class AdServiceContainer extends BaseComponent {
         configSource = new NativeMetadataSource(config);
         // sessionProvider is shared by adapterProvider and filterChain, so both receive the same
         // provider object.
-        sessionProvider = az3.c(new x61(ModuleHolder.requestContextProvider(netModule),
+        sessionProvider = az3.c(new x61(yu0.n(netModule),
                 configSource, bu0.s0(appModule)));
         adapterProvider = az3.c(new i61(dispatcher, sessionProvider));
         loaderProvider = az3.c(new a01(bu0.x0(appModule)));
@@ -256,8 +277,8 @@ public final class AdServiceContainer extends BaseComponent {
         // The builder counts must match the add calls. Here that is two b calls
         // (adapterProvider, mergerProvider) and three a calls (two module sets and
         // trackerProvider).
-        chainSet.a(ModuleHolder.chainSetProvider(netModule));
-        chainSet.a(ModuleHolder.chainExtraSetProvider(netModule));
+        chainSet.a(yu0.S(netModule));
+        chainSet.a(yu0.c0(netModule));
         chainSet.b(adapterProvider);
         chainSet.a(trackerProvider);
         chainSet.b(mergerProvider);
@@ -266,7 +287,7 @@ public final class AdServiceContainer extends BaseComponent {
         // dispatcherSource is shared by data, schedule, throttle, log, locale, reporter and route
         // providers, each paired with the app module's time source.
         dispatcherSource = az3.c(gc1.b());
-        dataProvider = az3.c(new DataFactory(dispatcherSource,
+        dataProvider = az3.c(new w51(dispatcherSource,
                 bu0.L(appModule)));
         // binderSource and inspectorSource read config directly rather than going through
         // configSource.
@@ -274,7 +295,7 @@ public final class AdServiceContainer extends BaseComponent {
         inspectorSource = new DeferredResultSupplier(config);
         bridgeProvider = az3.c(new vq2(bu0.X(appModule),
                 bu0.c0(appModule), configSource, inspectorSource,
-                ModuleHolder.sharedOptionsProvider(netModule)));
+                yu0.a0(netModule)));
         sinkHolder = new y11(host);
         // Has the widest input list. bridgeProvider, sinkHolder, fetcherHolder and binderSource
         // must exist before this line. engineProvider then feeds sessionHolder, mediatorProvider,
@@ -282,10 +303,10 @@ public final class AdServiceContainer extends BaseComponent {
         engineProvider = az3.c(new kz0(bu0.h0(appModule),
                 kt2.b(), bu0.L(appModule),
                 bu0.v0(appModule), binderSource, configSource,
-                ModuleHolder.engineInputProvider(netModule), bridgeProvider, sinkHolder, fetcherHolder,
-                bu0.k0(appModule), ModuleHolder.engineExtraProvider(netModule),
-                bu0.j0(appModule), ModuleHolder.sharedOptionsProvider(netModule)));
-        sessionHolder = new SessionHolderFactory(engineProvider, kt2.b());
+                yu0.I(netModule), bridgeProvider, sinkHolder, fetcherHolder,
+                bu0.k0(appModule), yu0.b0(netModule),
+                bu0.j0(appModule), yu0.a0(netModule)));
+        sessionHolder = new m51(engineProvider, kt2.b());
         // bannerProvider and layoutProvider are always passed together, with kt2.b()
         // between them, to the track, queue, observerHolder and flag factories.
         bannerProvider = az3.c(new ns1(bu0.h0(appModule),
@@ -294,36 +315,36 @@ public final class AdServiceContainer extends BaseComponent {
         layoutProvider = az3.c(new c02(bu0.h0(appModule),
                 bu0.U(appModule), binderSource, configSource,
                 bu0.X(appModule), bu0.o0(appModule),
-                ModuleHolder.layoutInputProvider(netModule)));
-        trackProvider = az3.c(new TrackFactory(bannerProvider, kt2.b(), layoutProvider));
-        scheduleProvider = az3.c(new ScheduleFactory(dispatcherSource,
+                yu0.F(netModule)));
+        trackProvider = az3.c(new g61(bannerProvider, kt2.b(), layoutProvider));
+        scheduleProvider = az3.c(new z51(dispatcherSource,
                 bu0.L(appModule)));
         throttleProvider = az3.c(new d61(dispatcherSource,
                 bu0.L(appModule)));
 
         // One single (throttleProvider) and one collection (the module's listener set).
         mz3 listenerSet = nz3.b(1, 1);
-        listenerSet.a(ModuleHolder.listenerSetProvider(netModule));
+        listenerSet.a(yu0.w(netModule));
         listenerSet.b(throttleProvider);
         listenerProvider = listenerSet.c();
         listenerHolder = az3.c(new ga1(listenerProvider, configSource));
-        bufferHolder = new BufferFactory(listenerHolder, kt2.b());
-        mediatorProvider = new MediatorFactory(engineProvider, kt2.b());
-        viewProvider = az3.c(new ViewFactory(pipelineProvider, kt2.b(), clockProvider));
+        bufferHolder = new p41(listenerHolder, kt2.b());
+        mediatorProvider = new o51(engineProvider, kt2.b());
+        viewProvider = az3.c(new yz0(pipelineProvider, kt2.b(), clockProvider));
         // reportProvider is shared by workerChain, filterProvider and retryProvider.
         reportProvider = az3.c(new ReportFactory(bu0.h0(appModule),
                 fetcherHolder, configSource, bu0.A0(appModule),
                 ModuleHolder.reportInputProvider(netModule)));
-        workerChain = new RenderListener(host, reportProvider);
+        workerChain = new e21(host, reportProvider);
 
         // Seven singles: workerEntry, workerExtra, track, schedule, buffer, mediator and
         // workerChain. Three collections: the two module sets and viewProvider. Adding an entry
         // means raising the matching count.
         mz3 workerSet = nz3.b(7, 3);
-        workerSet.b(ModuleHolder.workerEntryProvider(netModule));
-        workerSet.b(ModuleHolder.workerExtraProvider(netModule));
-        workerSet.a(ModuleHolder.workerEntrySetProvider(netModule));
-        workerSet.a(ModuleHolder.workerExtraSetProvider(netModule));
+        workerSet.b(yu0.Y(netModule));
+        workerSet.b(yu0.l(netModule));
+        workerSet.a(yu0.V(netModule));
+        workerSet.a(yu0.r(netModule));
         workerSet.b(trackProvider);
         workerSet.b(scheduleProvider);
         workerSet.b(bufferHolder);
@@ -331,14 +352,14 @@ public final class AdServiceContainer extends BaseComponent {
         workerSet.a(viewProvider);
         workerSet.b(workerChain);
         workerProvider = workerSet.c();
-        jobProvider = az3.c(new JobFactory(workerProvider));
+        jobProvider = az3.c(new n81(workerProvider));
         // eventHolder is shared by storageHolder, writerProvider, optionProvider and
         // exporterHolder, so it must precede all four.
         eventHolder = az3.c(new EventFactory(jobProvider, configSource,
                 bu0.v0(appModule), kt2.b()));
         storageHolder = new StorageFactory(host, eventHolder);
         tokenHolder = new h21(host, bu0.h0(appModule),
-                ModuleHolder.tokenInputProvider(netModule));
+                yu0.G(netModule));
         gatewayProvider = new GatewayFactory(host);
         gatewayHolder = az3.c(new GatewayHolderFactory(tokenHolder,
                 bu0.h0(appModule), AppComponent.gatewayInputProvider(appModule),
@@ -348,9 +369,9 @@ public final class AdServiceContainer extends BaseComponent {
         // Five singles (two from the module, plus dataProvider, sessionHolder and pipelineChain)
         // and three collections (two module sets and storageHolder).
         mz3 optionSet = nz3.b(5, 3);
-        optionSet.b(ModuleHolder.optionEntryProvider(netModule));
-        optionSet.a(ModuleHolder.optionEntrySetProvider(netModule));
-        optionSet.a(ModuleHolder.optionExtraSetProvider(netModule));
+        optionSet.b(yu0.X(netModule));
+        optionSet.a(yu0.R(netModule));
+        optionSet.a(yu0.s(netModule));
         optionSet.b(ModuleHolder.optionExtraProvider(netModule));
         optionSet.b(dataProvider);
         optionSet.b(sessionHolder);
@@ -367,10 +388,10 @@ public final class AdServiceContainer extends BaseComponent {
         // Five singles (two module entries, queueProvider, logChain and queueHolder) and two
         // module collections.
         mz3 levelSet = nz3.b(5, 2);
-        levelSet.b(ModuleHolder.levelEntryProvider(netModule));
-        levelSet.b(ModuleHolder.levelExtraProvider(netModule));
-        levelSet.a(ModuleHolder.levelEntrySetProvider(netModule));
-        levelSet.a(ModuleHolder.levelExtraSetProvider(netModule));
+        levelSet.b(yu0.W(netModule));
+        levelSet.b(yu0.k(netModule));
+        levelSet.a(yu0.U(netModule));
+        levelSet.a(yu0.p(netModule));
         levelSet.b(queueProvider);
         levelSet.b(logChain);
         levelSet.b(queueHolder);
@@ -381,7 +402,7 @@ public final class AdServiceContainer extends BaseComponent {
 
         // One module collection plus hookProvider as the only single.
         mz3 localeSet = nz3.b(1, 1);
-        localeSet.a(ModuleHolder.localeSetProvider(netModule));
+        localeSet.a(yu0.C(netModule));
         localeSet.b(hookProvider);
         localeProvider = localeSet.c();
         keyProvider = az3.c(new rf1(localeProvider));
@@ -391,28 +412,28 @@ public final class AdServiceContainer extends BaseComponent {
         // One module collection plus localeHolder as the only single. The resulting set is stored
         // in keyHolder.
         mz3 keySet = nz3.b(1, 1);
-        keySet.a(ModuleHolder.keySetProvider(netModule));
+        keySet.a(yu0.x(netModule));
         keySet.b(localeHolder);
         keyHolder = keySet.c();
         localeChain = az3.c(new nf1(keyHolder));
         filterChain = az3.c(new j61(dispatcher, sessionProvider));
-        formatProvider = new FormatFactory(engineProvider, kt2.b());
-        filterProvider = new ReportFilterFactory(host, reportProvider);
-        compositeProvider = new c21(host, ModuleHolder.requestContextProvider(netModule),
+        formatProvider = new p51(engineProvider, kt2.b());
+        filterProvider = new f21(host, reportProvider);
+        compositeProvider = new c21(host, yu0.n(netModule),
                 bu0.A0(appModule), configSource,
-                ModuleHolder.tokenInputProvider(netModule));
+                yu0.G(netModule));
 
         // Eight singles: four from the module (entry, extra, aux, tail) and filterChain,
         // formatProvider, filterProvider and compositeProvider. Three collections, all from the
         // module.
         mz3 cacheSet = nz3.b(8, 3);
-        cacheSet.b(ModuleHolder.cacheEntryProvider(netModule));
-        cacheSet.b(ModuleHolder.cacheExtraProvider(netModule));
-        cacheSet.b(ModuleHolder.cacheAuxProvider(netModule));
-        cacheSet.a(ModuleHolder.cacheEntrySetProvider(netModule));
-        cacheSet.a(ModuleHolder.cacheExtraSetProvider(netModule));
-        cacheSet.a(ModuleHolder.cacheAuxSetProvider(netModule));
-        cacheSet.b(ModuleHolder.cacheTailProvider(netModule));
+        cacheSet.b(yu0.Z(netModule));
+        cacheSet.b(yu0.m(netModule));
+        cacheSet.b(yu0.o(netModule));
+        cacheSet.a(yu0.T(netModule));
+        cacheSet.a(yu0.t(netModule));
+        cacheSet.a(yu0.g(netModule));
+        cacheSet.b(yu0.A(netModule));
         cacheSet.b(filterChain);
         cacheSet.b(formatProvider);
         cacheSet.b(filterProvider);
@@ -421,7 +442,7 @@ public final class AdServiceContainer extends BaseComponent {
         finalProvider = az3.c(new FinalFactory(cacheProvider));
         cacheChain = az3.c(new o41(signalProvider));
         cacheHolder = new c61(dispatcher, cacheChain);
-        reporterProvider = az3.c(new ReporterFactory(dispatcherSource,
+        reporterProvider = az3.c(new b61(dispatcherSource,
                 bu0.L(appModule)));
         reporterHolder = az3.c(new ReporterHolderFactory(pipelineProvider, kt2.b(),
                 clockProvider));
@@ -430,18 +451,18 @@ public final class AdServiceContainer extends BaseComponent {
         // Three singles (cacheHolder, reporterProvider, retryProvider) and two collections (the
         // module's handler set and reporterHolder).
         mz3 handlerSet = nz3.b(3, 2);
-        handlerSet.a(ModuleHolder.handlerSetProvider(netModule));
+        handlerSet.a(yu0.i(netModule));
         handlerSet.b(cacheHolder);
         handlerSet.b(reporterProvider);
         handlerSet.a(reporterHolder);
         handlerSet.b(retryProvider);
         handlerProvider = handlerSet.c();
-        handlerChain = az3.c(new HandlerFactory(handlerProvider));
+        handlerChain = az3.c(new da1(handlerProvider));
 
         // Zero singles and one collection, so the set in handlerHolder holds only what the
         // module's observer set provides.
         mz3 observerSet = nz3.b(0, 1);
-        observerSet.a(ModuleHolder.observerSetProvider(netModule));
+        observerSet.a(yu0.H(netModule));
         handlerHolder = observerSet.c();
         observerProvider = az3.c(new gg1(handlerHolder));
         observerHolder = az3.c(new ObserverHolderFactory(bannerProvider, kt2.b(),
@@ -454,25 +475,25 @@ public final class AdServiceContainer extends BaseComponent {
         readerSet.a(writerProvider);
         readerProvider = readerSet.c();
         dispatchHolder = az3.c(new DispatchHolderFactory(readerProvider));
-        routeChain = az3.c(new RouteFactory(dispatcherSource,
+        routeChain = az3.c(new y51(dispatcherSource,
                 bu0.L(appModule)));
-        routeProvider = new RouteProviderFactory(engineProvider, kt2.b());
+        routeProvider = new n51(engineProvider, kt2.b());
         optionProvider = new OptionFactory(host, eventHolder);
         commandProvider = az3.c(new CommandFactory(bu0.h0(appModule),
-                ModuleHolder.sharedOptionsProvider(netModule)));
+                yu0.a0(netModule)));
         commandHolder = new CommandHolderFactory(host, commandProvider);
 
         // Three singles (routeChain, routeProvider, commandHolder) and two collections (the
         // module's command set and optionProvider).
         mz3 commandSet = nz3.b(3, 2);
-        commandSet.a(ModuleHolder.commandSetProvider(netModule));
+        commandSet.a(yu0.q(netModule));
         commandSet.b(routeChain);
         commandSet.b(routeProvider);
         commandSet.a(optionProvider);
         commandSet.b(commandHolder);
         commandChain = commandSet.c();
-        actionProvider = new ActionFactory(commandChain);
-        flagProvider = az3.c(new FlagFactory(bannerProvider, kt2.b(), layoutProvider));
+        actionProvider = new i81(commandChain);
+        flagProvider = az3.c(new x51(bannerProvider, kt2.b(), layoutProvider));
 
         // A single entry with no collections, still built as a set so j81 receives a set
         // provider.
@@ -490,47 +511,47 @@ public final class AdServiceContainer extends BaseComponent {
         batchSet.a(sourceHolder);
         batchSet.b(batchChain);
         batchProvider = batchSet.c();
-        metricProvider = az3.c(new jc1(batchProvider));
+        metricProvider = az3.c(new MetricFactory(batchProvider));
         metricChain = az3.c(new MetricChainFactory(handlerChain, metricProvider));
         sinkProvider = az3.c(new SignalSinkFactory(signalProvider, configSource));
         sinkSupplier = new SinkSupplierFactory(host, sinkProvider);
 
-        // A single entry with no collections, built as a set for oc1.
+        // A single entry with no collections, built as a set for ExporterFactory.
         mz3 sinkSet = nz3.b(1, 0);
         sinkSet.b(sinkSupplier);
         sinkChain = sinkSet.c();
-        exporterProvider = az3.c(new oc1(sinkChain));
-        exporterChain = az3.c(new ExporterChainFactory(pipelineProvider, kt2.b(),
+        exporterProvider = az3.c(new ExporterFactory(sinkChain));
+        exporterChain = az3.c(new c01(pipelineProvider, kt2.b(),
                 clockProvider));
         exporterHolder = new ExporterHolderFactory(host, eventHolder);
 
         // No singles, three collections: the module's tag set, exporterChain and exporterHolder.
         mz3 tagSet = nz3.b(0, 3);
-        tagSet.a(ModuleHolder.tagSetProvider(netModule));
+        tagSet.a(yu0.B(netModule));
         tagSet.a(exporterChain);
         tagSet.a(exporterHolder);
         tagProvider = tagSet.c();
-        tagSource = az3.c(new TagFactory(ModuleHolder.requestContextProvider(netModule), tagProvider,
+        tagSource = az3.c(new kf1(yu0.n(netModule), tagProvider,
                 configSource));
         // Uses this container's own cache. tagChain below uses its own store.
-        tagHolder = az3.c(new p71(cache, ModuleHolder.requestContextProvider(netModule),
+        tagHolder = az3.c(new p71(cache, yu0.n(netModule),
                 bu0.A0(appModule), configSource,
                 bu0.u0(appModule)));
-        tagChain = az3.c(new s51(store, ModuleHolder.requestContextProvider(netModule),
+        tagChain = az3.c(new s51(store, yu0.n(netModule),
                 tagHolder));
-        logProvider = new LogProviderFactory(host, bu0.L(appModule));
+        logProvider = new j21(host, bu0.L(appModule));
 
         mz3 logSet = nz3.b(1, 1);
-        logSet.a(ModuleHolder.logSetProvider(netModule));
+        logSet.a(yu0.j(netModule));
         logSet.b(logProvider);
         logSupplier = logSet.c();
-        logHolder = az3.c(new LogHolderFactory(logSupplier));
+        logHolder = az3.c(new jc1(logSupplier));
         // Built near the end because it takes providers from across the graph, including
         // hookChain, handlerChain, tagChain, logHolder and localeChain. Nothing in this
         // constructor consumes it.
-        aggregateProvider = az3.c(new AggregateFactory(hookChain, signalProvider,
-                ModuleHolder.aggregateInputProvider(netModule), handlerChain,
-                ModuleHolder.sharedInputProvider(netModule), bu0.L(appModule), tagSource,
+        aggregateProvider = az3.c(new kq1(hookChain, signalProvider,
+                yu0.O(netModule), handlerChain,
+                yu0.Q(netModule), bu0.L(appModule), tagSource,
                 pipelineProvider, tagChain, tagHolder, bu0.k0(appModule), logHolder,
                 bu0.X(appModule), bu0.c0(appModule),
                 bu0.Q(appModule), bu0.o0(appModule),
@@ -538,7 +559,7 @@ public final class AdServiceContainer extends BaseComponent {
         // The last provider built. It depends on the hook, locale, job, signal, final, timer,
         // observer, handler, exporter and dispatch providers, so it must stay below all of them.
         compositeLoaderProvider = az3.c(new CompositeLoaderFactory(hookChain, localeChain, jobProvider,
-                signalProvider, finalProvider, timerHolder, ModuleHolder.sharedInputProvider(netModule),
+                signalProvider, finalProvider, timerHolder, yu0.Q(netModule),
                 observerProvider, handlerChain, exporterProvider, dispatchHolder));
     }
 

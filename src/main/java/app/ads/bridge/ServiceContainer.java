@@ -22,7 +22,6 @@ import d.e.b.b.h.a.h61;
 import d.e.b.b.h.a.i61;
 import d.e.b.b.h.a.j61;
 import d.e.b.b.h.a.j81;
-import d.e.b.b.h.a.jc1;
 import d.e.b.b.h.a.k21;
 import d.e.b.b.h.a.k51;
 import d.e.b.b.h.a.kt2;
@@ -48,6 +47,28 @@ import d.e.b.b.h.a.x61;
 import d.e.b.b.h.a.xz0;
 import d.e.b.b.h.a.y11;
 import d.e.b.b.h.a.zz0;
+import d.e.b.b.h.a.b61;
+import d.e.b.b.h.a.c01;
+import d.e.b.b.h.a.da1;
+import d.e.b.b.h.a.e21;
+import d.e.b.b.h.a.f21;
+import d.e.b.b.h.a.g61;
+import d.e.b.b.h.a.t21;
+import d.e.b.b.h.a.j21;
+import d.e.b.b.h.a.jc1;
+import d.e.b.b.h.a.kf1;
+import d.e.b.b.h.a.kq1;
+import d.e.b.b.h.a.m51;
+import d.e.b.b.h.a.n51;
+import d.e.b.b.h.a.n81;
+import d.e.b.b.h.a.o51;
+import d.e.b.b.h.a.p41;
+import d.e.b.b.h.a.p51;
+import d.e.b.b.h.a.w51;
+import d.e.b.b.h.a.x51;
+import d.e.b.b.h.a.y51;
+import d.e.b.b.h.a.yz0;
+import d.e.b.b.h.a.z51;
 
 /**
  * Dependency container.
@@ -211,7 +232,7 @@ public final class ServiceContainer extends BaseContainer {
             this.scheduleSource = az3.c(new g01(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
-            this.jobScheduler = az3.c(new zz0(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
+            this.jobScheduler = az3.c(new zz0(metadataSource, bu0.A0(appComponent), scheduleSource, t21.b()));
             this.workerFactory = az3.c(new sz0(bu0.h0(appComponent), jobScheduler));
             this.retryPolicy = az3.c(new xz0(jobScheduler, uploadQueue, SchedulerSupplier.b()));
             this.requestPipeline = az3.c(new wz0(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
@@ -230,7 +251,7 @@ public final class ServiceContainer extends BaseContainer {
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
             this.clockProvider = az3.c(gc1.b());
-            this.sessionScheduler = az3.c(new DataFactory(clockProvider, bu0.L(appComponent)));
+            this.sessionScheduler = az3.c(new w51(clockProvider, bu0.L(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
@@ -256,7 +277,7 @@ public final class ServiceContainer extends BaseContainer {
                     ModuleComponent.getScheduleProvider(moduleComponent),
                     bu0.j0(appComponent),
                     ModuleComponent.getSignalProvider(moduleComponent)));
-            this.interstitialCache = new SessionHolderFactory(adLoader, kt2.b());
+            this.interstitialCache = new m51(adLoader, kt2.b());
             this.adRenderer = az3.c(new ns1(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
@@ -275,19 +296,19 @@ public final class ServiceContainer extends BaseContainer {
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
-            this.adSessionStore = az3.c(new TrackFactory(adRenderer, kt2.b(), adResponseParser));
-            this.signalSource = az3.c(new ScheduleFactory(clockProvider, bu0.L(appComponent)));
+            this.adSessionStore = az3.c(new g61(adRenderer, kt2.b(), adResponseParser));
+            this.signalSource = az3.c(new z51(clockProvider, bu0.L(appComponent)));
             this.clickSignalSource = az3.c(new d61(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getStorageProvider(moduleComponent))
                     .b(clickSignalSource)
                     .c();
             this.clickFilter = az3.c(new ga1(clickFilterEntries, metadataSource));
-            this.requestSupplier = new BufferFactory(clickFilter, kt2.b());
-            this.adEventSink = new MediatorFactory(adLoader, kt2.b());
+            this.requestSupplier = new p41(clickFilter, kt2.b());
+            this.adEventSink = new o51(adLoader, kt2.b());
             // requestPipeline with scheduleSource is reused the same way by dispatchCoordinator
             // and adUnitSource.
-            this.impressionTracker = az3.c(new ViewFactory(requestPipeline, kt2.b(), scheduleSource));
+            this.impressionTracker = az3.c(new yz0(requestPipeline, kt2.b(), scheduleSource));
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
             this.renderTracker = az3.c(new ReportFactory(
@@ -296,7 +317,7 @@ public final class ServiceContainer extends BaseContainer {
                     metadataSource,
                     bu0.A0(appComponent),
                     ThreadSource.create()));
-            this.renderListener = new RenderListener(viewPresenter, renderTracker);
+            this.renderListener = new e21(viewPresenter, renderTracker);
             // Seven addProvider entries and three add entries, matching builder(7, 3).
             this.trackerEntries = nz3.b(7, 3)
                     .b(ModuleComponent.getNetworkProvider(moduleComponent))
@@ -310,7 +331,7 @@ public final class ServiceContainer extends BaseContainer {
                     .a(impressionTracker)
                     .b(renderListener)
                     .c();
-            this.trackerCollection = az3.c(new JobFactory(trackerEntries));
+            this.trackerCollection = az3.c(new n81(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
             this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), kt2.b()));
@@ -364,8 +385,8 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             this.appInfoSource = az3.c(new nf1(appInfoEntries));
             this.loaderSource = az3.c(new j61(urlCache, combinedProvider));
-            this.deviceInfoSource = new FormatFactory(adLoader, kt2.b());
-            this.adListenerSource = new ReportFilterFactory(viewPresenter, renderTracker);
+            this.deviceInfoSource = new p51(adLoader, kt2.b());
+            this.adListenerSource = new f21(viewPresenter, renderTracker);
             this.viewabilityTrackerSource = new c21(
                     viewPresenter,
                     ModuleComponent.getConfigProvider(moduleComponent),
@@ -390,7 +411,7 @@ public final class ServiceContainer extends BaseContainer {
             this.handlerSource = az3.c(new FinalFactory(handlerEntries));
             this.expiryPolicy = az3.c(new o41(signalHolder));
             this.timerSource = new c61(urlCache, expiryPolicy);
-            this.mediaSource = az3.c(new ReporterFactory(clockProvider, bu0.L(appComponent)));
+            this.mediaSource = az3.c(new b61(clockProvider, bu0.L(appComponent)));
             this.resultHandler = new RetryFactory(viewPresenter, renderTracker);
             this.resultSupplierEntries = nz3.b(3, 1)
                     .a(ModuleComponent.getResultProvider(moduleComponent))
@@ -398,7 +419,7 @@ public final class ServiceContainer extends BaseContainer {
                     .b(mediaSource)
                     .b(resultHandler)
                     .c();
-            this.resultSupplier = az3.c(new HandlerFactory(resultSupplierEntries));
+            this.resultSupplier = az3.c(new da1(resultSupplierEntries));
             // builder(0, 1) holds only the module's id provider and takes no addProvider entry.
             this.prefsEntries = nz3.b(0, 1)
                     .a(ModuleComponent.getIdProvider(moduleComponent))
@@ -411,8 +432,8 @@ public final class ServiceContainer extends BaseContainer {
                     .a(bannerSource)
                     .c();
             this.bannerHolder = az3.c(new DispatchHolderFactory(bannerEntries));
-            this.sessionTracker = az3.c(new RouteFactory(clockProvider, bu0.L(appComponent)));
-            this.configSource = new RouteProviderFactory(adLoader, kt2.b());
+            this.sessionTracker = az3.c(new y51(clockProvider, bu0.L(appComponent)));
+            this.configSource = new n51(adLoader, kt2.b());
             this.logSource = new OptionFactory(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
             this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
@@ -427,34 +448,34 @@ public final class ServiceContainer extends BaseContainer {
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
             this.responseHandler = new ResponseHandler(responseHandlerEntries);
-            this.webRequestSource = az3.c(new FlagFactory(adRenderer, kt2.b(), adResponseParser));
+            this.webRequestSource = az3.c(new x51(adRenderer, kt2.b(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
             this.loadCoordinator = az3.c(new j81(responseHandler, loadCoordinatorEntries, kt2.b(), bu0.v0(appComponent)));
-            this.adUnitSource = az3.c(new ExporterChainFactory(requestPipeline, kt2.b(), scheduleSource));
+            this.adUnitSource = az3.c(new c01(requestPipeline, kt2.b(), scheduleSource));
             this.fetchSource = new ExporterHolderFactory(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
                     .a(ModuleComponent.getTracerProvider(moduleComponent))
                     .a(adUnitSource)
                     .a(fetchSource)
                     .c();
-            this.fetchFactory = az3.c(new TagFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
+            this.fetchFactory = az3.c(new kf1(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
             this.cacheSupplier = az3.c(new p71(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
             this.prefsHolder = az3.c(new s51(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
-            this.messageSource = new LogProviderFactory(viewPresenter, bu0.L(appComponent));
+            this.messageSource = new j21(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
                     .a(ModuleComponent.getSchedulerProvider(moduleComponent))
                     .b(messageSource)
                     .c();
-            this.messageHandler = az3.c(new LogHolderFactory(messageEntries));
+            this.messageHandler = az3.c(new jc1(messageEntries));
             // appModule takes the most inputs in the graph. networkClient, signalHolder,
             // resultSupplier, fetchFactory, prefsHolder, cacheSupplier, messageHandler and
             // appInfoSource must all be assigned before this line.
-            this.appModule = az3.c(new AggregateFactory(
+            this.appModule = az3.c(new kq1(
                     networkClient,
                     signalHolder,
                     ModuleComponent.getSecurityProvider(moduleComponent),
@@ -482,7 +503,7 @@ public final class ServiceContainer extends BaseContainer {
                     .a(signalAdapter)
                     .b(visibilitySource)
                     .c();
-            this.layoutProvider = az3.c(new jc1(layoutEntries));
+            this.layoutProvider = az3.c(new MetricFactory(layoutEntries));
             this.viewStateSource = az3.c(new MetricChainFactory(resultSupplier, layoutProvider));
         }
     }
