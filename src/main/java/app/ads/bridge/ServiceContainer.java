@@ -69,6 +69,8 @@ import d.e.b.b.h.a.x51;
 import d.e.b.b.h.a.y51;
 import d.e.b.b.h.a.yz0;
 import d.e.b.b.h.a.z51;
+import d.e.b.b.h.a.i81;
+import d.e.b.b.h.a.yu0;
 
 /**
  * Dependency container.
@@ -82,7 +84,7 @@ public final class ServiceContainer extends BaseContainer {
     public final ServiceContainer self = this;
 
     public final bu0 appComponent;
-    public final ModuleComponent moduleComponent;
+    public final yu0 moduleComponent;
     public final u51 urlCache;
     public final i41 settingsStore;
     public final ViewPresenter viewPresenter;
@@ -203,7 +205,7 @@ public final class ServiceContainer extends BaseContainer {
      */
     public ServiceContainer(
             bu0 appComponent,
-            ModuleComponent moduleComponent,
+            yu0 moduleComponent,
             i41 settingsStore,
             ViewPresenter viewPresenter,
             Clock clock,
@@ -226,7 +228,7 @@ public final class ServiceContainer extends BaseContainer {
         {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
-            this.combinedProvider = az3.c(new x61(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
+            this.combinedProvider = az3.c(new x61(yu0.n(moduleComponent), metadataSource, bu0.s0(appComponent)));
             this.eventCache = az3.c(new i61(urlCache, combinedProvider));
             this.uploadQueue = az3.c(new a01(bu0.x0(appComponent)));
             this.scheduleSource = az3.c(new g01(metadataSource));
@@ -241,8 +243,8 @@ public final class ServiceContainer extends BaseContainer {
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
             // a. Keep both numbers in step when an entry is added or removed.
             this.listProviderEntries = nz3.b(1, 3)
-                    .a(ModuleComponent.getSettingsProvider(moduleComponent))
-                    .a(ModuleComponent.getEventProvider(moduleComponent))
+                    .a(yu0.S(moduleComponent))
+                    .a(yu0.c0(moduleComponent))
                     .b(eventCache)
                     .a(dispatchCoordinator)
                     .c();
@@ -256,7 +258,7 @@ public final class ServiceContainer extends BaseContainer {
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
-            this.adSessionFactory = az3.c(new vq2(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
+            this.adSessionFactory = az3.c(new vq2(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, yu0.a0(moduleComponent)));
             this.presenterSource = new y11(viewPresenter);
             this.viewAdapter = new k21(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
@@ -269,14 +271,14 @@ public final class ServiceContainer extends BaseContainer {
                     bu0.v0(appComponent),
                     adRequestSupplier,
                     metadataSource,
-                    ModuleComponent.getLoaderProvider(moduleComponent),
+                    yu0.I(moduleComponent),
                     adSessionFactory,
                     presenterSource,
                     viewAdapter,
                     bu0.k0(appComponent),
-                    ModuleComponent.getScheduleProvider(moduleComponent),
+                    yu0.b0(moduleComponent),
                     bu0.j0(appComponent),
-                    ModuleComponent.getSignalProvider(moduleComponent)));
+                    yu0.a0(moduleComponent)));
             this.interstitialCache = new m51(adLoader, kt2.b());
             this.adRenderer = az3.c(new ns1(
                     bu0.h0(appComponent),
@@ -292,7 +294,7 @@ public final class ServiceContainer extends BaseContainer {
                     metadataSource,
                     bu0.X(appComponent),
                     bu0.o0(appComponent),
-                    ModuleComponent.getOptionsProvider(moduleComponent)));
+                    yu0.F(moduleComponent)));
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
@@ -300,7 +302,7 @@ public final class ServiceContainer extends BaseContainer {
             this.signalSource = az3.c(new z51(clockProvider, bu0.L(appComponent)));
             this.clickSignalSource = az3.c(new d61(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getStorageProvider(moduleComponent))
+                    .a(yu0.w(moduleComponent))
                     .b(clickSignalSource)
                     .c();
             this.clickFilter = az3.c(new ga1(clickFilterEntries, metadataSource));
@@ -320,10 +322,10 @@ public final class ServiceContainer extends BaseContainer {
             this.renderListener = new e21(viewPresenter, renderTracker);
             // Seven addProvider entries and three add entries, matching builder(7, 3).
             this.trackerEntries = nz3.b(7, 3)
-                    .b(ModuleComponent.getNetworkProvider(moduleComponent))
-                    .b(ModuleComponent.getHandlerProvider(moduleComponent))
-                    .a(ModuleComponent.getRequestProvider(moduleComponent))
-                    .a(ModuleComponent.getClientProvider(moduleComponent))
+                    .b(yu0.Y(moduleComponent))
+                    .b(yu0.l(moduleComponent))
+                    .a(yu0.V(moduleComponent))
+                    .a(yu0.r(moduleComponent))
                     .b(adSessionStore)
                     .b(signalSource)
                     .b(requestSupplier)
@@ -336,7 +338,7 @@ public final class ServiceContainer extends BaseContainer {
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
             this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), kt2.b()));
             this.eventLogger = new StorageFactory(viewPresenter, settingsLoader);
-            this.viewabilityChecker = new h21(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
+            this.viewabilityChecker = new h21(viewPresenter, bu0.h0(appComponent), yu0.G(moduleComponent));
             this.visibilityTracker = new GatewayFactory(viewPresenter);
             this.gestureHandler = az3.c(new GatewayHolderFactory(
                     viewabilityChecker,
@@ -348,9 +350,9 @@ public final class ServiceContainer extends BaseContainer {
             // Four addProvider entries and three add entries, matching builder(4, 3). signalHolder
             // must exist before expiryPolicy and appModule.
             this.signalHolderEntries = nz3.b(4, 3)
-                    .b(ModuleComponent.getAdapterProvider(moduleComponent))
-                    .a(ModuleComponent.getMetricsProvider(moduleComponent))
-                    .a(ModuleComponent.getDataProvider(moduleComponent))
+                    .b(yu0.X(moduleComponent))
+                    .a(yu0.R(moduleComponent))
+                    .a(yu0.s(moduleComponent))
                     .b(sessionScheduler)
                     .b(interstitialCache)
                     .a(eventLogger)
@@ -362,10 +364,10 @@ public final class ServiceContainer extends BaseContainer {
             this.configCache = new l51(adLoader, kt2.b());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = nz3.b(5, 2)
-                    .b(ModuleComponent.getSessionProvider(moduleComponent))
-                    .b(ModuleComponent.getTrackingProvider(moduleComponent))
-                    .a(ModuleComponent.getListenerProvider(moduleComponent))
-                    .a(ModuleComponent.getConnectionProvider(moduleComponent))
+                    .b(yu0.W(moduleComponent))
+                    .b(yu0.k(moduleComponent))
+                    .a(yu0.U(moduleComponent))
+                    .a(yu0.p(moduleComponent))
                     .b(impressionSource)
                     .b(adRequestBuilder)
                     .b(configCache)
@@ -374,13 +376,13 @@ public final class ServiceContainer extends BaseContainer {
             this.urlResolver = az3.c(new tf1(metadataSource, bu0.c0(appComponent)));
             this.urlResolverHolder = new k51(urlResolver, kt2.b());
             this.signalStoreEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getUrlProvider(moduleComponent))
+                    .a(yu0.C(moduleComponent))
                     .b(urlResolverHolder)
                     .c();
             this.signalStore = az3.c(new rf1(signalStoreEntries));
             this.webViewBridgeSource = az3.c(new h61(clockProvider, bu0.L(appComponent)));
             this.appInfoEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getBannerProvider(moduleComponent))
+                    .a(yu0.x(moduleComponent))
                     .b(webViewBridgeSource)
                     .c();
             this.appInfoSource = az3.c(new nf1(appInfoEntries));
@@ -389,20 +391,20 @@ public final class ServiceContainer extends BaseContainer {
             this.adListenerSource = new f21(viewPresenter, renderTracker);
             this.viewabilityTrackerSource = new c21(
                     viewPresenter,
-                    ModuleComponent.getConfigProvider(moduleComponent),
+                    yu0.n(moduleComponent),
                     bu0.A0(appComponent),
                     metadataSource,
-                    ModuleComponent.getResourceProvider(moduleComponent));
+                    yu0.G(moduleComponent));
             // Eight addProvider entries and three add entries, matching builder(8, 3). The last
             // four entries are built just above and must stay ahead of this call.
             this.handlerEntries = nz3.b(8, 3)
-                    .b(ModuleComponent.getMediatorProvider(moduleComponent))
-                    .b(ModuleComponent.getInterceptorProvider(moduleComponent))
-                    .b(ModuleComponent.getPolicyProvider(moduleComponent))
-                    .a(ModuleComponent.getRouterProvider(moduleComponent))
-                    .a(ModuleComponent.getStateProvider(moduleComponent))
-                    .a(ModuleComponent.getAdProvider(moduleComponent))
-                    .b(ModuleComponent.getFactoryProvider(moduleComponent))
+                    .b(yu0.Z(moduleComponent))
+                    .b(yu0.m(moduleComponent))
+                    .b(yu0.o(moduleComponent))
+                    .a(yu0.T(moduleComponent))
+                    .a(yu0.t(moduleComponent))
+                    .a(yu0.g(moduleComponent))
+                    .b(yu0.A(moduleComponent))
                     .b(loaderSource)
                     .b(deviceInfoSource)
                     .b(adListenerSource)
@@ -414,7 +416,7 @@ public final class ServiceContainer extends BaseContainer {
             this.mediaSource = az3.c(new b61(clockProvider, bu0.L(appComponent)));
             this.resultHandler = new RetryFactory(viewPresenter, renderTracker);
             this.resultSupplierEntries = nz3.b(3, 1)
-                    .a(ModuleComponent.getResultProvider(moduleComponent))
+                    .a(yu0.i(moduleComponent))
                     .b(timerSource)
                     .b(mediaSource)
                     .b(resultHandler)
@@ -422,7 +424,7 @@ public final class ServiceContainer extends BaseContainer {
             this.resultSupplier = az3.c(new da1(resultSupplierEntries));
             // builder(0, 1) holds only the module's id provider and takes no addProvider entry.
             this.prefsEntries = nz3.b(0, 1)
-                    .a(ModuleComponent.getIdProvider(moduleComponent))
+                    .a(yu0.H(moduleComponent))
                     .c();
             this.prefsSource = az3.c(new gg1(prefsEntries));
             this.sessionSource = az3.c(new ObserverHolderFactory(adRenderer, kt2.b(), adResponseParser));
@@ -436,10 +438,10 @@ public final class ServiceContainer extends BaseContainer {
             this.configSource = new n51(adLoader, kt2.b());
             this.logSource = new OptionFactory(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
-            this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
+            this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), yu0.a0(moduleComponent)));
             this.requestHandler = new CommandHolderFactory(viewPresenter, requestFactory);
             this.responseHandlerEntries = nz3.b(3, 2)
-                    .a(ModuleComponent.getStatusProvider(moduleComponent))
+                    .a(yu0.q(moduleComponent))
                     .b(sessionTracker)
                     .b(configSource)
                     .a(logSource)
@@ -447,7 +449,7 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
-            this.responseHandler = new ResponseHandler(responseHandlerEntries);
+            this.responseHandler = new i81(responseHandlerEntries);
             this.webRequestSource = az3.c(new x51(adRenderer, kt2.b(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = nz3.b(1, 0)
@@ -457,18 +459,18 @@ public final class ServiceContainer extends BaseContainer {
             this.adUnitSource = az3.c(new c01(requestPipeline, kt2.b(), scheduleSource));
             this.fetchSource = new ExporterHolderFactory(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
-                    .a(ModuleComponent.getTracerProvider(moduleComponent))
+                    .a(yu0.B(moduleComponent))
                     .a(adUnitSource)
                     .a(fetchSource)
                     .c();
-            this.fetchFactory = az3.c(new kf1(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
+            this.fetchFactory = az3.c(new kf1(yu0.n(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
-            this.cacheSupplier = az3.c(new p71(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
-            this.prefsHolder = az3.c(new s51(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
+            this.cacheSupplier = az3.c(new p71(store, yu0.n(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
+            this.prefsHolder = az3.c(new s51(eventBus, yu0.n(moduleComponent), cacheSupplier));
             this.messageSource = new j21(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getSchedulerProvider(moduleComponent))
+                    .a(yu0.j(moduleComponent))
                     .b(messageSource)
                     .c();
             this.messageHandler = az3.c(new jc1(messageEntries));
@@ -478,9 +480,9 @@ public final class ServiceContainer extends BaseContainer {
             this.appModule = az3.c(new kq1(
                     networkClient,
                     signalHolder,
-                    ModuleComponent.getSecurityProvider(moduleComponent),
+                    yu0.O(moduleComponent),
                     resultSupplier,
-                    ModuleComponent.getAccountProvider(moduleComponent),
+                    yu0.Q(moduleComponent),
                     bu0.L(appComponent),
                     fetchFactory,
                     requestPipeline,
