@@ -1,5 +1,5 @@
+// Stands in for the sign-in service's account type; no account is ever signed in here.
 package com.google.android.gms.auth.api.signin;
 
-/** Stands in for the sign-in service's account type; no account is ever signed in here. */
 public class GoogleSignInAccount {
 }
