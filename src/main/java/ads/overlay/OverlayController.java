@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.h33;
 import app.ads.bridge.j33;
-import app.ads.bridge.k33;
+import d.e.b.b.h.a.k33;
 import app.ads.bridge.m33;
 import app.ads.bridge.tq0;
 import app.ads.bridge.x23;

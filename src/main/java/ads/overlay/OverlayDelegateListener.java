@@ -3,7 +3,7 @@ package ads.overlay;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.j33;
-import app.ads.bridge.k33;
+import d.e.b.b.h.a.k33;
 
 /**
  * 将回调转交给所属的 OverlayController。

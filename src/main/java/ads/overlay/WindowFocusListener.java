@@ -2,7 +2,7 @@ package ads.overlay;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.fs0;
+import d.e.b.b.h.a.fs0;
 
 public final class WindowFocusListener implements fs0 {
     public final OverlayActivityBase owner;

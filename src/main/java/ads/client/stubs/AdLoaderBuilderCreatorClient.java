@@ -6,7 +6,7 @@ import android.os.IInterface;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 /**
  * Loads the remote ad loader builder creator and wraps its binder.

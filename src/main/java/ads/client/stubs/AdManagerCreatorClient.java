@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.ke0;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 public final class AdManagerCreatorClient extends d.e.b.b.f.c_2 {
 

@@ -9,7 +9,6 @@ import app.ads.bridge.ie0;
 import app.ads.bridge.kd0;
 import app.ads.bridge.nd0;
 import app.ads.bridge.rk0;
-import app.ads.bridge.sk0;
 import d.e.b.b.h.a.ux;
 import d.e.b.b.a.e0.a.v;
 import d.e.b.b.h.a.sk0;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zzeh;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.ug;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 public final class LiteSdkInfoProxy extends ug implements h1 {
 

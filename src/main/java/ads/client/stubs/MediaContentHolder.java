@@ -2,7 +2,7 @@ package ads.client.stubs;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.c10;
+import d.e.b.b.h.a.c10;
 
 public final class MediaContentHolder implements d.e.b.b.a.n_2 {
 

@@ -3,11 +3,11 @@ package ads.client.stubs;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ads.bridge.fj0;
+import d.e.b.b.h.a.fj0;
 import app.ads.bridge.ij0;
 import app.ads.bridge.rk0;
 import d.e.b.b.h.a.sk0;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 public final class SignalGeneratorCreator extends s {
 

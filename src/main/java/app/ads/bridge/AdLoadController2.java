@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.a.e0.a.v;
 import d.e.b.b.h.a.cy;
-import app.ads.bridge.h81;
+import d.e.b.b.h.a.h81;
 import app.ads.bridge.ns;
 import app.ads.bridge.p01;
 import app.ads.bridge.s31;

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import app.ads.bridge.ai0;
 import d.e.b.b.h.a.bz3;
 import d.e.b.b.h.a.pz3;
-import app.ads.bridge.w11;
+import d.e.b.b.h.a.w11;
 
 public final class AdProviderFactory implements bz3 {
     static {

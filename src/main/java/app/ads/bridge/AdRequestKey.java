@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.m3;
-import app.ads.bridge.v71;
+import d.e.b.b.h.a.v71;
 
 import java.util.Objects;
 

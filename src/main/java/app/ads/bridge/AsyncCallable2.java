@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.mc3;
 import app.ads.bridge.sz1;
-import app.ads.bridge.tv2;
+import d.e.b.b.h.a.tv2;
 
 import java.util.concurrent.Callable;
 

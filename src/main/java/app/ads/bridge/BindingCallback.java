@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.bv;
+import d.e.b.b.h.a.bv;
 import d.e.b.b.h.a.il1;
 
 public final class BindingCallback implements il1 {

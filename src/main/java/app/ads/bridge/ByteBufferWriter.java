@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.i13;
-import app.ads.bridge.k13;
+import d.e.b.b.h.a.k13;
 
 public final class ByteBufferWriter {
 

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.cj4;
-import app.ads.bridge.xh4;
+import d.e.b.b.h.a.xh4;
 
 public final class LongTransformer implements xh4 {
 

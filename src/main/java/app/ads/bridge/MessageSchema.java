@@ -14,7 +14,7 @@ import app.ads.bridge.pv3;
 import app.ads.bridge.qt3;
 import d.e.b.b.h.a.ss3;
 import app.ads.bridge.vq3;
-import app.ads.bridge.ws3;
+import d.e.b.b.h.a.ws3;
 import app.ads.bridge.wu3;
 import app.ads.bridge.xt3;
 import app.ads.bridge.yv3;

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.v;
 import app.ads.bridge.fv1;
-import app.ads.bridge.iv1;
+import d.e.b.b.h.a.iv1;
 import d.e.b.b.h.a.zb3;
 
 public final class MobileAdsInitializer implements zb3 {

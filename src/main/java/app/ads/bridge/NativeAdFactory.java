@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.bz3;
 import app.ads.bridge.h11;
-import app.ads.bridge.h81;
+import d.e.b.b.h.a.h81;
 import app.ads.bridge.p01;
 import app.ads.bridge.s31;
 import d.e.b.b.h.a.sh1;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.f93;
+import d.e.b.b.h.a.f93;
 
 import java.io.Serializable;
 import java.util.Objects;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.ws3;
+import d.e.b.b.h.a.ws3;
 
 public final class NoopFilter implements ws3 {
     public static final ws3 INSTANCE;

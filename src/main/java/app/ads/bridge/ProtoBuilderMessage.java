@@ -6,7 +6,7 @@ import d.e.b.b.h.a.du3;
 import app.ads.bridge.f03;
 import app.ads.bridge.i03;
 import d.e.b.b.h.a.ss3;
-import app.ads.bridge.xs3;
+import d.e.b.b.h.a.xs3;
 import app.ads.bridge.ys3;
 
 public final class ProtoBuilderMessage extends ss3 implements du3 {

@@ -1,13 +1,12 @@
 package app.ads.bridge;
 
-import app.ads.bridge.bl0;
 import d.e.b.b.h.a.bz3;
 import app.ads.bridge.hf1;
 import app.ads.bridge.la1;
 import app.ads.bridge.n31;
 import d.e.b.b.h.a.pz3;
 import app.ads.bridge.v11;
-import app.ads.bridge.w11;
+import d.e.b.b.h.a.w11;
 import d.e.b.b.h.a.bl0;
 
 public final class ProviderFactory2 implements bz3 {

@@ -3,9 +3,9 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.du3;
-import app.ads.bridge.mw;
+import d.e.b.b.h.a.mw;
 import d.e.b.b.h.a.ss3;
-import app.ads.bridge.vw;
+import d.e.b.b.h.a.vw;
 
 public final class SettingsMessage extends ss3 implements du3 {
     public static SettingsMessage getDefaultInstance() {

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.k2;
 import app.ads.bridge.m2;
-import app.ads.bridge.qi4;
+import d.e.b.b.h.a.qi4;
 import app.ads.bridge.t2;
 
 import java.util.ArrayDeque;

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.du3;
 import d.e.b.b.h.a.ss3;
-import app.ads.bridge.vw;
+import d.e.b.b.h.a.vw;
 
 public final class TimedProtoMessage extends ss3 implements du3 {
   private static final TimedProtoMessage defaultInstance;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.qp2;
+import d.e.b.b.h.a.qp2;
 import app.ads.bridge.tq0;
 
 /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.TextureView;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.dn0;
+import d.e.b.b.h.a.bn0;
 
 /**
  * Abstract view drawn on a TextureView. Subclasses supply the abstract playback operations. The

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.dn1;
 
 public final class en1 implements bz3 {
     public final pz3 a;

@@ -4,6 +4,8 @@ import d.e.b.b.h.a.kr3;
 import d.e.b.b.h.a.du3;
 import d.e.b.b.h.a.ss3;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.xm3;
+import d.e.b.b.h.a.dn3;
 
 public final class en3 extends ss3 implements du3 {
     private static final en3 zzb;

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.nm2;
 
 public final class eo2 implements nm2 {
     public static final eo2 a;

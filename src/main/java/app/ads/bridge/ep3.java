@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
+import d.e.b.b.h.a.sg3;
 
 public final class ep3 implements id3 {
     public final ig3 a;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import d.e.b.b.h.a.pi4;
+import d.e.b.b.h.a.wi4;
 
 public final class eq0 implements wi4 {
     public static final eq0 b;

@@ -4,6 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import d.e.b.b.h.a.dt1;
 
 @Deprecated
 public final class et1 {

@@ -1,6 +1,12 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.ts0;
+import d.e.b.b.h.a.tw0;
+import d.e.b.b.h.a.uu2;
+import d.e.b.b.h.a.gx0;
+import d.e.b.b.h.a.mr2;
+import d.e.b.b.h.a.qs0;
 
 public final class ev0 {
     public ts0 a;

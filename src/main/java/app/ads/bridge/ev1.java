@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.iv1;
+import d.e.b.b.h.a.gl0;
 
 public final class ev1 implements Runnable {
     public final iv1 i;

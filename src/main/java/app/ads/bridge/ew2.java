@@ -2,6 +2,9 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.mc3;
+import d.e.b.b.h.a.tv2;
+import d.e.b.b.h.a.fw2;
+import d.e.b.b.h.a.lq2;
 
 public final class ew2 {
     static {

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import d.e.b.b.h.a.du3;
 import d.e.b.b.h.a.ss3;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.vw;
 
 public final class ex extends ss3 implements du3 {
     private static final ex zzb;

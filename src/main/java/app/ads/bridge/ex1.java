@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.zw1;
 
 public final class ex1 implements bz3 {
     public final pz3 a;

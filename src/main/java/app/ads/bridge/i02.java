@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.ku2;
 
 public final class i02 implements bz3 {
    static {

@@ -4,6 +4,7 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.ug;
+import d.e.b.b.h.a.c10;
 
 /**
  * Binder proxy for the native ad view delegate interface.

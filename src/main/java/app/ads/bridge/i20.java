@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.vg;
+import d.e.b.b.h.a.j20;
 
 /**
  * Abstract receiving side of the custom-click listener interface. U5 handles incoming transactions

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.v23;
 
 /**
  * a and b start null and stay null until set through the builder methods.

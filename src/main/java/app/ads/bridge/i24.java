@@ -1,6 +1,8 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.t73;
+import d.e.b.b.h.a.nb4;
 
 /**
  * Runnable that captures an owner, items and a target, all final.

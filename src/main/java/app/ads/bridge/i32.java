@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.o81;
 
 /**
  * Keeps one tq0 view, fixed at construction.

@@ -3,6 +3,9 @@ package app.ads.bridge;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzccc;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.da0;
+import d.e.b.b.h.a.y10;
+import d.e.b.b.h.a.hg0;
 
 /**
  * Both listener fields are public and start null. Anything calling through i or j must allow for

@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.il1;
+import d.e.b.b.h.a.n34;
 
 public final class i44 implements il1 {
    public final Exception b;

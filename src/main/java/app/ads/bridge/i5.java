@@ -2,6 +2,10 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.wy1;
+import d.e.b.b.h.a.qi4;
+import d.e.b.b.h.a.pi4;
+import d.e.b.b.h.a.wi4;
+import d.e.b.b.h.a.si4;
 
 public final class i5 implements pi4 {
    public static final wi4 a;

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import d.e.b.b.h.a.s40;
 
 /**
  * Command handler that forwards to one h50 delegate.

@@ -3,6 +3,9 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.h81;
+import d.e.b.b.h.a.sh1;
+import d.e.b.b.h.a.n22;
 
 /**
  * Keeps the n22 response for use when the callback fires.

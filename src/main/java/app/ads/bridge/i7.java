@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.o_2;
 import d.e.b.b.h.a.si4;
+import d.e.b.b.h.a.qi4;
 
 public final class i7 implements h7 {
    public final si4 a;

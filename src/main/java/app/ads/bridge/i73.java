@@ -5,6 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Objects;
+import d.e.b.b.h.a.f93;
 
 public final class i73 extends f93 implements Serializable {
    /**

@@ -5,6 +5,8 @@ import android.os.Handler;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
+import d.e.b.b.h.a.b9;
+import d.e.b.b.h.a.y8;
 
 public final class i8 {
    public final Executor a;

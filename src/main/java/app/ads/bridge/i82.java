@@ -3,6 +3,8 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.h81;
+import d.e.b.b.h.a.sh1;
 
 public final class i82 implements sh1 {
    public static final i82 a;

@@ -8,6 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import d.e.b.b.h.a.mc3;
 import d.e.b.b.h.a.jb3;
+import d.e.b.b.h.a.gl0;
 
 public final class i90 implements jb3 {
    public final mc3 d_4;

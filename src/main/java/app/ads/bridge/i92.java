@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.nm2;
 
 /**
  * Keeps a name and a value, applied to the target passed to a().

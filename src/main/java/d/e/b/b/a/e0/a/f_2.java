@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import app.ads.bridge.cd0;
 import app.ads.bridge.rk0;
 import d.e.b.b.h.a.sk0;
-import app.ads.bridge.x90;
-import app.ads.bridge.zc0;
+import d.e.b.b.h.a.x90;
+import d.e.b.b.h.a.zc0;
 
 /**
  * Builds the offline-utilities object either through the remote callback or by loading a dynamite

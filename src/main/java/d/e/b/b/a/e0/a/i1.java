@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.i60;
 import d.e.b.b.h.a.ug;
-import app.ads.bridge.x90;
+import d.e.b.b.h.a.x90;
 
 import java.util.List;
 

@@ -5,9 +5,9 @@ import android.os.IBinder;
 import com.google.android.gms.internal.ads.zzblo;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.j20;
-import app.ads.bridge.m20;
-import app.ads.bridge.t20;
+import d.e.b.b.h.a.j20;
+import d.e.b.b.h.a.m20;
+import d.e.b.b.h.a.t20;
 import d.e.b.b.h.a.ug;
 
 /**

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.zzblo;
 import com.google.android.gms.internal.ads.zzbrx;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.c20;
-import app.ads.bridge.g20;
-import app.ads.bridge.j20;
-import app.ads.bridge.m20;
-import app.ads.bridge.q20;
-import app.ads.bridge.t20;
-import app.ads.bridge.v60;
+import d.e.b.b.h.a.c20;
+import d.e.b.b.h.a.g20;
+import d.e.b.b.h.a.j20;
+import d.e.b.b.h.a.m20;
+import d.e.b.b.h.a.q20;
+import d.e.b.b.h.a.t20;
+import d.e.b.b.h.a.v60;
 
 /**
  * Local IAdLoaderBuilder implementation; listeners and options are passed in through native

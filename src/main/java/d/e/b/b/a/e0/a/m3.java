@@ -9,11 +9,11 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.client.zzw;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.js;
-import app.ads.bridge.td0;
-import app.ads.bridge.wd0;
-import app.ads.bridge.yf0;
-import app.ads.bridge.yy;
+import d.e.b.b.h.a.js;
+import d.e.b.b.h.a.td0;
+import d.e.b.b.h.a.wd0;
+import d.e.b.b.h.a.yf0;
+import d.e.b.b.h.a.yy;
 
 /**
  * Every method here is native; from Java, the only reachable state is the d0 listener field, read

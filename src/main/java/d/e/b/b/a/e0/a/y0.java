@@ -5,13 +5,13 @@ import android.os.IBinder;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.fj0;
+import d.e.b.b.h.a.fj0;
 import app.ads.bridge.k10;
 import app.ads.bridge.kd0;
-import app.ads.bridge.kg0;
+import d.e.b.b.h.a.kg0;
 import d.e.b.b.h.a.ug;
-import app.ads.bridge.x90;
-import app.ads.bridge.zc0;
+import d.e.b.b.h.a.x90;
+import d.e.b.b.h.a.zc0;
 
 public final class y0 extends ug implements a1 {
 
