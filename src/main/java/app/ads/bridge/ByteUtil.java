@@ -1,5 +1,9 @@
 package app.ads.bridge;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.AudioFormat;
 import android.os.Build;
 import android.os.Handler;
@@ -16,8 +20,21 @@ import java.util.Locale;
 public final class ByteUtil {
     public static final int apiLevel = Build.VERSION.SDK_INT;
     public static final byte[] EMPTY_BYTES = new byte[0];
+    public static final String manufacturer = Build.MANUFACTURER;
+    public static final String model = Build.MODEL;
 
     private ByteUtil() {
+    }
+
+    /**
+     * Registers the receiver for the filter's broadcasts; from API 33 on, only for broadcasts of
+     * the system and of this app.
+     */
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (apiLevel >= 33) {
+            return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
     }
 
     public static long msToUs(long timeMs) {

@@ -18,8 +18,8 @@ public final class i84 extends f74 {
    }
 
    public i84() {
-      // m starts as e72.f. The ints and the long start at 0, and k starts false.
-      this.m = e72.f;
+      // m starts as ByteUtil.EMPTY_BYTES. The ints and the long start at 0, and k starts false.
+      this.m = ByteUtil.EMPTY_BYTES;
    }
 
    public final native void p();

@@ -3,6 +3,7 @@ package d.e.b.b.h.a;
 import android.media.MediaCodec;
 
 import com.nmmedit.protect.NativeUtil;
+import app.ads.bridge.ByteUtil;
 
 public final class ug3 {
     public byte[] a;
@@ -18,10 +19,10 @@ public final class ug3 {
      */
     public final MediaCodec.CryptoInfo i = new MediaCodec.CryptoInfo();
     /**
-     * tf3 is built only when e72.a is 24 or more; for example, 23 leaves j null, so any use of j
+     * tf3 is built only when ByteUtil.apiLevel is 24 or more; for example, 23 leaves j null, so any use of j
      * must handle that.
      */
-    public final tf3 j = e72.a >= 24 ? new tf3(this.i, null) : null;
+    public final tf3 j = ByteUtil.apiLevel >= 24 ? new tf3(this.i, null) : null;
 
     static {
         NativeUtil.classesInit0(2217);

@@ -10,6 +10,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.ads.bridge.ByteUtil;
 
 /**
  * Monitors network connectivity and notifies the listeners on network state change
@@ -33,7 +34,7 @@ public final class uw1 {
         // Only CONNECTIVITY_ACTION broadcasts match this filter.
         final IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        e72.a(context, new tv1(this, null), filter);
+        ByteUtil.registerReceiver(context, new tv1(this, null), filter);
     }
 
     /**
