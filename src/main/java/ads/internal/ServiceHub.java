@@ -27,7 +27,7 @@ import app.ads.bridge.ol0;
 import d.e.b.b.h.a.si0;
 import d.e.b.b.h.a.t90;
 import app.ads.bridge.us;
-import app.ads.bridge.wj0;
+import d.e.b.b.h.a.wj0;
 import app.ads.bridge.wo0;
 
 /**
