@@ -1,0 +1,4 @@
+package d.e.b.b.h.a;
+
+public final class ri3 {
+}
