@@ -5,7 +5,7 @@ import android.content.Context;
 import d.e.b.b.a.e0.a.a1;
 import android.os.RemoteException;
 
-import app.ads.bridge.fj0;
+import d.e.b.b.h.a.fj0;
 import app.ads.bridge.ij0;
 import app.ads.bridge.rk0;
 import d.e.b.b.h.a.sk0;

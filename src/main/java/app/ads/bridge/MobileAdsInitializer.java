@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.a.e0.a.v;
 import app.ads.bridge.fv1;
-import app.ads.bridge.iv1;
+import d.e.b.b.h.a.iv1;
 import d.e.b.b.h.a.zb3;
 
 public final class MobileAdsInitializer implements zb3 {
