@@ -34,12 +34,12 @@ public final class BalancedRope extends ByteSequence {
    public BalancedRope(ByteSequence left, ByteSequence right) {
       this.left = left;
       this.right = right;
-      this.leftLength = left.R();
-      // This is plain int addition, so if the two R() values sum past Integer.MAX_VALUE the result
+      this.leftLength = left.size();
+      // This is plain int addition, so if the two sizes sum past Integer.MAX_VALUE the result
       // wraps negative.
-      this.totalLength = this.leftLength + right.R();
-      // One more than the larger child T(). For example, children with 3 and 5 give 6.
-      this.depth = Math.max(left.T(), right.T()) + 1;
+      this.totalLength = this.leftLength + right.size();
+      // One more than the larger child depth. For example, children with 3 and 5 give 6.
+      this.depth = Math.max(left.getTreeDepth(), right.getTreeDepth()) + 1;
    }
 
    /**
@@ -63,43 +63,31 @@ public final class BalancedRope extends ByteSequence {
       return rope.left;
    }
 
-   @Override
    public final native byte w(int index);
 
-   @Override
    public final native byte r(int index);
 
-   @Override
    public final native int R();
 
-   @Override
    public final native int T();
 
-   @Override
    public final native ByteSequence Y(int start, int end);
 
-   @Override
    public final native void c0(ByteOutput writer);
 
-   @Override
    public final native void S(byte[] target, int srcOffset, int dstOffset, int length);
 
-   @Override
    public final native int W(int hash, int offset, int length);
 
-   @Override
    public final native int X(int hash, int offset, int length);
 
-   @Override
    public final native boolean d0();
 
-   @Override
    public final native CodedReader Z();
 
    @Override
    public final native boolean equals(Object obj);
 
-   @Override
    public final native String a0(Charset charset);
 
    @Override
@@ -108,9 +96,73 @@ public final class BalancedRope extends ByteSequence {
       return new RopeIterator(this);
    }
 
-   @Override
    public final native boolean V();
 
    @Override
    public final native SequenceCursor g0_2();
+
+   @Override
+   public final byte internalByteAt(int index) {
+      return w(index);
+   }
+
+   @Override
+   public final byte byteAt(int index) {
+      return r(index);
+   }
+
+   @Override
+   public final int size() {
+      return R();
+   }
+
+   @Override
+   public final int getTreeDepth() {
+      return T();
+   }
+
+   @Override
+   public final ByteSequence substring(int beginIndex, int endIndex) {
+      return Y(beginIndex, endIndex);
+   }
+
+   @Override
+   public final void writeTo(ByteOutput writer) {
+      c0(writer);
+   }
+
+   @Override
+   public final void copyToInternal(byte[] target, int sourceOffset, int targetOffset, int length) {
+      S(target, sourceOffset, targetOffset, length);
+   }
+
+   @Override
+   public final int partialHash(int hash, int offset, int length) {
+      return W(hash, offset, length);
+   }
+
+   @Override
+   public final int partialIsValidUtf8(int state, int offset, int length) {
+      return X(state, offset, length);
+   }
+
+   @Override
+   public final boolean isValidUtf8() {
+      return d0();
+   }
+
+   @Override
+   public final CodedReader newCodedInput() {
+      return Z();
+   }
+
+   @Override
+   public final String decodeString(Charset charset) {
+      return a0(charset);
+   }
+
+   @Override
+   public final boolean isBalanced() {
+      return V();
+   }
 }

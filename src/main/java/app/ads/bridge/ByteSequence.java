@@ -71,13 +71,18 @@ public abstract class ByteSequence implements Iterable, Serializable, kr3 {
 
     public abstract ByteSequence substring(int beginIndex, int endIndex);
 
-    public abstract SequenceReader newCodedInput();
+    public abstract CodedReader newCodedInput();
 
     public abstract String decodeString(Charset charset);
 
-    public abstract ByteBuffer asReadOnlyByteBuffer();
+    /** A read-only buffer over a copy of the bytes. */
+    public ByteBuffer asReadOnlyByteBuffer() {
+        byte[] copy = new byte[size()];
+        copyToInternal(copy, 0, 0, copy.length);
+        return ByteBuffer.wrap(copy).asReadOnlyBuffer();
+    }
 
-    public abstract void writeTo(SequenceWriter writer);
+    public abstract void writeTo(ByteOutput writer);
 
     public abstract boolean isValidUtf8();
 
@@ -88,7 +93,7 @@ public abstract class ByteSequence implements Iterable, Serializable, kr3 {
 
     public final native int f0();
 
-    public native ByteCursor g0_2();
+    public native SequenceCursor g0_2();
 
     @Override
     public final native int hashCode();

@@ -31,7 +31,7 @@ public final class MessageInfoProvider implements MessageInfoFactoryProvider {
         }
         factories[1] = descriptorMessageInfoFactory;
         MessageInfoFactory messageInfoFactory = new CompositeMessageInfoFactory(factories);
-        ByteUtils.requireNonNull(messageInfoFactory, "messageInfoFactory");
+        ByteUtils.checkNotNull(messageInfoFactory, "messageInfoFactory");
         this.factory = messageInfoFactory;
     }
 

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Collects bytes into a ByteSequence.
+ */
+public final class SequenceOutput {
+}
