@@ -79,12 +79,12 @@ public class AdSettings2 {
         this.minWidth = Integer.MAX_VALUE;
         this.minHeight = Integer.MAX_VALUE;
         this.enabled = true;
-        this.primaryList = ImmutableObjectList2.empty();
-        this.secondaryList = ImmutableObjectList2.empty();
+        this.primaryList = ImmutableObjectList2.of();
+        this.secondaryList = ImmutableObjectList2.of();
         this.minDepth = Integer.MAX_VALUE;
         this.minArea = Integer.MAX_VALUE;
-        this.tertiaryList = ImmutableObjectList2.empty();
-        this.quaternaryList = ImmutableObjectList2.empty();
+        this.tertiaryList = ImmutableObjectList2.of();
+        this.quaternaryList = ImmutableObjectList2.of();
         this.retryCount = 0;
         this.optionsMap = new HashMap();
         this.optionsSet = new HashSet();

@@ -12,10 +12,10 @@ public final class ItemStore implements BatchSource {
    }
 
    /**
-    * flags is ignored. The list comes from ImmutableObjectList2.create() and the field is final.
+    * flags is ignored. The list comes from ImmutableObjectList2.of() and the field is final.
     */
    public ItemStore(int flags) {
-      ImmutableObjectList2 list = ImmutableObjectList2.create();
+      ImmutableObjectList2 list = ImmutableObjectList2.of();
       this.items = list;
    }
 
