@@ -26,16 +26,16 @@ public final class InterstitialShower implements AdRequestCallback {
     }
 
     @Override
-    public final native void a(AdSessionState request, RequestInfo tags, JsonResponse data);
+    public final native void a(AdRequestSpec request, AdRequestInfo tags, JsonResponse data);
 
     @Override
-    public final Object createAd(AdSessionState session, RequestInfo requestInfo, JsonResponse response) {
+    public final Object loadAd(AdRequestSpec session, AdRequestInfo requestInfo, JsonResponse response) {
         InterstitialComponent component = adapterFactory.create(
                 new AdRequestContext(session, requestInfo, response.key),
                 new ShowerModule(new ShowInterstitialAction(this, response), null));
         // The listener is registered with this executor, so adapter events are delivered on it.
         component.getEventHub().addListener(new AdapterEventListener((InterstitialAdapter) response.adapter), executor);
-        ((InterstitialCallbackHolder) response.callback).setCallback(component.getAdCallback());
+        ((InterstitialCallbackHolder) response.listener).setCallback(component.getAdCallback());
         return component.getInterstitial();
     }
 
@@ -54,7 +54,7 @@ public final class InterstitialShower implements AdRequestCallback {
             // Below the threshold show() is used; at or above it, showWithContext. For example,
             // with a threshold of 5, version 4 uses show() and version 5 uses the context.
             int version = launcher.k;
-            FeatureFlag flag = FeatureFlags.INTERSTITIAL_THRESHOLD;
+            d.e.b.b.h.a.ux flag = AdFlags.INTERSTITIAL_THRESHOLD;
             // The flag value is unboxed from Integer. A null value throws NullPointerException,
             // which the AdapterException handler does not catch.
             if (version < ((Integer) d.e.b.b.a.e0.a.v.c().b(flag)).intValue()) {

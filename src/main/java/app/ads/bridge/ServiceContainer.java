@@ -5,6 +5,72 @@ import d.e.b.b.h.a.bu0;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
+import d.e.b.b.h.a.a01;
+import d.e.b.b.h.a.b01;
+import d.e.b.b.h.a.c02;
+import d.e.b.b.h.a.c21;
+import d.e.b.b.h.a.c61;
+import d.e.b.b.h.a.d61;
+import d.e.b.b.h.a.d91;
+import d.e.b.b.h.a.f61;
+import d.e.b.b.h.a.g01;
+import d.e.b.b.h.a.ga1;
+import d.e.b.b.h.a.gc1;
+import d.e.b.b.h.a.gg1;
+import d.e.b.b.h.a.h21;
+import d.e.b.b.h.a.h61;
+import d.e.b.b.h.a.i61;
+import d.e.b.b.h.a.j61;
+import d.e.b.b.h.a.j81;
+import d.e.b.b.h.a.k21;
+import d.e.b.b.h.a.k51;
+import d.e.b.b.h.a.kt2;
+import d.e.b.b.h.a.kz0;
+import d.e.b.b.h.a.l51;
+import d.e.b.b.h.a.nf1;
+import d.e.b.b.h.a.ns1;
+import d.e.b.b.h.a.o41;
+import d.e.b.b.h.a.o71;
+import d.e.b.b.h.a.p71;
+import d.e.b.b.h.a.r51;
+import d.e.b.b.h.a.rf1;
+import d.e.b.b.h.a.s51;
+import d.e.b.b.h.a.s71;
+import d.e.b.b.h.a.sz0;
+import d.e.b.b.h.a.tf1;
+import d.e.b.b.h.a.u51;
+import d.e.b.b.h.a.u81;
+import d.e.b.b.h.a.v51;
+import d.e.b.b.h.a.vq2;
+import d.e.b.b.h.a.wz0;
+import d.e.b.b.h.a.x61;
+import d.e.b.b.h.a.xz0;
+import d.e.b.b.h.a.y11;
+import d.e.b.b.h.a.zz0;
+import d.e.b.b.h.a.b61;
+import d.e.b.b.h.a.c01;
+import d.e.b.b.h.a.da1;
+import d.e.b.b.h.a.e21;
+import d.e.b.b.h.a.f21;
+import d.e.b.b.h.a.g61;
+import d.e.b.b.h.a.t21;
+import d.e.b.b.h.a.j21;
+import d.e.b.b.h.a.jc1;
+import d.e.b.b.h.a.kf1;
+import d.e.b.b.h.a.kq1;
+import d.e.b.b.h.a.m51;
+import d.e.b.b.h.a.n51;
+import d.e.b.b.h.a.n81;
+import d.e.b.b.h.a.o51;
+import d.e.b.b.h.a.p41;
+import d.e.b.b.h.a.p51;
+import d.e.b.b.h.a.w51;
+import d.e.b.b.h.a.x51;
+import d.e.b.b.h.a.y51;
+import d.e.b.b.h.a.yz0;
+import d.e.b.b.h.a.z51;
+import d.e.b.b.h.a.i81;
+import d.e.b.b.h.a.yu0;
 
 /**
  * Dependency container.
@@ -18,14 +84,14 @@ public final class ServiceContainer extends BaseContainer {
     public final ServiceContainer self = this;
 
     public final bu0 appComponent;
-    public final ModuleComponent moduleComponent;
-    public final TaskDispatcher urlCache;
+    public final yu0 moduleComponent;
+    public final u51 urlCache;
     public final i41 settingsStore;
     public final ViewPresenter viewPresenter;
     public final Clock clock;
-    public final StoreHolder eventBus;
+    public final r51 eventBus;
 
-    public final CacheHolder store;
+    public final o71 store;
     public final pz3 metadataSource;
     public final pz3 combinedProvider;
     public final pz3 eventCache;
@@ -139,7 +205,7 @@ public final class ServiceContainer extends BaseContainer {
      */
     public ServiceContainer(
             bu0 appComponent,
-            ModuleComponent moduleComponent,
+            yu0 moduleComponent,
             i41 settingsStore,
             ViewPresenter viewPresenter,
             Clock clock,
@@ -149,102 +215,102 @@ public final class ServiceContainer extends BaseContainer {
         this.moduleComponent = moduleComponent;
         // urlCache and eventBus are created here rather than passed in. urlCache is shared by
         // eventCache, loaderSource and timerSource, so those three receive the same instance.
-        this.urlCache = new TaskDispatcher();
+        this.urlCache = new u51();
         this.settingsStore = settingsStore;
         this.viewPresenter = viewPresenter;
         this.clock = clock;
-        this.eventBus = new StoreHolder();
+        this.eventBus = new r51();
 
-        this.store = new CacheHolder();
+        this.store = new o71();
         // Not wrapped in az3.c. It is passed unwrapped to over a dozen consumers
         // further down, so it must be assigned before all of them.
         this.metadataSource = new NativeMetadataSource(settingsStore);
         {
             // combinedProvider is shared by eventCache and loaderSource. Both also take urlCache,
             // so the two are built from identical inputs.
-            this.combinedProvider = az3.c(new SessionFactory(ModuleComponent.getConfigProvider(moduleComponent), metadataSource, bu0.s0(appComponent)));
-            this.eventCache = az3.c(new AdapterFactory(urlCache, combinedProvider));
-            this.uploadQueue = az3.c(new LoaderFactory(bu0.x0(appComponent)));
-            this.scheduleSource = az3.c(new ClockFactory(metadataSource));
+            this.combinedProvider = az3.c(new x61(yu0.n(moduleComponent), metadataSource, bu0.s0(appComponent)));
+            this.eventCache = az3.c(new i61(urlCache, combinedProvider));
+            this.uploadQueue = az3.c(new a01(bu0.x0(appComponent)));
+            this.scheduleSource = az3.c(new g01(metadataSource));
             // jobScheduler must precede workerFactory and retryPolicy. Those two, with
             // uploadQueue, then feed requestPipeline.
-            this.jobScheduler = az3.c(new SettingsFactory(metadataSource, bu0.A0(appComponent), scheduleSource, ActionFactory.create()));
-            this.workerFactory = az3.c(new WorkerFactory(bu0.h0(appComponent), jobScheduler));
-            this.retryPolicy = az3.c(new ResolverFactory(jobScheduler, uploadQueue, SchedulerSupplier.b()));
-            this.requestPipeline = az3.c(new PipelineFactory(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
-            this.dispatchCoordinator = az3.c(new TrackerFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.jobScheduler = az3.c(new zz0(metadataSource, bu0.A0(appComponent), scheduleSource, t21.b()));
+            this.workerFactory = az3.c(new sz0(bu0.h0(appComponent), jobScheduler));
+            this.retryPolicy = az3.c(new xz0(jobScheduler, uploadQueue, SchedulerSupplier.b()));
+            this.requestPipeline = az3.c(new wz0(uploadQueue, workerFactory, bu0.L(appComponent), retryPolicy, bu0.g0(appComponent)));
+            this.dispatchCoordinator = az3.c(new b01(requestPipeline, kt2.b(), scheduleSource));
             // Every nz3.b call in this constructor passes the number of b (single provider)
             // calls first, then the number of a (collection provider) calls. Here that is one b and three
             // a. Keep both numbers in step when an entry is added or removed.
             this.listProviderEntries = nz3.b(1, 3)
-                    .a(ModuleComponent.getSettingsProvider(moduleComponent))
-                    .a(ModuleComponent.getEventProvider(moduleComponent))
+                    .a(yu0.S(moduleComponent))
+                    .a(yu0.c0(moduleComponent))
                     .b(eventCache)
                     .a(dispatchCoordinator)
                     .c();
-            this.listProvider = az3.c(new RendererFactory(listProviderEntries));
+            this.listProvider = az3.c(new u81(listProviderEntries));
             // clockProvider pairs with the app lifecycle provider in sessionScheduler,
             // signalSource, clickSignalSource, adRequestBuilder, webViewBridgeSource, mediaSource
             // and sessionTracker.
-            this.clockProvider = az3.c(DispatcherFactory.create());
-            this.sessionScheduler = az3.c(new DataFactory(clockProvider, bu0.L(appComponent)));
+            this.clockProvider = az3.c(gc1.b());
+            this.sessionScheduler = az3.c(new w51(clockProvider, bu0.L(appComponent)));
             // adRequestSupplier and deferredResultSupplier wrap settingsStore directly and are not
             // memoized. adRequestSupplier is passed to adLoader, adRenderer and adResponseParser.
             this.adRequestSupplier = new AdRequestSupplier(settingsStore);
             this.deferredResultSupplier = new DeferredResultSupplier(settingsStore);
-            this.adSessionFactory = az3.c(new BridgeFactory(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, ModuleComponent.getSignalProvider(moduleComponent)));
-            this.presenterSource = new SinkFactory(viewPresenter);
-            this.viewAdapter = new FetcherFactory(viewPresenter);
+            this.adSessionFactory = az3.c(new vq2(bu0.X(appComponent), bu0.c0(appComponent), metadataSource, deferredResultSupplier, yu0.a0(moduleComponent)));
+            this.presenterSource = new y11(viewPresenter);
+            this.viewAdapter = new k21(viewPresenter);
             // adLoader must exist before interstitialCache, adEventSink, configCache,
             // deviceInfoSource and configSource. Each of those pairs it with its own
-            // ExecutorSource.get() result.
-            this.adLoader = az3.c(new EngineFactory(
+            // kt2.b() result.
+            this.adLoader = az3.c(new kz0(
                     bu0.h0(appComponent),
-                    ExecutorSource.get(),
+                    kt2.b(),
                     bu0.L(appComponent),
                     bu0.v0(appComponent),
                     adRequestSupplier,
                     metadataSource,
-                    ModuleComponent.getLoaderProvider(moduleComponent),
+                    yu0.I(moduleComponent),
                     adSessionFactory,
                     presenterSource,
                     viewAdapter,
                     bu0.k0(appComponent),
-                    ModuleComponent.getScheduleProvider(moduleComponent),
+                    yu0.b0(moduleComponent),
                     bu0.j0(appComponent),
-                    ModuleComponent.getSignalProvider(moduleComponent)));
-            this.interstitialCache = new SessionHolderFactory(adLoader, ExecutorSource.get());
-            this.adRenderer = az3.c(new BannerFactory(
+                    yu0.a0(moduleComponent)));
+            this.interstitialCache = new m51(adLoader, kt2.b());
+            this.adRenderer = az3.c(new ns1(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
                     bu0.Q(appComponent),
                     adRequestSupplier,
                     metadataSource,
                     bu0.X(appComponent)));
-            this.adResponseParser = az3.c(new LayoutFactory(
+            this.adResponseParser = az3.c(new c02(
                     bu0.h0(appComponent),
                     bu0.U(appComponent),
                     adRequestSupplier,
                     metadataSource,
                     bu0.X(appComponent),
                     bu0.o0(appComponent),
-                    ModuleComponent.getOptionsProvider(moduleComponent)));
+                    yu0.F(moduleComponent)));
             // adRenderer and adResponseParser are combined the same way by adSessionStore,
             // impressionSource, sessionSource and webRequestSource. Both must be built before any
             // of the four.
-            this.adSessionStore = az3.c(new TrackFactory(adRenderer, ExecutorSource.get(), adResponseParser));
-            this.signalSource = az3.c(new ScheduleFactory(clockProvider, bu0.L(appComponent)));
-            this.clickSignalSource = az3.c(new ThrottleFactory(clockProvider, bu0.L(appComponent)));
+            this.adSessionStore = az3.c(new g61(adRenderer, kt2.b(), adResponseParser));
+            this.signalSource = az3.c(new z51(clockProvider, bu0.L(appComponent)));
+            this.clickSignalSource = az3.c(new d61(clockProvider, bu0.L(appComponent)));
             this.clickFilterEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getStorageProvider(moduleComponent))
+                    .a(yu0.w(moduleComponent))
                     .b(clickSignalSource)
                     .c();
-            this.clickFilter = az3.c(new ListenerFactory(clickFilterEntries, metadataSource));
-            this.requestSupplier = new BufferFactory(clickFilter, ExecutorSource.get());
-            this.adEventSink = new MediatorFactory(adLoader, ExecutorSource.get());
+            this.clickFilter = az3.c(new ga1(clickFilterEntries, metadataSource));
+            this.requestSupplier = new p41(clickFilter, kt2.b());
+            this.adEventSink = new o51(adLoader, kt2.b());
             // requestPipeline with scheduleSource is reused the same way by dispatchCoordinator
             // and adUnitSource.
-            this.impressionTracker = az3.c(new ViewFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.impressionTracker = az3.c(new yz0(requestPipeline, kt2.b(), scheduleSource));
             // renderTracker is shared by renderListener, adListenerSource and resultHandler, so it
             // is built before the first of them.
             this.renderTracker = az3.c(new ReportFactory(
@@ -253,13 +319,13 @@ public final class ServiceContainer extends BaseContainer {
                     metadataSource,
                     bu0.A0(appComponent),
                     ThreadSource.create()));
-            this.renderListener = new RenderListener(viewPresenter, renderTracker);
+            this.renderListener = new e21(viewPresenter, renderTracker);
             // Seven addProvider entries and three add entries, matching builder(7, 3).
             this.trackerEntries = nz3.b(7, 3)
-                    .b(ModuleComponent.getNetworkProvider(moduleComponent))
-                    .b(ModuleComponent.getHandlerProvider(moduleComponent))
-                    .a(ModuleComponent.getRequestProvider(moduleComponent))
-                    .a(ModuleComponent.getClientProvider(moduleComponent))
+                    .b(yu0.Y(moduleComponent))
+                    .b(yu0.l(moduleComponent))
+                    .a(yu0.V(moduleComponent))
+                    .a(yu0.r(moduleComponent))
                     .b(adSessionStore)
                     .b(signalSource)
                     .b(requestSupplier)
@@ -267,12 +333,12 @@ public final class ServiceContainer extends BaseContainer {
                     .a(impressionTracker)
                     .b(renderListener)
                     .c();
-            this.trackerCollection = az3.c(new JobFactory(trackerEntries));
+            this.trackerCollection = az3.c(new n81(trackerEntries));
             // settingsLoader depends on trackerCollection, so every tracker entry above is built
             // first. eventLogger, bannerSource, logSource and fetchSource consume it.
-            this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), ExecutorSource.get()));
+            this.settingsLoader = az3.c(new EventFactory(trackerCollection, metadataSource, bu0.v0(appComponent), kt2.b()));
             this.eventLogger = new StorageFactory(viewPresenter, settingsLoader);
-            this.viewabilityChecker = new TokenFactory(viewPresenter, bu0.h0(appComponent), ModuleComponent.getResourceProvider(moduleComponent));
+            this.viewabilityChecker = new h21(viewPresenter, bu0.h0(appComponent), yu0.G(moduleComponent));
             this.visibilityTracker = new GatewayFactory(viewPresenter);
             this.gestureHandler = az3.c(new GatewayHolderFactory(
                     viewabilityChecker,
@@ -280,102 +346,102 @@ public final class ServiceContainer extends BaseContainer {
                     AppComponent.getLocaleProvider(appComponent),
                     visibilityTracker,
                     ThreadSource.create()));
-            this.clientLogger = new PipelineChainFactory(viewPresenter, gestureHandler, ExecutorSource.get());
+            this.clientLogger = new PipelineChainFactory(viewPresenter, gestureHandler, kt2.b());
             // Four addProvider entries and three add entries, matching builder(4, 3). signalHolder
             // must exist before expiryPolicy and appModule.
             this.signalHolderEntries = nz3.b(4, 3)
-                    .b(ModuleComponent.getAdapterProvider(moduleComponent))
-                    .a(ModuleComponent.getMetricsProvider(moduleComponent))
-                    .a(ModuleComponent.getDataProvider(moduleComponent))
+                    .b(yu0.X(moduleComponent))
+                    .a(yu0.R(moduleComponent))
+                    .a(yu0.s(moduleComponent))
                     .b(sessionScheduler)
                     .b(interstitialCache)
                     .a(eventLogger)
                     .b(clientLogger)
                     .c();
-            this.signalHolder = az3.c(new SignalHolder(signalHolderEntries));
-            this.impressionSource = az3.c(new QueueFactory(adRenderer, ExecutorSource.get(), adResponseParser));
-            this.adRequestBuilder = az3.c(new LogFactory(clockProvider, bu0.L(appComponent)));
-            this.configCache = new QueueHolderFactory(adLoader, ExecutorSource.get());
+            this.signalHolder = az3.c(new d91(signalHolderEntries));
+            this.impressionSource = az3.c(new f61(adRenderer, kt2.b(), adResponseParser));
+            this.adRequestBuilder = az3.c(new v51(clockProvider, bu0.L(appComponent)));
+            this.configCache = new l51(adLoader, kt2.b());
             // Five addProvider entries and two add entries, matching builder(5, 2).
             this.networkClientEntries = nz3.b(5, 2)
-                    .b(ModuleComponent.getSessionProvider(moduleComponent))
-                    .b(ModuleComponent.getTrackingProvider(moduleComponent))
-                    .a(ModuleComponent.getListenerProvider(moduleComponent))
-                    .a(ModuleComponent.getConnectionProvider(moduleComponent))
+                    .b(yu0.W(moduleComponent))
+                    .b(yu0.k(moduleComponent))
+                    .a(yu0.U(moduleComponent))
+                    .a(yu0.p(moduleComponent))
                     .b(impressionSource)
                     .b(adRequestBuilder)
                     .b(configCache)
                     .c();
-            this.networkClient = az3.c(new HookFactory(networkClientEntries));
-            this.urlResolver = az3.c(new LevelFactory(metadataSource, bu0.c0(appComponent)));
-            this.urlResolverHolder = new LevelHookFactory(urlResolver, ExecutorSource.get());
+            this.networkClient = az3.c(new s71(networkClientEntries));
+            this.urlResolver = az3.c(new tf1(metadataSource, bu0.c0(appComponent)));
+            this.urlResolverHolder = new k51(urlResolver, kt2.b());
             this.signalStoreEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getUrlProvider(moduleComponent))
+                    .a(yu0.C(moduleComponent))
                     .b(urlResolverHolder)
                     .c();
-            this.signalStore = az3.c(new KeyFactory(signalStoreEntries));
-            this.webViewBridgeSource = az3.c(new LocaleFactory(clockProvider, bu0.L(appComponent)));
+            this.signalStore = az3.c(new rf1(signalStoreEntries));
+            this.webViewBridgeSource = az3.c(new h61(clockProvider, bu0.L(appComponent)));
             this.appInfoEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getBannerProvider(moduleComponent))
+                    .a(yu0.x(moduleComponent))
                     .b(webViewBridgeSource)
                     .c();
-            this.appInfoSource = az3.c(new LocaleChainFactory(appInfoEntries));
-            this.loaderSource = az3.c(new FilterFactory(urlCache, combinedProvider));
-            this.deviceInfoSource = new FormatFactory(adLoader, ExecutorSource.get());
-            this.adListenerSource = new ReportFilterFactory(viewPresenter, renderTracker);
-            this.viewabilityTrackerSource = new CompositeFactory(
+            this.appInfoSource = az3.c(new nf1(appInfoEntries));
+            this.loaderSource = az3.c(new j61(urlCache, combinedProvider));
+            this.deviceInfoSource = new p51(adLoader, kt2.b());
+            this.adListenerSource = new f21(viewPresenter, renderTracker);
+            this.viewabilityTrackerSource = new c21(
                     viewPresenter,
-                    ModuleComponent.getConfigProvider(moduleComponent),
+                    yu0.n(moduleComponent),
                     bu0.A0(appComponent),
                     metadataSource,
-                    ModuleComponent.getResourceProvider(moduleComponent));
+                    yu0.G(moduleComponent));
             // Eight addProvider entries and three add entries, matching builder(8, 3). The last
             // four entries are built just above and must stay ahead of this call.
             this.handlerEntries = nz3.b(8, 3)
-                    .b(ModuleComponent.getMediatorProvider(moduleComponent))
-                    .b(ModuleComponent.getInterceptorProvider(moduleComponent))
-                    .b(ModuleComponent.getPolicyProvider(moduleComponent))
-                    .a(ModuleComponent.getRouterProvider(moduleComponent))
-                    .a(ModuleComponent.getStateProvider(moduleComponent))
-                    .a(ModuleComponent.getAdProvider(moduleComponent))
-                    .b(ModuleComponent.getFactoryProvider(moduleComponent))
+                    .b(yu0.Z(moduleComponent))
+                    .b(yu0.m(moduleComponent))
+                    .b(yu0.o(moduleComponent))
+                    .a(yu0.T(moduleComponent))
+                    .a(yu0.t(moduleComponent))
+                    .a(yu0.g(moduleComponent))
+                    .b(yu0.A(moduleComponent))
                     .b(loaderSource)
                     .b(deviceInfoSource)
                     .b(adListenerSource)
                     .b(viewabilityTrackerSource)
                     .c();
             this.handlerSource = az3.c(new FinalFactory(handlerEntries));
-            this.expiryPolicy = az3.c(new CacheChainFactory(signalHolder));
-            this.timerSource = new CachedDispatchFactory(urlCache, expiryPolicy);
-            this.mediaSource = az3.c(new ReporterFactory(clockProvider, bu0.L(appComponent)));
+            this.expiryPolicy = az3.c(new o41(signalHolder));
+            this.timerSource = new c61(urlCache, expiryPolicy);
+            this.mediaSource = az3.c(new b61(clockProvider, bu0.L(appComponent)));
             this.resultHandler = new RetryFactory(viewPresenter, renderTracker);
             this.resultSupplierEntries = nz3.b(3, 1)
-                    .a(ModuleComponent.getResultProvider(moduleComponent))
+                    .a(yu0.i(moduleComponent))
                     .b(timerSource)
                     .b(mediaSource)
                     .b(resultHandler)
                     .c();
-            this.resultSupplier = az3.c(new HandlerFactory(resultSupplierEntries));
+            this.resultSupplier = az3.c(new da1(resultSupplierEntries));
             // builder(0, 1) holds only the module's id provider and takes no addProvider entry.
             this.prefsEntries = nz3.b(0, 1)
-                    .a(ModuleComponent.getIdProvider(moduleComponent))
+                    .a(yu0.H(moduleComponent))
                     .c();
-            this.prefsSource = az3.c(new ObserverFactory(prefsEntries));
-            this.sessionSource = az3.c(new ObserverHolderFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.prefsSource = az3.c(new gg1(prefsEntries));
+            this.sessionSource = az3.c(new ObserverHolderFactory(adRenderer, kt2.b(), adResponseParser));
             this.bannerSource = new WriterFactory(viewPresenter, settingsLoader);
             this.bannerEntries = nz3.b(1, 1)
                     .b(sessionSource)
                     .a(bannerSource)
                     .c();
             this.bannerHolder = az3.c(new DispatchHolderFactory(bannerEntries));
-            this.sessionTracker = az3.c(new RouteFactory(clockProvider, bu0.L(appComponent)));
-            this.configSource = new RouteProviderFactory(adLoader, ExecutorSource.get());
+            this.sessionTracker = az3.c(new y51(clockProvider, bu0.L(appComponent)));
+            this.configSource = new n51(adLoader, kt2.b());
             this.logSource = new OptionFactory(viewPresenter, settingsLoader);
             // requestFactory feeds both requestHandler and visibilitySource, so it precedes both.
-            this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), ModuleComponent.getSignalProvider(moduleComponent)));
+            this.requestFactory = az3.c(new CommandFactory(bu0.h0(appComponent), yu0.a0(moduleComponent)));
             this.requestHandler = new CommandHolderFactory(viewPresenter, requestFactory);
             this.responseHandlerEntries = nz3.b(3, 2)
-                    .a(ModuleComponent.getStatusProvider(moduleComponent))
+                    .a(yu0.q(moduleComponent))
                     .b(sessionTracker)
                     .b(configSource)
                     .a(logSource)
@@ -383,40 +449,40 @@ public final class ServiceContainer extends BaseContainer {
                     .c();
             // Unlike the other collection consumers, responseHandler is not wrapped in
             // az3.c. It is passed unwrapped into loadCoordinator.
-            this.responseHandler = new ResponseHandler(responseHandlerEntries);
-            this.webRequestSource = az3.c(new FlagFactory(adRenderer, ExecutorSource.get(), adResponseParser));
+            this.responseHandler = new i81(responseHandlerEntries);
+            this.webRequestSource = az3.c(new x51(adRenderer, kt2.b(), adResponseParser));
             // builder(1, 0): a single addProvider entry and no add entries.
             this.loadCoordinatorEntries = nz3.b(1, 0)
                     .b(webRequestSource)
                     .c();
-            this.loadCoordinator = az3.c(new TimerFactory(responseHandler, loadCoordinatorEntries, ExecutorSource.get(), bu0.v0(appComponent)));
-            this.adUnitSource = az3.c(new ExporterChainFactory(requestPipeline, ExecutorSource.get(), scheduleSource));
+            this.loadCoordinator = az3.c(new j81(responseHandler, loadCoordinatorEntries, kt2.b(), bu0.v0(appComponent)));
+            this.adUnitSource = az3.c(new c01(requestPipeline, kt2.b(), scheduleSource));
             this.fetchSource = new ExporterHolderFactory(viewPresenter, settingsLoader);
             this.fetchEntries = nz3.b(0, 3)
-                    .a(ModuleComponent.getTracerProvider(moduleComponent))
+                    .a(yu0.B(moduleComponent))
                     .a(adUnitSource)
                     .a(fetchSource)
                     .c();
-            this.fetchFactory = az3.c(new TagFactory(ModuleComponent.getConfigProvider(moduleComponent), fetchEntries, metadataSource));
+            this.fetchFactory = az3.c(new kf1(yu0.n(moduleComponent), fetchEntries, metadataSource));
             // cacheSupplier must precede prefsHolder, which also takes the container's own
             // eventBus. Both are then passed to appModule.
-            this.cacheSupplier = az3.c(new TagHolderFactory(store, ModuleComponent.getConfigProvider(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
-            this.prefsHolder = az3.c(new TagChainFactory(eventBus, ModuleComponent.getConfigProvider(moduleComponent), cacheSupplier));
-            this.messageSource = new LogProviderFactory(viewPresenter, bu0.L(appComponent));
+            this.cacheSupplier = az3.c(new p71(store, yu0.n(moduleComponent), bu0.A0(appComponent), metadataSource, bu0.u0(appComponent)));
+            this.prefsHolder = az3.c(new s51(eventBus, yu0.n(moduleComponent), cacheSupplier));
+            this.messageSource = new j21(viewPresenter, bu0.L(appComponent));
             this.messageEntries = nz3.b(1, 1)
-                    .a(ModuleComponent.getSchedulerProvider(moduleComponent))
+                    .a(yu0.j(moduleComponent))
                     .b(messageSource)
                     .c();
-            this.messageHandler = az3.c(new LogHolderFactory(messageEntries));
+            this.messageHandler = az3.c(new jc1(messageEntries));
             // appModule takes the most inputs in the graph. networkClient, signalHolder,
             // resultSupplier, fetchFactory, prefsHolder, cacheSupplier, messageHandler and
             // appInfoSource must all be assigned before this line.
-            this.appModule = az3.c(new AggregateFactory(
+            this.appModule = az3.c(new kq1(
                     networkClient,
                     signalHolder,
-                    ModuleComponent.getSecurityProvider(moduleComponent),
+                    yu0.O(moduleComponent),
                     resultSupplier,
-                    ModuleComponent.getAccountProvider(moduleComponent),
+                    yu0.Q(moduleComponent),
                     bu0.L(appComponent),
                     fetchFactory,
                     requestPipeline,

@@ -14,12 +14,12 @@ public final class EcdsaPublicKeyConverter extends ProtoConverter2 {
 
 	
 	@Override
-	public final Object createPrimitive(Message2 message)
+	public final Object convert(MessageLite message)
 			throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
 		// Expects a KeysetKeyProto. The verifier gets the raw key bytes and the tag size from the
 		// key's params.
 		KeysetKeyProto verifyingKey = (KeysetKeyProto) message;
-		return new TagVerifier(new SecretKeyBytes(verifyingKey.getKeyValue().toByteArray()),
+		return new TagVerifier(new SecretKeyBytes(verifyingKey.getKeyData().toByteArray()),
 				verifyingKey.getParams().getTagSize());
 	}
 }
