@@ -8,6 +8,7 @@ import app.ads.bridge.sz1;
 import d.e.b.b.h.a.tv2;
 
 import java.util.concurrent.Callable;
+import d.e.b.b.h.a.sz1;
 
 /**
  * Callable that captures a request, a parcel and two mc3 values, keeping first and second in the
