@@ -38,7 +38,7 @@ public final class AdViewReadyObserver implements ResultListener3 {
         closeButton:
         {
             if (!ad.forcesCloseButton()) {
-                int version = AdViewHost.getClientInfo(this.host).version;
+                int version = AdViewHost.getClientInfo(this.host).j;
                 d.e.b.b.h.a.ux threshold = AdFlags.CLOSE_BUTTON_THRESHOLD;
                 if (version >= ((Integer) d.e.b.b.a.e0.a.v.c().b(threshold)).intValue()) {
                     break closeButton;
@@ -56,8 +56,8 @@ public final class AdViewReadyObserver implements ResultListener3 {
         }
         ad.attachHost(this.host);
         // The minimum size follows the ad size, so the container cannot shrink below the ad.
-        AdViewHost.getContainer(this.host).setMinimumHeight(AdViewHost.getAdSize(this.host).height);
-        AdViewHost.getContainer(this.host).setMinimumWidth(AdViewHost.getAdSize(this.host).width);
+        AdViewHost.getContainer(this.host).setMinimumHeight(AdViewHost.getAdSize(this.host).k);
+        AdViewHost.getContainer(this.host).setMinimumWidth(AdViewHost.getAdSize(this.host).n);
         AdViewHost.getListeners(this.host).add(new AdAttachListener(ad, this.host));
         // onAttached runs last, after the view, host and listener are all in place.
         ad.onAttached();

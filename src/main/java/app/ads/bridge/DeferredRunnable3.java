@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class DeferredRunnable3 implements Runnable {
    public final AdPresenter2 host;
-   public final AdViewHost payload;
+   public final AdWebView payload;
 
    static {
       NativeUtil.classesInit0(116);
@@ -13,7 +13,7 @@ public final class DeferredRunnable3 implements Runnable {
    /**
     * Captures the host and payload so that run() can execute later on another thread.
     */
-   public DeferredRunnable3(AdPresenter2 host, AdViewHost payload) {
+   public DeferredRunnable3(AdPresenter2 host, AdWebView payload) {
       this.host = host;
       this.payload = payload;
    }
