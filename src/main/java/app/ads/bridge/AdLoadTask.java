@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 public final class AdLoadTask implements Runnable {
     
     public final AdLoadCoordinator owner;
-    public final AdRequestData request;
+    public final AdRequestSpec request;
     public final AdRequestInfo settings;
 
     static {
@@ -15,7 +15,7 @@ public final class AdLoadTask implements Runnable {
     /**
      * The request and its settings are captured together, so run uses the pair given here.
      */
-    public AdLoadTask(AdLoadCoordinator owner, AdRequestData request, AdRequestInfo settings) {
+    public AdLoadTask(AdLoadCoordinator owner, AdRequestSpec request, AdRequestInfo settings) {
         this.owner = owner;
         this.request = request;
         this.settings = settings;

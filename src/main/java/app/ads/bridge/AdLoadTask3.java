@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil;
 public final class AdLoadTask3 implements Task2 {
 
     public final AdRequestHandler3 host;
-    public final AdRequestData request;
+    public final AdRequestSpec request;
     public final AdRequestInfo params;
     public final JsonResponse callback;
 
@@ -18,7 +18,7 @@ public final class AdLoadTask3 implements Task2 {
         NativeUtil.classesInit0(1021);
     }
 
-    public AdLoadTask3(AdRequestHandler3 host, AdRequestData request, AdRequestInfo params, JsonResponse callback) {
+    public AdLoadTask3(AdRequestHandler3 host, AdRequestSpec request, AdRequestInfo params, JsonResponse callback) {
         this.host = host;
         this.request = request;
         this.params = params;

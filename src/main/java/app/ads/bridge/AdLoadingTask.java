@@ -45,15 +45,15 @@ public final class AdLoadingTask implements AdRequestHandlerBase {
      * The view is created, bound and attached before the component is built, because the presenter
      * and show handler below both take this view.
      */
-    public final AdFuture loadBanner(AdRequestInfo info, AdRequestContext requestContext, ViewAttacher attacher, Object extra) {
-        AdViewHost adView = creator.create(config.adSize, info, requestContext.adResponse.parameters);
+    public final AdFuture loadBanner(AdRequestInfo info, AdRequestSpec requestContext, ViewAttacher attacher, Object extra) {
+        AdWebView adView = creator.create(config.adSize, info, requestContext.response.info);
         adView.bindInfo(info.bindingInfo);
         attacher.attach(context, (View) adView);
         // The show handler gets this future while it is still empty; it is filled only after the
         // component exists.
         SettableAdFuture future = new SettableAdFuture();
         AdShowHandler showHandler = new AdShowHandler(versionInfo, future, info, adView, config, signalsEnabled, loadSettings);
-        BannerComponent component = builder.build(new AdRequestArgs(requestContext, info, null), new ViewPresenter(showHandler, adView), new AdWrapperModule(info.format));
+        BannerComponent component = builder.build(new LoadRequest(requestContext, info, null), new ViewPresenter(showHandler, adView), new AdWrapperModule(info.format));
         // Load settings are only handed over when signals are enabled
         component.getViewController().register(adView, false, signalsEnabled ? loadSettings : null);
         // Completes the future handed to the show handler, now that the component exists.
@@ -68,8 +68,8 @@ public final class AdLoadingTask implements AdRequestHandlerBase {
     }
 
     @Override
-    public final native AdFuture a(AdRequestContext requestContext, AdRequestInfo info);
+    public final native AdFuture a(AdRequestSpec requestContext, AdRequestInfo info);
 
     @Override
-    public final native boolean b(AdRequestContext requestContext, AdRequestInfo info);
+    public final native boolean b(AdRequestSpec requestContext, AdRequestInfo info);
 }

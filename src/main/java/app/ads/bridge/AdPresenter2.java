@@ -60,21 +60,21 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
     }
 
     @Override
-    public final native boolean b(AdRequestData aq, AdRequestInfo ai);
+    public final native boolean b(AdRequestSpec aq, AdRequestInfo ai);
 
     @Override
-    public final native AdFuture a(AdRequestData aq, AdRequestInfo ai);
+    public final native AdFuture a(AdRequestSpec aq, AdRequestInfo ai);
 
     /**
      * The third argument is not used.
      */
-    public final AdFuture presentAd(AdRequestData aq, AdRequestInfo ai, Object a) {
+    public final AdFuture presentAd(AdRequestSpec aq, AdRequestInfo ai, Object a) {
 
         zzq adSize = AdViewFactory.createAdSize(this.context, ai.adSizes);
 
         // The returned AdWebView is later cast to View, so create must return a View or a
         // ClassCastException follows.
-        AdWebView view = this.webViewFactory.create(adSize, ai, aq.response.details);
+        AdWebView view = this.webViewFactory.create(adSize, ai, aq.response.info);
 
         view.setOverlayFlag(ai.overlayFlag);
 

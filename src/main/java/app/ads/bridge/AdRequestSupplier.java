@@ -14,7 +14,7 @@ public final class AdRequestSupplier implements ObjectSupplier {
 
     @Override
     public final Object a() {
-        AdRequestData result = this.adRequestFactory.createRequest();
+        AdRequestSpec result = this.adRequestFactory.createRequest();
 
         // The factory result is checked for null before a() hands it out.
         jz3.b(result);
@@ -25,5 +25,5 @@ public final class AdRequestSupplier implements ObjectSupplier {
         this.adRequestFactory = f;
     }
 
-    public final native AdRequestData b();
+    public final native AdRequestSpec b();
 }

@@ -26,7 +26,7 @@ public final class AdViewLoader implements AdRequestHandlerBase {
      * Creates the ad view, wires its component and listener, then loads the content and maps the
      * load result to the component.
      */
-    public final AdFuture createAdView(AdRequestData request, AdRequestInfo settings, Object extra) {
+    public final AdFuture createAdView(AdRequestSpec request, AdRequestInfo settings, Object extra) {
         // Both the created view and its SizeSpec come from this one resolved size.
         zzq adSize = AdSizeHelper.resolveAdSize(context, settings.adSizes);
         AdWebView adView = this.builder.create(adSize, settings, request.response.info);
@@ -66,9 +66,9 @@ public final class AdViewLoader implements AdRequestHandlerBase {
     }
 
     @Override
-    public final native boolean b(AdRequestData request, AdRequestInfo settings);
+    public final native boolean b(AdRequestSpec request, AdRequestInfo settings);
 
     @Override
-    public final native AdFuture a(AdRequestData request, AdRequestInfo settings);
+    public final native AdFuture a(AdRequestSpec request, AdRequestInfo settings);
 
 }

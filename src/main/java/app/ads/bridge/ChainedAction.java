@@ -8,14 +8,14 @@ import com.nmmedit.protect.NativeUtil;
 public final class ChainedAction implements ResultMapper6 {
     public final AdLoaderStage first;
     public final AdRequestInfo host;
-    public final AdRequestData request;
+    public final AdRequestSpec request;
     public final PopupHelper callback;
 
     static {
         NativeUtil.classesInit0(4196);
     }
 
-    public ChainedAction(AdLoaderStage first, AdRequestInfo host, AdRequestData request0, PopupHelper callback0) {
+    public ChainedAction(AdLoaderStage first, AdRequestInfo host, AdRequestSpec request0, PopupHelper callback0) {
         this.first = first;
         this.host = host;
         this.request = request0;

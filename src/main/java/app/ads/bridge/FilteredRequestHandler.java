@@ -20,17 +20,17 @@ public final class FilteredRequestHandler implements AdRequestHandlerBase {
         this.mapper = mapper;
     }
 
-    public final native boolean accepts(AdRequestData request, AdRequestInfo info);
+    public final native boolean accepts(AdRequestSpec request, AdRequestInfo info);
 
     @Override
-    public final boolean b(AdRequestData request, AdRequestInfo info) {
+    public final boolean b(AdRequestSpec request, AdRequestInfo info) {
         return accepts(request, info);
     }
 
-    public final native AdFuture handle(AdRequestData request, AdRequestInfo info);
+    public final native AdFuture handle(AdRequestSpec request, AdRequestInfo info);
 
     @Override
-    public final AdFuture a(AdRequestData request, AdRequestInfo info) {
+    public final AdFuture a(AdRequestSpec request, AdRequestInfo info) {
         return handle(request, info);
     }
 }

@@ -22,6 +22,6 @@ public final class HandlerRegistry {
         this.byName = byName;
     }
 
-    public final native void a(AdRequestData request);
+    public final native void a(AdRequestSpec request);
 
 }

@@ -12,10 +12,10 @@ public abstract class ResponseParser2 implements AdRequestHandlerBase {
     public static native Bundle d(Bundle bundle);
 
     @Override
-    public final native AdFuture a(AdRequestData request, AdRequestInfo host);
+    public final native AdFuture a(AdRequestSpec request, AdRequestInfo host);
 
     @Override
-    public final native boolean b(AdRequestData request, AdRequestInfo host);
+    public final native boolean b(AdRequestSpec request, AdRequestInfo host);
 
     /**
      * Subclasses supply the request handling. a and b are final, so the shared entry points cannot
