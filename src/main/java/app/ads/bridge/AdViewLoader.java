@@ -32,7 +32,7 @@ public final class AdViewLoader implements AdRequestHandlerBase {
         AdWebView adView = this.builder.create(adSize, settings, request.response.info);
         AdComponentFactory factory = this.factory;
         // The third module argument is always null here.
-        AdRequestModule requestModule = new AdRequestModule(request, settings, null);
+        LoadRequest requestModule = new LoadRequest(request, settings, null);
         SizeSpec sizeSpec = AdSizeHelper.toSizeSpec(adSize);
         int viewLayout = settings.viewLayout;
         boolean viewFlag = settings.viewFlag;
@@ -43,19 +43,19 @@ public final class AdViewLoader implements AdRequestHandlerBase {
         AdViewComponent component = factory.create(requestModule,
                 new AdViewModule(view, adView, sizeSpec, viewLayout, viewFlag, renderFlag));
         // The view is attached before the listener is registered and before loading starts.
-        component.viewAttacher().attach(adView, false, null);
-        ListenerRegistry listeners = component.listeners();
+        component.viewAttacher().i(adView, false, null);
+        ListenerRegistry3 listeners = component.listeners();
         AdViewListener listener = new AdViewListener(adView);
-        // The listener callbacks and the result transform both use the shared AdExecutors
+        // The listener callbacks and the result transform both use the shared background
         // executor, not this loader's executor field.
-        BackgroundExecutor callbackExecutor = AdExecutors.shared;
+        BackgroundExecutor callbackExecutor = EventPriority.source;
         listeners.addListener(listener, callbackExecutor);
         component.viewAttacher();
         ContentSource content = settings.content;
-        // The web view load result is passed through ComponentResultMapper on that same shared
+        // The web view load result is passed through FunctionAdapter on that same shared
         // executor.
-        return FutureUtils.transform(WebViewLoader.load(adView, content.location, content.body),
-                new ComponentResultMapper(component), callbackExecutor);
+        return FutureUtils.transform(AdViewHandler.j(adView, content.location, content.body),
+                new FunctionAdapter(component), callbackExecutor);
     }
 
     public AdViewLoader(AdComponentFactory factory, Context context, Executor executor, AdCreator builder) {

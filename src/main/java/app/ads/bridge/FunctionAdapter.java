@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Mapper backed by a ValueSource; apply() is native.
+ * Mapper backed by an ad view's component; apply() is native.
  */
 public final class FunctionAdapter implements Mapper {
 
@@ -11,9 +11,9 @@ public final class FunctionAdapter implements Mapper {
         NativeUtil.classesInit0(1473);
     }
 
-    public final ValueSource source;
+    public final AdViewComponent source;
 
-    public FunctionAdapter(ValueSource valueSource) {
+    public FunctionAdapter(AdViewComponent valueSource) {
         this.source = valueSource;
     }
 
