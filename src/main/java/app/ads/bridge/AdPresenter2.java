@@ -70,7 +70,7 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
      */
     public final AdFuture presentAd(AdRequestSpec aq, AdRequestInfo ai, Object a) {
 
-        zzq adSize = AdViewFactory.createAdSize(this.context, ai.adSizes);
+        zzq adSize = AdSizeHelper.resolveAdSize(this.context, ai.adSizes);
 
         // The returned AdWebView is later cast to View, so create must return a View or a
         // ClassCastException follows.
@@ -86,7 +86,7 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
         // Otherwise the mapper output wraps the view in an OverlayLayout.
         if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && ai.useNativeLayout) {
 
-            layout = NativeAdContainer.create(this.context, (View) view, ai);
+            layout = NativeAdContainer.a(this.context, (View) view, ai);
 
         } else {
 
@@ -95,23 +95,23 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
             layout = new OverlayLayout(this.context, (View) view, b);
         }
 
-        AdRequestFactory requestFactory = new AdRequestFactory(aq, ai, null);
+        LoadRequest requestFactory = new LoadRequest(aq, ai, null);
         AdViewWrapper webView = new AdViewWrapper(view);
-        AdTracker monitor = AdViewFactory.createTracker(adSize);
+        SizeSpec monitor = AdSizeHelper.toSizeSpec(adSize);
 
-        AdSession session = this.adFactory.createSession(requestFactory, new SessionConfig(layout, view, webView, monitor));
+        AdViewComponent session = this.adFactory.createSession(requestFactory, new SessionConfig(layout, view, webView, monitor));
 
-        AdHolder holder = session.getHolder();
+        AdViewHandler holder = session.viewAttacher();
         // The view is attached to the session holder before any listener is registered.
-        holder.attach(view, false, null);
+        holder.i(view, false, null);
 
-        ListenerRegistry3 sub = session.getSet();
+        ListenerRegistry3 sub = session.listeners();
         TaskExecutor mainExecutor = EventPriority.EXECUTOR;
-        sub.addListener(new OverlayListener(view), mainExecutor);
+        sub.addListener(new AdViewListener(view), mainExecutor);
 
-        session.getHolder();
-        AdResponseParser2 adResponseInfo = ai.response;
-        AdFuture m = AdViewHandler.createFuture(view, adResponseInfo.body, adResponseInfo.baseUrl);
+        session.viewAttacher();
+        ContentSource adResponseInfo = ai.content;
+        AdFuture m = AdViewHandler.j(view, adResponseInfo.location, adResponseInfo.body);
 
         // Listeners added to m run on this.executor. The callback runner is added only when
         // hasCallback is set.

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 public final class ExecutorInitializer {
     public AdSettings settings;
     public boolean ready;
-    public final ExecutorService executor = AdExecutors.DEFAULT;
+    public final ExecutorService executor = EventPriority.source;
 
     static {
         NativeUtil.classesInit0(4826);

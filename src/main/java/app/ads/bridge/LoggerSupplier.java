@@ -10,7 +10,7 @@ public final class LoggerSupplier implements ObjectSupplier {
 
     @Override
     public final Object a() {
-        ResultSource resultSource = EventPriority.DEFAULT_SOURCE;
+        ResultSource resultSource = EventPriority.source;
         // Returns the shared default source every time and never a new instance.
         jz3.b(resultSource);
         return resultSource;

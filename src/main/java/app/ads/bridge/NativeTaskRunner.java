@@ -3,16 +3,16 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class NativeTaskRunner implements  Runnable {
-    public final WebViewHost target;
+    public final AdWebView target;
 
     static {
         NativeUtil.classesInit0(878);
     }
 
     /**
-     * target is final, so one runner always acts on the same WebViewHost.
+     * target is final, so one runner always acts on the same AdWebView.
      */
-    public NativeTaskRunner(WebViewHost target) {
+    public NativeTaskRunner(AdWebView target) {
         this.target = target;
     }
 
