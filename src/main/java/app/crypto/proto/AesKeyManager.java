@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AesKeyManager extends KeyTypeManager {
+public final class AesKeyManager extends KeyManagerBase {
 
   static {
     NativeUtil.classesInit0(3265);
@@ -39,7 +39,7 @@ public final class AesKeyManager extends KeyTypeManager {
   public static native void n(EciesParamsProto format);
 
   @Override
-  public final void validateKey(final Message2 message) {
+  public final void validateKey(final MessageLite message) {
     final KeyFormatMessage key = (KeyFormatMessage) message;
     // Validation is done entirely by l.
     l(key);
@@ -52,7 +52,7 @@ public final class AesKeyManager extends KeyTypeManager {
    * Builds a KeyFormat from the size and hashes and pairs it with outputPrefix. keySize 32 gives
    * 32-byte keys in SymmetricKeyManager.createKey.
    */
-  public static KeyHandle createKeyHandle(int keySize, int hkdfHash, int demHash, int outputPrefix) {
+  public static KeyFormatWrapper createKeyHandle(int keySize, int hkdfHash, int demHash, int outputPrefix) {
     final KeyFormatBuilder builder = KeyFormat.newBuilder();
     final EciesParamsBuilder idGenerator =
         EciesParamsProto.newBuilder();
@@ -62,7 +62,7 @@ public final class AesKeyManager extends KeyTypeManager {
     builder.setKeySize(keySize);
     KeyFormat ivSalt =
         (KeyFormat) builder.build();
-    return new KeyHandle(ivSalt, outputPrefix);
+    return new KeyFormatWrapper(ivSalt, outputPrefix);
   }
 
   public static final native void l(KeyFormatMessage format);
