@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.common.util.Clock;
+import d.e.b.b.e.q.e_2;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -19,9 +19,9 @@ public final class ActiveViewNotifier implements TerminalSource {
     public final ActiveViewData pendingUpdates = new ActiveViewData();
     public final Executor executor;
     public final PowerStateReporter eventHub;
-    public final Clock clock;
+    public final e_2 clock;
 
-    public ActiveViewNotifier(Executor executor, PowerStateReporter eventHub, Clock clock) {
+    public ActiveViewNotifier(Executor executor, PowerStateReporter eventHub, e_2 clock) {
         this.executor = executor;
         this.eventHub = eventHub;
         this.clock = clock;

@@ -11,15 +11,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.overlay.RewardListener;
-import app.common.util.Clock;
+import d.e.b.b.e.q.e_2;
 
 // Native class
 public final class ActiveViewTracker implements TerminalSource, ImpressionListener, RewardListener, ContextLifecycleListener {
    public final HashedResourceLoader adapter;
    public final ActiveViewUpdater updateCall;
-   public final PowerViewProvider viewProvider;
+   public final PowerStateReporter viewProvider;
    public final Executor executor;
-   public final Clock clock;
+   public final e_2 clock;
    /**
     * A set, so adding the same observer twice keeps one entry.
     */
@@ -40,12 +40,12 @@ public final class ActiveViewTracker implements TerminalSource, ImpressionListen
       NativeUtil.classesInit0(1991);
    }
 
-   public ActiveViewTracker(SessionManager sessionManager, PowerViewProvider powerViewProvider,
-                            Executor executor, HashedResourceLoader adapter, Clock clock) {
+   public ActiveViewTracker(SessionManager sessionManager, PowerStateReporter powerViewProvider,
+                            Executor executor, HashedResourceLoader adapter, e_2 clock) {
       this.adapter = adapter;
       // One updater per tracker, bound to the handleUpdate function name, with
       // JsonStreamUtils.emptyResponse for both remaining arguments.
-      this.updateCall = sessionManager.createUpdater("google.afma.activeView.handleUpdate",
+      this.updateCall = sessionManager.a("google.afma.activeView.handleUpdate",
             JsonStreamUtils.emptyResponse, JsonStreamUtils.emptyResponse);
       this.viewProvider = powerViewProvider;
       this.executor = executor;

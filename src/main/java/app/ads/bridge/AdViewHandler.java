@@ -101,7 +101,7 @@ public final class AdViewHandler {
      * Only source is tracked. Target and params are ignored.
      */
     public final void onAdEvent(AdWebView source, AdWebView target, Map params) {
-        this.adListener.track(source);
+        this.adListener.e(source);
     }
 
     /**

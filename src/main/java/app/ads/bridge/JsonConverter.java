@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import org.json.JSONObject;
 
-public final class JsonConverter implements JsonConverterBase {
+public final class JsonConverter implements ResponseSpec {
     public static final JsonConverter INSTANCE;
 
     static {

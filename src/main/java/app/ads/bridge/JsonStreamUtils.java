@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public final class JsonStreamUtils {
     public static final Charset UTF_8;
-    public static final JsonConverterBase defaultSerializer;
+    public static final ResponseSpec defaultSerializer;
     public static final JsonParserBase emptyResponse;
 
     /**

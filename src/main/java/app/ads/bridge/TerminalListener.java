@@ -5,8 +5,12 @@ import com.nmmedit.protect.NativeUtil;
 public final class TerminalListener implements TerminalSource {
     public final AdWebView owner;
 
-    @Override
     public final native void onTerminalEvent(TerminalEvent terminalEvent);
+
+    @Override
+    public final void t0(TerminalEvent terminalEvent) {
+        onTerminalEvent(terminalEvent);
+    }
 
     static {
         NativeUtil.classesInit0(7857);

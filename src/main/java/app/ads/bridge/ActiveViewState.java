@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The view state that an ActiveViewTracker keeps between its updates.
+ */
+public final class ActiveViewState {
+}
