@@ -77,7 +77,7 @@ public final class AdViewHandler {
      * Each call dispatches one event on the visibility tracker.
      */
     public final void startTracking() {
-        this.visibilityTracker.dispatchEvent();
+        this.visibilityTracker.v0();
     }
 
     public final native void i(AdWebView listener, boolean qualityFlag, LoadCallback callback);
