@@ -16,7 +16,7 @@ public final class ActiveViewNotifier implements TerminalSource {
      * The reference to pendingUpdates is final and set once, so every caller shares the same
      * update holder.
      */
-    public final ActiveViewData pendingUpdates = new ActiveViewData();
+    public final ActiveViewState pendingUpdates = new ActiveViewState();
     public final Executor executor;
     public final PowerStateReporter eventHub;
     public final e_2 clock;

@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * The view state that an ActiveViewTracker keeps between its updates.
+ * The view state that the active-view trackers keep between updates, and that PowerStateReporter
+ * reports.
  */
 public final class ActiveViewState {
 }

@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 import org.json.JSONObject;
 
 /**
- * Builds a JSON report from ReportData using the power manager.
+ * Builds a JSON report from an ActiveViewState using the power manager.
  */
 public final class PowerStateReporter implements RequestSpec {
     public final Context appContext;
@@ -27,11 +27,11 @@ public final class PowerStateReporter implements RequestSpec {
         this.powerManager = (PowerManager) appContext.getSystemService("power");
     }
 
-    public final native JSONObject report(ReportData response);
+    public final native JSONObject report(ActiveViewState response);
 
     @Override
     public final JSONObject toJson(Object input) {
-        // Input that is not a ReportData throws ClassCastException.
-        return report((ReportData) input);
+        // Input that is not an ActiveViewState throws ClassCastException.
+        return report((ActiveViewState) input);
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a PowerStateReporter is given besides its context.
+ */
+public final class ReportLogger {
+}
