@@ -80,7 +80,7 @@ public final class AdViewHandler {
         this.visibilityTracker.v0();
     }
 
-    public final native void i(AdWebView listener, boolean qualityFlag, LoadCallback callback);
+    public final native void i(AdWebView listener, boolean qualityFlag, LoadSettings callback);
 
     public final void logEvent(String name, String metadata) {
         this.eventLogger.handleEvent(name, metadata);

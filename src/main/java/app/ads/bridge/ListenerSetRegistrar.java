@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Checks an ad view's viewability for its AdViewHandler.
+ */
+public final class ListenerSetRegistrar {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Keeps the view trackers that an ad view's AdViewHandler handles gestures through.
+ */
+public final class ViewTrackerRegistry {
+}
