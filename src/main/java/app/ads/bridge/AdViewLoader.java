@@ -26,13 +26,13 @@ public final class AdViewLoader implements AdRequestHandlerBase {
      * Creates the ad view, wires its component and listener, then loads the content and maps the
      * load result to the component.
      */
-    public final AdFuture createAdView(AdRequestData request, AdRequestInfo settings, Object extra) {
+    public final AdFuture createAdView(AdRequestSpec request, AdRequestInfo settings, Object extra) {
         // Both the created view and its SizeSpec come from this one resolved size.
         zzq adSize = AdSizeHelper.resolveAdSize(context, settings.adSizes);
         AdWebView adView = this.builder.create(adSize, settings, request.response.info);
         AdComponentFactory factory = this.factory;
         // The third module argument is always null here.
-        AdRequestModule requestModule = new AdRequestModule(request, settings, null);
+        LoadRequest requestModule = new LoadRequest(request, settings, null);
         SizeSpec sizeSpec = AdSizeHelper.toSizeSpec(adSize);
         int viewLayout = settings.viewLayout;
         boolean viewFlag = settings.viewFlag;
@@ -43,19 +43,19 @@ public final class AdViewLoader implements AdRequestHandlerBase {
         AdViewComponent component = factory.create(requestModule,
                 new AdViewModule(view, adView, sizeSpec, viewLayout, viewFlag, renderFlag));
         // The view is attached before the listener is registered and before loading starts.
-        component.viewAttacher().attach(adView, false, null);
-        ListenerRegistry listeners = component.listeners();
+        component.viewAttacher().i(adView, false, null);
+        ListenerRegistry3 listeners = component.listeners();
         AdViewListener listener = new AdViewListener(adView);
-        // The listener callbacks and the result transform both use the shared AdExecutors
+        // The listener callbacks and the result transform both use the shared background
         // executor, not this loader's executor field.
-        BackgroundExecutor callbackExecutor = AdExecutors.shared;
+        BackgroundExecutor callbackExecutor = EventPriority.source;
         listeners.addListener(listener, callbackExecutor);
         component.viewAttacher();
         ContentSource content = settings.content;
-        // The web view load result is passed through ComponentResultMapper on that same shared
+        // The web view load result is passed through FunctionAdapter on that same shared
         // executor.
-        return FutureUtils.transform(WebViewLoader.load(adView, content.location, content.body),
-                new ComponentResultMapper(component), callbackExecutor);
+        return FutureUtils.transform(AdViewHandler.j(adView, content.location, content.body),
+                new FunctionAdapter(component), callbackExecutor);
     }
 
     public AdViewLoader(AdComponentFactory factory, Context context, Executor executor, AdCreator builder) {
@@ -66,9 +66,9 @@ public final class AdViewLoader implements AdRequestHandlerBase {
     }
 
     @Override
-    public final native boolean b(AdRequestData request, AdRequestInfo settings);
+    public final native boolean b(AdRequestSpec request, AdRequestInfo settings);
 
     @Override
-    public final native AdFuture a(AdRequestData request, AdRequestInfo settings);
+    public final native AdFuture a(AdRequestSpec request, AdRequestInfo settings);
 
 }
