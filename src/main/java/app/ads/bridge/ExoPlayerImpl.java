@@ -16,7 +16,7 @@ public final class ExoPlayerImpl implements PlayerApi {
     public final CopyOnWriteArraySet listeners;
     public final InternalPlayer internalPlayer;
     public final Handler eventHandler;
-    public final TimelineWindow timeline;
+    public final WindowInfo timeline;
     public final TimelinePeriod period;
     public boolean released;
     public int playbackState;
@@ -50,7 +50,7 @@ public final class ExoPlayerImpl implements PlayerApi {
         // copy.
         this.emptyTrackSelections = new TrackSelectionSet(new TrackSelection[2], null);
         this.playbackParameters = MediaTimeline.EMPTY;
-        this.timeline = new TimelineWindow();
+        this.timeline = new WindowInfo();
         this.period = new TimelinePeriod();
         this.playlistMetadata = TrackGroupSet.EMPTY;
         this.currentTrackSelections = this.emptyTrackSelections;

@@ -32,7 +32,7 @@ public final class PeriodTimeline extends MediaTimeline {
     public final native int c();
 
     @Override
-    public final native PeriodInfo d(int index, PeriodInfo period, boolean populate);
+    public final native SampleInfo d(int index, SampleInfo period, boolean populate);
 
     @Override
     public final native WindowInfo e(int index, WindowInfo window, boolean populate, long positionUs);

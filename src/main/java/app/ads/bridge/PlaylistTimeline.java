@@ -28,7 +28,7 @@ public abstract class PlaylistTimeline extends Timeline {
     public final native SampleInfo d(int periodIndex, SampleInfo period, boolean setIds);
 
     @Override
-    public final native TimelineWindow e(int windowIndex, TimelineWindow window, long defaultPositionUs);
+    public final native WindowInfo e(int windowIndex, WindowInfo window, long defaultPositionUs);
 
     @Override
     public final native Object f(int periodIndex);
