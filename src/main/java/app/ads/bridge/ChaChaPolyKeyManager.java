@@ -29,8 +29,8 @@ public final class ChaChaPolyKeyManager extends KeyManagerBase {
     @Override
     public final void validateKey(ProtoMessage3 message) throws GeneralSecurityException {
         TokenMessage key = (TokenMessage) message;
-        VersionValidator.validate(key.getVersion(), 0);
-        if (key.getKeyValue().size() != 32) {
+        VersionValidator.validate(key.getBitField(), 0);
+        if (key.getPayload().size() != 32) {
             throw new GeneralSecurityException("invalid ChaCha20Poly1305Key: incorrect key length");
         }
     }

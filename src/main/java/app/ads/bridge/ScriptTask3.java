@@ -28,7 +28,7 @@ public final class ScriptTask3 extends AbstractWorker {
     public final Boolean runPrecache() {
         // Passes the same urls array, not a copy, so changes made to it by the caller show up
         // here.
-        return this.handler.precache(this.key, this.urls, this);
+        return this.handler.shouldLoad(this.key, this.urls, this);
     }
 
     @Override
