@@ -51,7 +51,7 @@ public final class ChunkSinkImpl implements MediaSink {
     BinaryBuffer queue,
     int length
 	) {
-		CodecHelper.writeHeaderDefault(this, queue, length);
+		CodecHelper.b(this, queue, length);
 	}
 
 	@Override
@@ -60,6 +60,6 @@ public final class ChunkSinkImpl implements MediaSink {
     int count,
     boolean flag
 	) {
-		return CodecHelper.readSampleDefault(this, src, count, flag);
+		return CodecHelper.a(this, src, count, flag);
 	}
 }
