@@ -22,7 +22,7 @@ public final class BatchUpdater {
         this.updaters = new MediaSink[items.size()];
     }
 
-    public final native void b(TaskRunner10 capabilities, StreamIdProvider extractorOutput);
+    public final native void b(TaskRunner10 capabilities, TrackIds extractorOutput);
 
     public final native void a(long positionUs, BinaryBuffer buffer);
 }

@@ -10,7 +10,7 @@ public final class NativeAudioParser implements SessionListener {
     public final native void b();
 
     @Override
-    public final native void d(StreamOutput reader, TaskCallback extractorOutput);
+    public final native void d(TaskRunner10 reader, TaskCallback extractorOutput);
 
     @Override
     public final native void e(long ep, int i);

@@ -24,7 +24,7 @@ public final class NativeFrameReader {
 
     public final native int f(MediaRequest input);
 
-    public final native int a(MediaRequest input, FrameOutput output);
+    public final native int a(MediaRequest input, PositionHolder output);
 
     /**
      * timeline starts at 0L, while the three timestamps start at Long.MIN_VALUE + 1, not 0.

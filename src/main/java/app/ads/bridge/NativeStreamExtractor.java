@@ -11,12 +11,12 @@ public final class NativeStreamExtractor implements SampleSink {
     public final native void h(long offset, long time);
 
     @Override
-    public final native int e(MediaRequest source, FrameOutput item);
+    public final native int e(MediaRequest source, PositionHolder item);
 
     @Override
-    public final native void i(StreamOutput i);
+    public final native void i(TaskRunner10 i);
 
-    public StreamOutput output;
+    public TaskRunner10 output;
     public StreamReader reader;
     public MediaSink input;
     public int trackIndex;

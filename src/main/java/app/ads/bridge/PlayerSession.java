@@ -29,5 +29,5 @@ public final class PlayerSession implements PacketConsumer {
     public final native void a(BinaryBuffer data);
 
     @Override
-    public final native void b(TimestampTracker adapter, TaskRunner10 state, StreamIdProvider callback);
+    public final native void b(TimestampTracker adapter, TaskRunner10 state, TrackIds callback);
 }

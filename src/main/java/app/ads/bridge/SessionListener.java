@@ -4,7 +4,7 @@ package app.ads.bridge;
  * Implementers must supply all five callbacks, because none has a default body.
  */
 public interface SessionListener {
-    void onRequest(TaskRunner10 taskRunner10, TrackIdSource trackIdSource);
+    void onRequest(TaskRunner10 taskRunner10, TrackIds trackIdSource);
 
     void onHeaderRead(BinaryBuffer buffer);
 

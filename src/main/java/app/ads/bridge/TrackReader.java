@@ -34,7 +34,7 @@ public final class TrackReader implements SessionListener {
     public final native void onHeaderRead(BinaryBuffer buffer);
 
     @Override
-    public final native void onRequest(TaskRunner10 runner, TrackRequest request);
+    public final native void onRequest(TaskRunner10 runner, TrackIds request);
 
     @Override
     public final native void onProgress(long timeUs, int flags);

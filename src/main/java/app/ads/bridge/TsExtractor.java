@@ -57,7 +57,7 @@ public final class TsExtractor implements SampleSink {
     public final native boolean d(MediaRequest input);
 
     @Override
-    public final native int e(MediaRequest input, ReadHandler output);
+    public final native int e(MediaRequest input, PositionHolder output);
 
 
     @Override
