@@ -5,9 +5,10 @@ import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.mc3;
 import app.ads.bridge.sz1;
-import app.ads.bridge.tv2;
+import d.e.b.b.h.a.tv2;
 
 import java.util.concurrent.Callable;
+import d.e.b.b.h.a.sz1;
 
 /**
  * Callable that captures a request, a parcel and two mc3 values, keeping first and second in the

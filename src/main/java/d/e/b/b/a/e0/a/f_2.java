@@ -8,6 +8,7 @@ import app.ads.bridge.rk0;
 import d.e.b.b.h.a.sk0;
 import d.e.b.b.h.a.x90;
 import app.ads.bridge.zc0;
+import d.e.b.b.h.a.zc0;
 
 /**
  * Builds the offline-utilities object either through the remote callback or by loading a dynamite
