@@ -5,7 +5,7 @@ import ads.internal.util.WebInfoStore;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SignalBridge implements AdapterEventListener {
+public final class SignalBridge implements AdapterStatusListener {
     public final String adUnitId;
     public final AdEventReporter listener;
     public final WebInfoStore settings;

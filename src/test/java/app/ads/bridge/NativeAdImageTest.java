@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
+import android.net.Uri;
 
 import java.lang.reflect.Proxy;
 
@@ -17,30 +17,39 @@ import org.robolectric.RobolectricTestRunner;
 import d.e.b.b.h.a.g10;
 
 /**
- * Job 5: NativeAdImage reads each asset of its source once; a read that fails leaves that asset
- * at its default.
+ * Job 5: NativeAdImage reads each asset of its source once, unwrapping the drawable; no wrapped
+ * drawable leaves it null. (A failing read logs through the native AppLogger.e, so it can't run
+ * here.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdImageTest {
 
-    @Test
-    public void constructorKeepsReadValuesAndDefaultsFailedOnes() {
-        Drawable drawable = new ColorDrawable(0);
-        // a: scale, b: uri (fails), c: height, d: wrapped drawable, e: width (fails)
-        g10 source = (g10) Proxy.newProxyInstance(g10.class.getClassLoader(), new Class<?>[] {g10.class},
+    static g10 source(Drawable drawable, Uri uri) {
+        // a: scale, b: uri, c: height, d: wrapped drawable, e: width
+        return (g10) Proxy.newProxyInstance(g10.class.getClassLoader(), new Class<?>[] {g10.class},
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "a": return 2.5;
+                        case "b": return uri;
                         case "c": return 40;
-                        case "d": return d.e.b.b.f.b_2.P2(drawable);
-                        default: throw new RemoteException();
+                        case "d": return drawable == null ? null : d.e.b.b.f.b_2.P2(drawable);
+                        case "e": return 30;
+                        default: throw new AssertionError(method.getName());
                     }
                 });
-        NativeAdImage image = new NativeAdImage(source);
+    }
+
+    @Test
+    public void constructorReadsEachAsset() {
+        Drawable drawable = new ColorDrawable(0);
+        Uri uri = Uri.parse("https://example.com/i.png");
+        NativeAdImage image = new NativeAdImage(source(drawable, uri));
         assertSame(drawable, image.drawable);
+        assertSame(uri, image.uri);
         assertEquals(2.5, image.scale, 0);
         assertEquals(40, image.height);
-        assertEquals(-1, image.width);
-        assertNull(image.uri);
+        assertEquals(30, image.width);
+
+        assertNull(new NativeAdImage(source(null, uri)).drawable);
     }
 }
