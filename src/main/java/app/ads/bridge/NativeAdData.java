@@ -29,9 +29,9 @@ public final class NativeAdData {
     public List images;
     public StringPairHolder video;
     public Bundle extras;
-    public AdViewHost icon;
-    public AdViewHost image;
-    public AdViewHost mediaContent;
+    public AdWebView icon;
+    public AdWebView image;
+    public AdWebView mediaContent;
     public a trackingView;
     public View mainView;
     public View adChoicesView;
@@ -117,11 +117,11 @@ public final class NativeAdData {
 
     public final native NativeAsset W();
 
-    public final native AdViewHost X();
+    public final native AdWebView X();
 
-    public final native AdViewHost Y();
+    public final native AdWebView Y();
 
-    public final native AdViewHost Z();
+    public final native AdWebView Z();
 
     public final native String a();
 
@@ -161,7 +161,7 @@ public final class NativeAdData {
 
     public final native void l(String key, AdIconInfo info);
 
-    public final native void m(AdViewHost host);
+    public final native void m(AdWebView host);
 
     public final native void n(List values);
 
@@ -171,7 +171,7 @@ public final class NativeAdData {
 
     public final native void q(List values);
 
-    public final native void r(AdViewHost host);
+    public final native void r(AdWebView host);
 
     public final native void s(String value);
 
@@ -185,7 +185,7 @@ public final class NativeAdData {
 
     public final native void x(View view);
 
-    public final native void y(AdViewHost host);
+    public final native void y(AdWebView host);
 
     public final native void z(View view);
 }
