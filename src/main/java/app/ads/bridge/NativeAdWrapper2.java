@@ -7,7 +7,7 @@ import ads.AdActionListener;
 import ads.AdResponseInfo;
 import ads.client.stubs.AdInfoHolder;
 import ads.client.stubs.MuteAdReasonStub;
-import ads.client.stubs.MuteReason;
+import ads.client.stubs.MuteAdReasonInterface;
 import d.e.b.b.f.a;
 import d.e.b.b.h.a.g10;
 import ads.nativead.NativeAdModel;
@@ -26,7 +26,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
     public final NativeAdDelegate delegate;
     public final List images;
     public final NativeAdModel.AdvertiserInfo advertiser;
-    public final ImageWrapper logo;
+    public final NativeAdImage logo;
     public final List customTemplates;
 
     static {
@@ -37,7 +37,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
         this.images = new ArrayList();
         this.customTemplates = new ArrayList();
         this.delegate = delegate;
-        ImageWrapper logoWrapper = null;
+        NativeAdImage logoWrapper = null;
 
         // Each remote read has its own try block. A RemoteException only logs and leaves that part
         // empty or null, while the other parts still load.
@@ -57,7 +57,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
                     }
 
                     if (imageBinder != null) {
-                        this.images.add(new ImageWrapper(imageBinder));
+                        this.images.add(new NativeAdImage(imageBinder));
                     }
                 }
             }
@@ -73,7 +73,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
 
                 while (customTemplatesIterator.hasNext()) {
                     Object template = customTemplatesIterator.next();
-                    MuteReason reason;
+                    MuteAdReasonInterface reason;
                     if (template instanceof IBinder) {
                         reason = MuteAdReasonStub.asInterface((IBinder) template);
                     } else {
@@ -92,7 +92,7 @@ public final class NativeAdWrapper2 extends NativeAdModel {
         try {
             g10 logoBinder = delegate.getLogo();
             if (logoBinder != null) {
-                logoWrapper = new ImageWrapper(logoBinder);
+                logoWrapper = new NativeAdImage(logoBinder);
             }
         } catch (RemoteException remote) {
             AppLogger.e("", remote);
