@@ -32,16 +32,16 @@ public final class SignalHandler implements ResultCallback {
     public final void c(Object result) {
         // Throws ClassCastException if the result is not a String; a null result stays null.
         String token = (String) result;
-        if (this.adRequest.getAdConfig().trackTokens) {
+        if (this.adRequest.C().trackTokens) {
             long timestamp = ServiceHub.b().currentTimeMillis();
-            String version = this.adRequest.getVersionInfo().version;
+            String version = this.adRequest.l().i;
             // Type 1 by default. It becomes 2 when the lite SDK is available, or when it is not
             // but both the flag and alternateTypeAllowed are true.
             int i = 1;
             boolean slotAvailable = ServiceHub.q().z(this.adRequest.getContext());
             if (!slotAvailable) {
                 ux flag = AdFlags.alternateTokenType;
-                if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && this.adRequest.getAdConfig().alternateTypeAllowed) {
+                if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag)).booleanValue() && this.adRequest.C().alternateTypeAllowed) {
                     i = 2;
                 }
             } else {
