@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the attestation signal that AttestationTokenProvider.fetchToken collects. */
+/**
+ * Job 6: the attestation signal that AttestationTokenProvider.fetchToken collects, and the package
+ * signal that AdIdProvider.buildPackageInfo reads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSignalsTest {
 
@@ -39,5 +42,15 @@ public class DeviceSignalsTest {
                 signer(false, "sig", "OK", "t", "m"), null, context).fetchToken();
         assertNull(none.signature);
         assertNull(none.token);
+    }
+
+    @Test
+    public void buildPackageInfoNamesThePackageAndItsVersion() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        SignalMessage message = new AdIdProvider(context, Runnable::run, null, null, null, null).buildPackageInfo();
+        assertEquals(context.getPackageName(), message.packageName);
+        assertEquals(Integer.toString(versionCode), message.versionCode);
+        assertNull(message.adId);
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The settings an identity signal provider runs with.
+ */
+public final class SignalSettings {
+}
