@@ -23,9 +23,9 @@ public final class NativeAdLoaderAlt implements  AdRequestCallback {
      */
     @Override
     public final Object loadAd(AdRequestSpec request, AdRequestInfo adRequestInfo, JsonResponse callback) {
-        // callback is wrapped in a ResponseAdapter. callback.adapter must be a MediationAdapter,
+        // callback is wrapped in an AdSignalSource. callback.adapter must be a MediationAdapter,
         // or the cast in the next line throws.
-        LoaderComponent component = loader.create(new LoadRequest(request, adRequestInfo, callback.key), new LoaderModule(new ResponseAdapter(callback)));
+        NativeAdComponent component = loader.create(new LoadRequest(request, adRequestInfo, callback.key), new LoaderModule(new AdSignalSource(callback)));
         // The event listener is added before the callbacks are attached. It runs on executor.
         component.getEvents().addListener(new AdapterEventListener((MediationAdapter) callback.adapter), executor);
         ((AdapterCallbackBridge) callback.listener).attach(component.getCallbacks());
