@@ -25,7 +25,7 @@ public class NativeAdPipelineTest {
         builder.adListener = new zzl(1, 2L, null, 3, null, false, 4, false, "q", null, null, "t", null, null,
                 null, "x", "y", false, null, 5, "c", null, 6, "f");
         builder.adTypes = new ArrayList(Arrays.asList(formats));
-        return new AdRequestSpec(new AdRequestSpec.Details(new AdConfiguration(builder, null)));
+        return new AdRequestSpec(new AdRequestSpec.Details(new AdConfiguration(builder, null)), null);
     }
 
     @Test
