@@ -3,7 +3,9 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.c10;
 import d.e.b.b.h.a.ug;
+import d.e.b.b.h.a.c10;
 
 /**
  * Binder proxy for the native ad view delegate interface.

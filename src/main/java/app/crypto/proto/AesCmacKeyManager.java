@@ -12,27 +12,35 @@ public final class AesCmacKeyManager extends KeyManagerBase {
     }
 
     public AesCmacKeyManager() {
-        super(AesGcmKeyFormat.class, new PrimitiveFactory(Aead.class));
+        super(AesGcmKeyFormat.class, new EcdsaPrivateKeyConverter(Aead.class));
     }
 
-    @Override
     public final native KeyMaterialType getKeyMaterialType();
 
     @Override
+    public final KeyMaterialType b() {
+        return getKeyMaterialType();
+    }
+
     public final native BaseKeyManager createKeyFactory();
 
     @Override
-    public final Message2 parseFormat(ByteString2 data) {
-        // Parses with the empty extension registry.
-        return AesGcmKeyFormat.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
+    public final BaseKeyManager a() {
+        return createKeyFactory();
     }
 
     @Override
-    public final void validateKeyFormat(Message2 key) {
+    public final Message2 parseKey(ByteString2 data) {
+        // Parses with the empty extension registry.
+        return AesGcmKeyFormat.F(data, ExtensionRegistry.getEmptyRegistry());
+    }
+
+    @Override
+    public final void validateKey(MessageLite key) {
         AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) key;
         // The version is checked first, then the length of the key bytes.
-        KeyValidators.validateVersion(keyFormat.getVersion(), 0);
-        KeyValidators.validateKeySize(keyFormat.getKeyValue().size());
+        KeyValidators.validateVersion(keyFormat.C(), 0);
+        KeyValidators.validateKeySize(keyFormat.G().size());
     }
 
     public static native void setEnabled(boolean enabled);
@@ -44,12 +52,16 @@ public final class AesCmacKeyManager extends KeyManagerBase {
      * cross-checked.
      */
     public static KeyFormatWrapper createFormat(int keySize, int version) {
-        CountMessageBuilder builder = CountMessage.newBuilder();
+        CountMessageBuilder builder = CountMessage.D();
         builder.setCount(keySize);
         return new KeyFormatWrapper(((CountMessage)builder.build()), version);
     }
 
-    @Override
     public final native String getKeyTypeUrl();
+
+    @Override
+    public final String d() {
+        return getKeyTypeUrl();
+    }
 
 }

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Key manager for KeyProto keys that produce Aead primitives.
  */
-public final class AesKeyManager2 extends KeyTypeManager {
+public final class AesKeyManager2 extends KeyManagerBase {
    static {
       NativeUtil.classesInit0(2813);
    }
@@ -32,7 +32,7 @@ public final class AesKeyManager2 extends KeyTypeManager {
    }
 
    @Override
-   public final void validateKey(Message2 model) {
+   public final void validateKey(MessageLite model) {
       KeyProto keyProto = (KeyProto)model;
       // The key version is checked against 0, the only version createKey produces.
       KeyValidators.validateVersion(keyProto.getVersion(), 0);
@@ -43,9 +43,9 @@ public final class AesKeyManager2 extends KeyTypeManager {
    /**
     * algCode is stored with setCurve, and outSize is passed on to KeyFormatEntry.
     */
-   public static KeyFormatEntry createKeyFormat(int algCode, int outSize) {
+   public static KeyFormatWrapper createKeyFormat(int algCode, int outSize) {
       EcdhParamsBuilder builder = EciesKeyFormat.newBuilder();
       builder.setCurve(algCode);
-      return new KeyFormatEntry((EciesKeyFormat)builder.build(), outSize);
+      return new KeyFormatWrapper((EciesKeyFormat)builder.build(), outSize);
    }
 }

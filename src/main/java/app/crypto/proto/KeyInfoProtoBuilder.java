@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.ik;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -14,7 +16,7 @@ public final class KeyInfoProtoBuilder extends MessageBuilderBase implements Mes
     /**
      * The builder argument is not used.
      */
-    public KeyInfoProtoBuilder(KeysetInfoBuilder builder) {
+    public KeyInfoProtoBuilder(BuilderToken builder) {
         super(KeyInfo.getDefaultInstance());
     }
 
@@ -24,7 +26,7 @@ public final class KeyInfoProtoBuilder extends MessageBuilderBase implements Mes
 
     public final native KeyInfoProtoBuilder setTypeUrl(String typeUrl);
 
-    public final native KeyInfoProtoBuilder setKeyMaterialType(KeyMaterialTypeEnum type);
+    public final native KeyInfoProtoBuilder setKeyMaterialType(ik type);
 
     static {
         NativeUtil.classesInit0(2869);
