@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
 
+import ads.internal.util.LogUtil;
+
 
 import java.util.concurrent.Executor;
 
@@ -31,7 +33,7 @@ public final class InterstitialShower implements AdRequestCallback {
     @Override
     public final Object loadAd(AdRequestSpec session, AdRequestInfo requestInfo, JsonResponse response) {
         InterstitialComponent component = adapterFactory.create(
-                new AdRequestContext(session, requestInfo, response.key),
+                new LoadRequest(session, requestInfo, response.key),
                 new ShowerModule(new ShowInterstitialAction(this, response), null));
         // The listener is registered with this executor, so adapter events are delivered on it.
         component.getEventHub().addListener(new AdapterEventListener((InterstitialAdapter) response.adapter), executor);
@@ -64,7 +66,7 @@ public final class InterstitialShower implements AdRequestCallback {
             ((InterstitialAdapter) response.adapter).showWithContext(context);
             return;
         } catch (AdapterException e) {
-            AdLog.error("Cannot show interstitial.");
+            LogUtil.logError("Cannot show interstitial.", null);
             // Only the cause is wrapped, so the AdapterException's own message is not carried
             // forward.
             throw new AdShowException(e.getCause());
