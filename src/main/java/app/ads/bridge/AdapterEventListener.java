@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 /**
  * The listener that a loader adds to a component's events for the mediation adapter that serves
- * the ad; the events reach that adapter.
+ * the ad.
  */
 public final class AdapterEventListener {
     public final Object adapter;
