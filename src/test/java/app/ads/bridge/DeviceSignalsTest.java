@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 6: the attestation signal that AttestationTokenProvider.fetchToken collects, and the package
- * signal that AdIdProvider.buildPackageInfo reads.
+ * Job 6: the attestation signal that AttestationTokenProvider.fetchToken collects, the package
+ * signal that AdIdProvider.buildPackageInfo reads, and SignalHandler handing on an untracked token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSignalsTest {
@@ -52,5 +56,21 @@ public class DeviceSignalsTest {
         assertEquals(context.getPackageName(), message.packageName);
         assertEquals(Integer.toString(versionCode), message.versionCode);
         assertNull(message.adId);
+    }
+
+    @Test
+    public void untrackedTokenGoesToTheCallback() {
+        AdResponseInfo response = new AdResponseInfo();
+        AdWebView view = (AdWebView) Proxy.newProxyInstance(AdWebView.class.getClassLoader(),
+                new Class<?>[] {AdWebView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("C")) {
+                        return response;
+                    }
+                    throw new AssertionError(method.getName());
+                });
+        List<String> results = new ArrayList<>();
+        new SignalHandler(view, (token, error) -> results.add(token + "/" + error), null).c("tok");
+        assertEquals(1, results.size());
+        assertEquals("tok/null", results.get(0));
     }
 }
