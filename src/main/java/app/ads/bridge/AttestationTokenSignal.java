@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.wj0;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,12 +15,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AttestationTokenSignal implements Adapter {
     public final AttestationConfig signerKey;
     public final Context context;
-    public final ExceptionReporter keyStore;
+    public final wj0 keyStore;
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
     public final String packageName;
 
-    public AttestationTokenSignal(AttestationConfig signerKey, int dcl, Context context, ExceptionReporter keyStore, ScheduledExecutorService scheduler, Executor executor, String packageName, byte[] marker) {
+    public AttestationTokenSignal(AttestationConfig signerKey, int dcl, Context context, wj0 keyStore, ScheduledExecutorService scheduler, Executor executor, String packageName, byte[] marker) {
         this.signerKey = signerKey;
         this.context = context;
         this.keyStore = keyStore;
@@ -37,8 +39,8 @@ public final class AttestationTokenSignal implements Adapter {
      * Reports under the "AttestationTokenSignal" tag and always returns null, so callers must cope
      * with a null result.
      */
-    public final AttestationTokenResult onError(Exception e) {
-        keyStore.reportException(e, "AttestationTokenSignal");
+    public final AdSignal onError(Exception e) {
+        keyStore.t(e, "AttestationTokenSignal");
         return null;
     }
 

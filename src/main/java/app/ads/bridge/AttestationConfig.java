@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The attestation settings that AttestationTokenSignal is built with.
+ */
+public final class AttestationConfig {
+}
