@@ -25,7 +25,7 @@ public final class PhoneVerificationCallback implements ResultCallback2 {
     // The token from the result is set on callback before callback is passed to verifyPhone.
     callback.setToken(token.T0());
     // This instance serves as both parent and delegate of the new PhoneAuthCallback2.
-    mp.q(authProvider).verifyPhone(callback, new PhoneAuthCallback2(this, this));
+    mp.q(authProvider).getPhoneSession(callback, new PhoneAuthCallback2(this, this));
   }
 
   @Override

@@ -24,8 +24,8 @@ public final class SignInCallback implements ResultCallback2 {
         // local id, listener and this callback are supplied.
         mp.s(this.owner, token,
                 null,
-                null,
                 response.getLocalId(),
+                null,
                 null,
                 this.callback,
                 this

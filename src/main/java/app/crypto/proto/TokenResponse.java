@@ -13,6 +13,8 @@ public final class TokenResponse implements ResponseParser {
 
 	public String idToken;
 	public String refreshToken;
+	public long expiresIn;
+	public String localId;
 
 	static {
 		// Assigned before classesInit0 runs, so tag already holds its value during that call.
@@ -31,10 +33,29 @@ public final class TokenResponse implements ResponseParser {
 			// If this line throws, idToken already holds the new value while refreshToken keeps
 			// its old one.
 			refreshToken = StringUtil.emptyToNull(obj.optString("refreshToken", null));
+			// A missing expiresIn becomes 0.
+			expiresIn = obj.optLong("expiresIn", 0L);
+			localId = StringUtil.emptyToNull(obj.optString("localId", null));
 			return this;
 		} catch (JSONException | NullPointerException e) {
 			throw ParseErrors.wrap(e, tag, json);
 		}
+	}
+
+	public final String getIdToken() {
+		return idToken;
+	}
+
+	public final String getRefreshToken() {
+		return refreshToken;
+	}
+
+	public final long getExpiresIn() {
+		return expiresIn;
+	}
+
+	public final String getLocalId() {
+		return localId;
 	}
 
 	public final native String a();

@@ -38,7 +38,7 @@ public final class UserListCallback implements ResultCallback2 {
          userProfile.setToken(this.userResponse.T0());
          userProfile.setEmail(this.verifyEmailCallback.email);
          VerifyEmailCallback callback = this.verifyEmailCallback;
-         AccountUpdates.finishUpdate(callback.listener, callback.user, this.userResponse, user, userProfile, this.resultCallback);
+         mp.finishUpdate(callback.listener, callback.user, this.userResponse, user, userProfile, this.resultCallback);
          // Returns early so the failure path below runs only when there are no users.
          return;
       }

@@ -36,6 +36,6 @@ public final class VerifyEmailCallback implements ResultCallback2{
 		// receives this object and the response.
 		AccessTokenRequest request = new AccessTokenRequest(response.T0());
 		mp.q(listener)
-				.send(request, new UserListCallback(this, this, response));
+				.getAccessToken(request, new UserListCallback(this, this, response));
 	}
 }

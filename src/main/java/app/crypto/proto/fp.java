@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import d.e.b.b.h.h.o_2;
 import com.nmmedit.protect.NativeUtil;
 
 public final class fp implements ResultCallback2 {

@@ -1,5 +1,7 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.cs;
+
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.nmmedit.protect.NativeUtil;

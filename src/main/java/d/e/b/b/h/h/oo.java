@@ -1,6 +1,7 @@
 package d.e.b.b.h.h;
 
 import app.crypto.proto.er;
+import app.crypto.proto.UserProfile;
 import app.crypto.proto.mp;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
@@ -19,7 +20,7 @@ public final class oo implements ResultCallback2 {
     @Override
     public final void onSuccess(Object result) {
         zzzy response = (zzzy) result;
-        l_2 request = new l_2();
+        UserProfile request = new UserProfile();
         request.d(response.T0());
         // Only T0 from the response is carried over; c and f are set to null before mp.u runs.
         request.c(null);
