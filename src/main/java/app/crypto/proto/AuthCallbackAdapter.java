@@ -12,7 +12,7 @@ import com.google.firebase.auth.PhoneAuthCredential;
 import com.nmmedit.protect.NativeUtil;
 
 import app.crypto.proto.cr;
-import app.crypto.proto.ds;
+import d.e.b.b.h.h.ds;
 import app.crypto.proto.gs;
 
 /**

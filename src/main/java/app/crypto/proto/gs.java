@@ -39,10 +39,10 @@ public abstract class gs implements is {
     public Status u;
     public fs v;
     /**
-     * cs receives this during field initialisation, before the constructor body runs, so a is
-     * still 0 at that point.
+     * AuthCallbackAdapter receives this during field initialisation, before the constructor body
+     * runs, so a is still 0 at that point.
      */
-    public final cs b = new cs(this);
+    public final AuthCallbackAdapter b = new AuthCallbackAdapter(this);
     public final List g = new ArrayList<>();
     /**
      * Set once in the constructor; subclasses here pass 2.

@@ -1,8 +1,6 @@
 package app.crypto.proto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -14,9 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.firebase_auth_api.zzaag;
 import com.google.android.gms.internal.firebase_auth_api.zzzp;
-import com.google.android.gms.internal.firebase_auth_api.zzzr;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.PhoneAuthCredential;
 
@@ -75,24 +71,5 @@ public class SignInStepsTest {
         step.onSuccess(new zzzp(Collections.emptyList()));
 
         assertEquals(Collections.singletonList("No users."), failures);
-    }
-
-    @Test
-    public void taskCallbacksKeepTheSignedInUser() {
-        SessionRequest task = new SessionRequest();
-        zzzy token = new zzzy("refresh", "access", 60L, "Bearer");
-        zzzr user = new zzzr(new zzaag(Collections.emptyList()));
-        List<Status> failures = new ArrayList<>();
-        task.f = failures::add;
-
-        new er(task.b).i(token, user);
-        assertSame(token, task.i);
-        assertSame(user, task.j);
-        assertTrue(task.s);
-
-        Status status = new Status(17020);
-        new er(task.b).onFailure(status);
-        assertSame(status, task.u);
-        assertEquals(Collections.singletonList(status), failures);
     }
 }

@@ -1,6 +1,6 @@
 package d.e.b.b.h.h;
 
-import app.crypto.proto.cs;
+import app.crypto.proto.AuthCallbackAdapter;
 
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -14,9 +14,9 @@ public final class as implements ds {
     }
 
     /**
-     * Only the Status is kept; the outer cs argument is not stored.
+     * Only the Status is kept; the outer AuthCallbackAdapter argument is not stored.
      */
-    public as(cs outer, Status status) {
+    public as(AuthCallbackAdapter outer, Status status) {
         a = status;
     }
 
