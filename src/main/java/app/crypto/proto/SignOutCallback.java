@@ -39,7 +39,7 @@ public final class SignOutCallback implements ResultCallback2{
 		} else {
 			// Derived from the id token. It is passed along with both tokens and the "Bearer"
 			// token type.
-			long hash = NativeHasher.hash(tokenResponse.getIdToken());
+			long hash = NativeHasher.a(tokenResponse.getIdToken());
 			zzzy token =
 					new zzzy(
 							tokenResponse.getRefreshToken(),
@@ -47,7 +47,7 @@ public final class SignOutCallback implements ResultCallback2{
 							hash,
 							"Bearer");
 			mp.s(
-					auth.handler,
+					auth.clientHolder,
 					token,
 					null,
 					null,

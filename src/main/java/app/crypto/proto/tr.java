@@ -39,6 +39,11 @@ public final class tr {
         answer(request, callback);
     }
 
+    /** Signs in with an email and password. */
+    public final void signInWithEmail(EmailPasswordPair request, ResultCallback2 callback) {
+        answer(request, callback);
+    }
+
     private static void answer(Object request, ResultCallback2 callback) {
         common.internal.Preconditions.checkNotNull(request);
         common.internal.Preconditions.checkNotNull(callback);
