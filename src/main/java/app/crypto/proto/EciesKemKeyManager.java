@@ -65,10 +65,10 @@ public final class EciesKemKeyManager extends BaseKeyManager {
       // In this branch the private key is 32 fresh random bytes.
       privKey = RandomBytes.a(
           32);
-      privKey[0] |= 7;
-      int lastByte = privKey[31] & 0x3f;
+      privKey[0] &= (byte) 0xf8;
+      int lastByte = privKey[31] & 0x7f;
       privKey[31] = (byte) lastByte;
-      privKey[31] = (byte) (lastByte | 0x80);
+      privKey[31] = (byte) (lastByte | 0x40);
       // This must come after the edits to the first and last byte, because the public key is
       // derived from the final private bytes.
       pubKey =
