@@ -3,7 +3,6 @@ package app.crypto.proto;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.bp;
 import app.crypto.proto.er;
 import app.crypto.proto.kt;
 
@@ -18,11 +17,11 @@ public final class EmailSignInListener implements ResultCallback2 {
 
 	@Override
 	public final void onSuccess(final Object object) {
-		// The token from the response is wrapped in kt and handed to the owner's q object. The bp
-		// callback is built with this listener in both arguments.
+		// The token from the response is wrapped in kt and handed to the owner's q object. The
+		// CompletionCallback is built with this listener in both arguments.
 		final String token = ((zzzy) object).T0();
 		final kt holder = new kt(token);
-		mp.q(owner).b(holder, new bp(this, this));
+		mp.q(owner).b(holder, new CompletionCallback(this, this));
 	}
 
 	/**
