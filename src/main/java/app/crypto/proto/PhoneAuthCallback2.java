@@ -38,8 +38,8 @@ public final class PhoneAuthCallback2 implements ResultCallback2 {
     // Otherwise the response's tokens become a Bearer token, with expiresIn boxed to Long.
     zzzy token =
             new zzzy(
-                    response.getIdToken(),
                     response.getRefreshToken(),
+                    response.getIdToken(),
                     Long.valueOf(response.getExpiresIn()),
                     "Bearer");
     // Sign-in is finished under the phone provider.

@@ -16,8 +16,8 @@ public final class SignInCallback implements ResultCallback2 {
         TokenResponse response = (TokenResponse) result;
         // The expiry is boxed as a Long, and the token type is always "Bearer".
         zzzy token = new zzzy(
-                response.getIdToken(),
                 response.getRefreshToken(),
+                response.getIdToken(),
                 Long.valueOf(response.getExpiresIn()),
                 "Bearer");
         // Arguments are positional. The null slots are left empty on purpose, and only the token,
