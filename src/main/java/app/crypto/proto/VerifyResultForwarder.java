@@ -23,7 +23,7 @@ public final class VerifyResultForwarder implements ResultCallback2 {
     @Override
     public final native void q(String message);
 
-    public VerifyResultForwarder(ApiRequestHandler handler, er listener) {
+    public VerifyResultForwarder(mp handler, er listener) {
         this.listener = listener;
     }
 }

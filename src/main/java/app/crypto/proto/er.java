@@ -2,6 +2,7 @@ package app.crypto.proto;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzaaj;
+import com.google.android.gms.internal.firebase_auth_api.zzzd;
 import com.google.android.gms.internal.firebase_auth_api.zzzr;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.PhoneAuthCredential;
@@ -19,6 +20,11 @@ public final class er {
     /** Signed in: the token and the user's account record. */
     public final void i(zzzy token, zzzr user) {
         a.d(token, user);
+    }
+
+    /** The back end answered a verification request with its result. */
+    public final void onSuccess(zzzd response) {
+        a.a(response);
     }
 
     /** The back end answered a phone verification request. */
