@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class TaskRunnable implements Runnable {
     public final AuthService owner;
-    public final ResponseListener listener;
+    public final is listener;
     public final d.e.b.b.m.l_2 result;
 
     static {
@@ -15,7 +15,7 @@ public final class TaskRunnable implements Runnable {
      * Keeps the service, listener and completion source for run, which may execute later on
      * another thread.
      */
-    public TaskRunnable(AuthService service, ResponseListener listener, d.e.b.b.m.l_2 tcs) {
+    public TaskRunnable(AuthService service, is listener, d.e.b.b.m.l_2 tcs) {
         this.owner = service;
         this.listener = listener;
         this.result = tcs;
