@@ -17,7 +17,7 @@ public final class DeterministicAeadWrapper implements ByteOperation {
             // Encrypt and decrypt are looked up separately, under "daead" with their own operation
             // names, so they may be different objects.
             PrimitiveSet primitiveSet = PrimitiveRegistryHolder.getInstance().getPrimitiveSet();
-            KeyEntry managedBlock = KeysetFactory.getKeyEntry(keysetHandle);
+            KeyEntry managedBlock = KeysetFactory.a(keysetHandle);
             Primitive2 dmds = primitiveSet.getPrimitive(managedBlock, "daead", "encrypt");
             this.encryptPrimitive = dmds;
             dmds = primitiveSet.getPrimitive(managedBlock, "daead", "decrypt");

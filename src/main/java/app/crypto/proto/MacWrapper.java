@@ -15,7 +15,7 @@ public final class MacWrapper implements MessageAuthCode {
         // Registry-provided primitives when the flag is set, otherwise the shared default for both.
         if (keysetHandle.isEmpty()) {
             PrimitiveSet primitiveSet = PrimitiveRegistryHolder.getInstance().getPrimitiveSet();
-            KeyEntry managedBlock = KeysetFactory.getKeyEntry(keysetHandle);
+            KeyEntry managedBlock = KeysetFactory.a(keysetHandle);
             // Compute and verify are fetched separately under "mac", so they may be different
             // objects.
             Primitive2 compute = primitiveSet.getPrimitive(managedBlock, "mac", "compute");
