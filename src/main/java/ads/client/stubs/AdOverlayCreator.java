@@ -3,6 +3,8 @@ package ads.client.stubs;
 import android.app.Activity;
 
 import d.e.b.b.a.e0.a.a1;
+import d.e.b.b.a.e0.a.r;
+import d.e.b.b.a.e0.a.s;
 import android.os.RemoteException;
 
 import d.e.b.b.h.a.cy;
@@ -45,7 +47,7 @@ public final class AdOverlayCreator extends s {
       try {
         d.e.b.b.f.a objectWrapper = d.e.b.b.f.b_2.P2(activity);
         nd0 fragmentAdIntnalUtil = (nd0)
-                sk0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", n4.a);
+                sk0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", ObjectConverter.INSTANCE);
         return id0.V5(fragmentAdIntnalUtil.zze(objectWrapper));
       } catch (rk0 | RemoteException | NullPointerException exc) {
         // On any of the three caught exceptions, the ie0.c result is stored through r.o. The

@@ -3,6 +3,8 @@ package ads.client.stubs;
 import android.content.Context;
 
 import d.e.b.b.a.e0.a.a1;
+import d.e.b.b.a.e0.a.r;
+import d.e.b.b.a.e0.a.s;
 import android.os.RemoteException;
 
 import d.e.b.b.h.a.fj0;

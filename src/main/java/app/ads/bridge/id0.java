@@ -31,7 +31,7 @@ public abstract class id0 extends vg implements kd0 {
     }
 
     /** Calling side of an overlay in another process. */
-    public static final class Proxy implements IInterface {
+    public static final class Proxy implements IInterface, kd0 {
         private final IBinder remote;
 
         public Proxy(IBinder remote) {

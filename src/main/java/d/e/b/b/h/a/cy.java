@@ -1,5 +1,7 @@
 package d.e.b.b.h.a;
 
+import android.content.Context;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,6 +28,13 @@ public final class cy {
     public static final ux X0 = ux.i(1, null, Boolean.FALSE);
 
     private cy() {
+    }
+
+    /**
+     * Called with a context before a flag is read. The flags' stored values are kept in native
+     * code (see above), so there is nothing to load for the context here.
+     */
+    public static void c(Context context) {
     }
 
     /**

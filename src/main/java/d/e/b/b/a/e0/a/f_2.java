@@ -7,7 +7,6 @@ import app.ads.bridge.cd0;
 import app.ads.bridge.rk0;
 import d.e.b.b.h.a.sk0;
 import d.e.b.b.h.a.x90;
-import app.ads.bridge.zc0;
 import d.e.b.b.h.a.zc0;
 
 /**
@@ -38,7 +37,7 @@ public final class f_2 extends s
         {
             // A loading, remote or null-pointer failure all give null, so callers must handle a
             // missing result.
-            offlineutils = ((cd0) sk0.b(b, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", e_2.a))
+            offlineutils = ((cd0) sk0.b(b, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", m_2.a))
                     .w0(wrapper, params, 222508000);
         } catch (rk0 e)
         {

@@ -30,8 +30,8 @@ public final class t {
   public t() {
     hk0 customHook = new hk0();
     r registryEntry = new r(
-        new d4(),
-        new b4(),
+        new ads.client.stubs.AdManagerCreatorClient(),
+        new ads.client.stubs.AdLoaderBuilderCreatorClient(),
         new g3(),
         new d30(),
         new wg0(),
