@@ -23,4 +23,20 @@ public abstract class h2 extends vg implements i2 {
     static {
         NativeUtil.classesInit0(7550);
     }
+
+    public abstract int f();
+
+    public abstract void j();
+
+    public abstract void k();
+
+    public abstract boolean l();
+
+    public abstract void n();
+
+    public abstract boolean x();
+
+    public abstract void S1(boolean flag);
+
+    public abstract boolean m();
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.vg;
+import com.google.android.gms.ads.internal.client.zzl;
 
 /**
  * Binder stub for IAdLoader; the native U5 dispatches incoming transactions.
@@ -21,4 +22,12 @@ public abstract class i0 extends vg implements j0 {
     static {
         NativeUtil.classesInit0(7539);
     }
+
+    public abstract void G5(zzl request, int count);
+
+    public abstract boolean h();
+
+    public abstract String b();
+
+    public abstract String d();
 }

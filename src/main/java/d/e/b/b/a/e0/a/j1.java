@@ -21,4 +21,14 @@ public abstract class j1 extends vg implements k1 {
     static {
         NativeUtil.classesInit0(7524);
     }
+
+    public abstract void M0(String value);
+
+    public abstract float b();
+
+    public abstract String d();
+
+    public abstract void f0(String value);
+
+    public abstract boolean t();
 }

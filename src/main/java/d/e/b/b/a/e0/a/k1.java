@@ -9,26 +9,19 @@ import java.util.List;
 
 /**
  * IMobileAdsSettingManager: the SDK-wide settings (app volume and mute, app id, options,
- * listeners) and the adapter statuses.
+ * listeners) and the adapter statuses. The proxy i1 sends these; the stub j1 declares the rest
+ * that its implementations answer.
  */
 public interface k1 {
   void I3(String value, d.e.b.b.f.a wrapper);
 
   void K1(zzez config);
 
-  void M0(String value);
-
   void U2(v1 listener);
 
   void V3(d.e.b.b.f.a wrapper, String value);
 
   void Z4(boolean enabled);
-
-  float b();
-
-  String d();
-
-  void f0(String value);
 
   List g();
 
@@ -39,8 +32,6 @@ public interface k1 {
   void i();
 
   void r4(i60 listener);
-
-  boolean t();
 
   void w2(x90 factory);
 }
