@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 
@@ -12,7 +14,7 @@ public final class AeadKeyTypeAdapter extends Decryptor {
     }
 
     @Override
-    public final Object decrypt(ProtoMessage3 message) throws InvalidAlgorithmParameterException, InvalidKeyException,
+    public final Object decrypt(cu3 message) throws InvalidAlgorithmParameterException, InvalidKeyException,
             BadPaddingException, IllegalBlockSizeException {
         // Throws ClassCastException if the message is not an EciesPrivateKey.
         EciesPrivateKey key = (EciesPrivateKey) message;

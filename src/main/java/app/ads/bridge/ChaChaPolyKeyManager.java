@@ -1,5 +1,8 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+import d.e.b.b.h.a.mq3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
@@ -27,16 +30,16 @@ public final class ChaChaPolyKeyManager extends KeyManagerBase {
      * key size. Anything else throws GeneralSecurityException.
      */
     @Override
-    public final void validateKey(ProtoMessage3 message) throws GeneralSecurityException {
+    public final void validateKey(cu3 message) throws GeneralSecurityException {
         TokenMessage key = (TokenMessage) message;
-        VersionValidator.validate(key.getBitField(), 0);
+        mq3.b(key.getBitField(), 0);
         if (key.getPayload().size() != 32) {
             throw new GeneralSecurityException("invalid ChaCha20Poly1305Key: incorrect key length");
         }
     }
 
     @Override
-    public final ProtoMessage3 parseKey(ByteSequence bytes) {
+    public final cu3 createKey(ByteSequence bytes) {
         // Parses with an empty extension registry, so no proto extensions are recognized.
         return TokenMessage.parseFrom(bytes, RegistryHolder.getEmptyRegistry());
     }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
@@ -26,11 +28,11 @@ public final class CipherKeyManager extends KeyFactoryBase {
      * the version fixed at 0. A non-CipherKeyFormat argument throws ClassCastException.
      */
     @Override
-    public final ProtoMessage3 buildKey(ProtoMessage3 untypedFormat) {
+    public final cu3 buildKey(cu3 untypedFormat) {
         CipherKeyFormat format = (CipherKeyFormat) untypedFormat;
         new KeyManagerFactory();
         HeaderPropertiesMessage params = HeaderKeyManager.createKey(format.getHeader());
-        ProtoMessage3 primalKey = new EventTemplate().getKeyFactory().buildKey(format.getBody());
+        cu3 primalKey = new EventTemplate().getKeyFactory().buildKey(format.getBody());
         CipherSettingsBuilder builder = CipherSettings.newBuilder();
         builder.setHeaderKey(params);
         builder.setBodyKey((BodyKeyMessage) primalKey);
@@ -39,7 +41,7 @@ public final class CipherKeyManager extends KeyFactoryBase {
     }
 
     @Override
-    public final ProtoMessage3 parseKey(ByteSequence byteString) {
+    public final cu3 parseKey(ByteSequence byteString) {
         // Parses the format using the shared registry instance.
         return CipherKeyFormat.parseFrom(byteString, RegistryHolder.getEmptyRegistry());
     }
@@ -49,7 +51,7 @@ public final class CipherKeyManager extends KeyFactoryBase {
      * that throws stops the rest.
      */
     @Override
-    public final void validateKey(ProtoMessage3 untypedKeyFormat)
+    public final void validateKey(cu3 untypedKeyFormat)
             throws GeneralSecurityException {
         CipherKeyFormat keyFormat = (CipherKeyFormat) untypedKeyFormat;
         KeyFactoryBase headerFactory = new KeyManagerFactory().getKeyFactory();

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 public class ConfigHolder4 {
@@ -8,7 +10,7 @@ public class ConfigHolder4 {
      * Volatile so a value cached by one thread is visible to others without locking.
      */
     public volatile ByteSequence cachedTable;
-    public volatile ProtoMessage3 cachedValue;
+    public volatile cu3 cachedValue;
 
     static {
         NativeUtil.classesInit0(395);
@@ -25,5 +27,5 @@ public class ConfigHolder4 {
 
     public final native ByteSequence b();
 
-    public final native void c(ProtoMessage3 value);
+    public final native void c(cu3 value);
 }

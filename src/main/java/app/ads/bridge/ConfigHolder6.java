@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -16,5 +18,5 @@ public final class ConfigHolder6 {
         this.config = config;
     }
 
-    public final native ProtoMessage3 a(ByteSequence bytes);
+    public final native cu3 a(ByteSequence bytes);
 }

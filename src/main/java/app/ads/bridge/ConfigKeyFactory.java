@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class ConfigKeyFactory extends KeyManagerBase {
@@ -23,12 +25,12 @@ public final class ConfigKeyFactory extends KeyManagerBase {
     public final native KeyFactoryBase a();
 
     @Override
-    public final ProtoMessage3 createKey(ByteSequence key) {
+    public final cu3 createKey(ByteSequence key) {
         return EciesPrivateKey.parseFrom(key, RegistryHolder.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(ProtoMessage3 checker) {
+    public final void validateKey(cu3 checker) {
         EciesPrivateKey encKey = (EciesPrivateKey) checker;
         // Checks run in order: version against 0, then params, then the encrypted key; an
         // exception skips the later checks.

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class KeyTemplateFactory extends KeyManagerBase {
@@ -13,7 +15,6 @@ public final class KeyTemplateFactory extends KeyManagerBase {
                 new KeyFactoryAdapter(ByteCipher.class));
     }
 
-    @Override
     public final native int e();
 
     @Override
@@ -36,13 +37,13 @@ public final class KeyTemplateFactory extends KeyManagerBase {
     }
 
     @Override
-    public final ProtoMessage3 createKey(ByteSequence key) {
+    public final cu3 createKey(ByteSequence key) {
         // Parses with the shared global registry rather than a per-call one.
         return ProtoMessage11.parseFrom(key, RegistryHolder.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(ProtoMessage3 checker) {
+    public final void validateKey(cu3 checker) {
         ProtoMessage11 encKey = (ProtoMessage11) checker;
         // The bit field is checked against 0 before the payload is checked.
         ProtoChecks.checkBitField(encKey.getBitField(), 0);

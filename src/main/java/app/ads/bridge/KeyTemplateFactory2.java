@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -17,16 +19,16 @@ public final class KeyTemplateFactory2 extends KeyFactoryBase {
     }
 
     @Override
-    public final ProtoMessage3 createKey(ProtoMessage3 messageLite) {
+    public final cu3 buildKey(cu3 messageLite) {
         MessageProto MessageProto = (MessageProto) messageLite;
         ProtoMessageBuilder a2Builder = ProtoMessageA2.newBuilder();
-        a2Builder.setKeyValue(ByteSequence.j0(BufferCache.generate(MessageProto.getKeySize())));
+        a2Builder.setKeyValue(ByteSequence.j0(BufferCache.a(MessageProto.getKeySize())));
         a2Builder.setVersion(0);
         return (ProtoMessageA2) a2Builder.build();
     }
 
     @Override
-    public final ProtoMessage3 parseKeyFormat(ByteSequence bytes) {
+    public final cu3 parseKey(ByteSequence bytes) {
         // Parsing uses the shared registry instance.
         return MessageProto.parseFrom(bytes, RegistryHolder.getEmptyRegistry());
     }
@@ -36,14 +38,18 @@ public final class KeyTemplateFactory2 extends KeyFactoryBase {
      * InvalidAlgorithmParameterException.
      */
     @Override
-    public final void validateKeyFormat(ProtoMessage3 messageLite) throws InvalidAlgorithmParameterException {
+    public final void validateKey(cu3 messageLite) throws InvalidAlgorithmParameterException {
         MessageProto MessageProto = (MessageProto) messageLite;
-        // This check runs on the format; createKey trusts the size it receives.
+        // This check runs on the format; buildKey trusts the size it receives.
         if (MessageProto.getKeySize() != 64) {
             throw new InvalidAlgorithmParameterException("invalid key size: " + MessageProto.getKeySize() + ". Valid keys must have 64 bytes.");
         }
     }
 
     @Override
+    public final Map getFactories() {
+        return c();
+    }
+
     public final native Map c();
 }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
@@ -27,7 +29,7 @@ public final class MacKeyManager extends KeyFactoryBase {
      * Only the argument type is checked here. A wrong type throws ClassCastException.
      */
     @Override
-    public final void validateKey(ProtoMessage3 untypedFormat) {
+    public final void validateKey(cu3 untypedFormat) {
         ProtoMessageC format = (ProtoMessageC) untypedFormat;
     }
 
@@ -35,17 +37,17 @@ public final class MacKeyManager extends KeyFactoryBase {
      * Each call makes a new random 32-byte key with version 0.
      */
     @Override
-    public final ProtoMessage3 buildKey(ProtoMessage3 untypedFormat) {
+    public final cu3 buildKey(cu3 untypedFormat) {
         ProtoMessageC format = (ProtoMessageC) untypedFormat;
         TypedBuilder params = PayloadMessage.newBuilder();
         params.setVersion(0);
-        byte[] key = BufferCache.randomBytes(32);
+        byte[] key = BufferCache.a(32);
         params.setKeyValue(ByteSequence.j0(key));
         return (PayloadMessage) params.build();
     }
 
     @Override
-    public final ProtoMessage3 parseKey(ByteSequence byteString) {
+    public final cu3 parseKey(ByteSequence byteString) {
         return ProtoMessageC.parseFrom(byteString, RegistryHolder.getEmptyRegistry());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 /** Factory creating an {@link AesKeyCipher} from a key message. */
 public final class ProtoFactory extends Decryptor {
     /**
@@ -19,7 +21,7 @@ public final class ProtoFactory extends Decryptor {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final Object decrypt(final ProtoMessage3 sampleStreamItem) {
+    public final Object decrypt(final cu3 sampleStreamItem) {
         // Any other message type throws ClassCastException. Each call returns a new cipher built
         // from the message's key bytes.
         EncryptedMessage message = (EncryptedMessage) sampleStreamItem;

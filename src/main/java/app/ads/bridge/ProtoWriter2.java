@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Objects;
@@ -89,7 +91,7 @@ public final class ProtoWriter2 extends ByteSink2 {
     public final native void w(int length);
 
     @Override
-    public final native void x(int fieldNumber, ProtoMessage3 message, MessageSchema3 schema);
+    public final native void x(int fieldNumber, cu3 message, MessageSchema3 schema);
 
     @Override
     public final native void y(int fieldNumber, String value);

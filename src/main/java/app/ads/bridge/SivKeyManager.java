@@ -1,5 +1,10 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+import d.e.b.b.h.a.mq3;
+
+import java.security.GeneralSecurityException;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -24,15 +29,15 @@ public final class SivKeyManager extends KeyManagerBase {
     public final native int f();
 
     @Override
-    public final ProtoMessage3 createKey(ByteSequence byteString) {
+    public final cu3 createKey(ByteSequence byteString) {
         // Parsing uses an empty extension registry, so extension fields are not resolved.
-        return KeyMessage.parseFrom(byteString, RegistryHolder.getEmptyRegistry());
+        return KeyMessage.J(byteString, RegistryHolder.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(ProtoMessage3 message) {
+    public final void validateKey(cu3 message) throws GeneralSecurityException {
         // Throws ClassCastException if any other message type is passed.
         KeyMessage key = (KeyMessage) message;
-        VersionValidator.validate(key.getVersion(), 0);
+        mq3.b(key.G(), 0);
     }
 }

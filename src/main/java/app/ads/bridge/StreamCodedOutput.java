@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.OutputStream;
@@ -45,7 +47,7 @@ public final class StreamCodedOutput extends ByteBufferWriter2 {
     public final native void writeEnum(int field, int value);
 
     @Override
-    public final native void writeMessage(int field, ProtoMessage3 value, SchemaBridge schema);
+    public final native void writeMessage(int field, cu3 value, SchemaBridge schema);
 
     @Override
     public final native void writeString(int field, String value);

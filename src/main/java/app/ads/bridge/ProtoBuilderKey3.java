@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Marks the second constructor of ProtoBuilder3.
+ */
+public final class ProtoBuilderKey3 {
+}
