@@ -16,7 +16,7 @@ public final class AdRequestBuilder5 extends BaseNativeTask implements MessageOr
         super(SettingsMessage6.getDefaultInstance());
     }
 
-    public AdRequestBuilder5(SettingsBuilderMarker instance) {
+    public AdRequestBuilder5(AccessMarker instance) {
         super(SettingsMessage6.getDefaultInstance());
     }
 

@@ -16,7 +16,7 @@ public final class ConfigMessageBuilder extends BaseNativeTask implements Messag
    /**
     * The token only selects this overload; construction is the same as the no-argument form.
     */
-   public ConfigMessageBuilder(MessageBuilderToken ignored) {
+   public ConfigMessageBuilder(AccessMarker ignored) {
       this();
    }
 

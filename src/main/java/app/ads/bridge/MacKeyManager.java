@@ -40,9 +40,9 @@ public final class MacKeyManager extends KeyFactoryBase {
     public final cu3 buildKey(cu3 untypedFormat) {
         ProtoMessageC format = (ProtoMessageC) untypedFormat;
         TypedBuilder params = PayloadMessage.newBuilder();
-        params.setVersion(0);
+        params.t(0);
         byte[] key = BufferCache.a(32);
-        params.setKeyValue(ByteSequence.j0(key));
+        params.s(ByteSequence.j0(key));
         return (PayloadMessage) params.build();
     }
 

@@ -17,7 +17,7 @@ public final class MessageBuilder6 extends BaseNativeTask implements MessageOrBu
         super(ProtoMessageD.defaultInstance());
     }
 
-    public MessageBuilder6(ProtoSource protoSource) {
+    public MessageBuilder6(AccessMarker protoSource) {
         super(ProtoMessageD.defaultInstance());
     }
 

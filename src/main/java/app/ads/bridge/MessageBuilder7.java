@@ -11,7 +11,7 @@ public final class MessageBuilder7 extends BaseNativeTask implements MessageOrBu
     /**
      * protoSeed is ignored; both constructors start from ProtoFactory's default instance.
      */
-    public MessageBuilder7(ProtoSeed protoSeed) {
+    public MessageBuilder7(AccessMarker protoSeed) {
         super(ProtoFactory.getDefaultInstance());
     }
 

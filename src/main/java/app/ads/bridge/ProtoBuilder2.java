@@ -11,7 +11,7 @@ public final class ProtoBuilder2 extends BaseNativeTask implements MessageOrBuil
      * The token argument is unused. Both constructors start from the default ConfigMessage4
      * instance.
      */
-    public ProtoBuilder2(ProtoBuilderToken config) {
+    public ProtoBuilder2(AccessMarker config) {
         super(ConfigMessage4.getDefaultInstance());
     }
 

@@ -11,7 +11,7 @@ public final class ProtoBuilder22 extends BaseNativeTask implements MessageOrBui
         super(ProtoMessage22.getDefaultInstance());
     }
 
-    public ProtoBuilder22(ProtoBuilderKey22 key) {
+    public ProtoBuilder22(AccessMarker key) {
         super(ProtoMessage22.getDefaultInstance());
     }
 

@@ -11,7 +11,7 @@ public final class ProtoBuilder3 extends BaseNativeTask implements MessageOrBuil
         super(ProtoMessage3.getDefaultInstance());
     }
 
-    public ProtoBuilder3(ProtoBuilderKey3 key) {
+    public ProtoBuilder3(AccessMarker key) {
         super(ProtoMessage3.getDefaultInstance());
     }
 

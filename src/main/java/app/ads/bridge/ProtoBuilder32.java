@@ -11,7 +11,7 @@ public final class ProtoBuilder32 extends BaseNativeTask implements MessageOrBui
         super(ProtoMessage32.getDefaultInstance());
     }
 
-    public ProtoBuilder32(ProtoBuilderKey32 key) {
+    public ProtoBuilder32(AccessMarker key) {
         super(ProtoMessage32.getDefaultInstance());
     }
 

@@ -11,7 +11,7 @@ public final class ProtoBuilder4 extends BaseNativeTask implements MessageOrBuil
         super(ProtoMessage4.getDefaultInstance());
     }
 
-    public ProtoBuilder4(ProtoBuilderKey4 key) {
+    public ProtoBuilder4(AccessMarker key) {
         super(ProtoMessage4.getDefaultInstance());
     }
 

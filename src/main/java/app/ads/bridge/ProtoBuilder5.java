@@ -14,7 +14,7 @@ public final class ProtoBuilder5 extends BaseNativeTask implements MessageOrBuil
         super(AdConfigProto.getDefaultInstance());
     }
 
-    public ProtoBuilder5(AdConfigOptions options) {
+    public ProtoBuilder5(AccessMarker options) {
         super(AdConfigProto.getDefaultInstance());
     }
 

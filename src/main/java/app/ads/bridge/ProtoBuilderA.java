@@ -14,7 +14,7 @@ public final class ProtoBuilderA extends BaseNativeTask implements MessageOrBuil
     /**
      * args is not used. Both constructors start from the same default instance.
      */
-    public ProtoBuilderA(BuilderArgs args) {
+    public ProtoBuilderA(AccessMarker args) {
         super(KeyRecord.getDefaultInstance());
     }
 

@@ -16,7 +16,7 @@ public final class ProtoMessageBuilder extends BaseNativeTask implements Message
         super(VersionMessage.getDefaultInstance());
     }
 
-    public ProtoMessageBuilder(VersionBuilderMarker instance) {
+    public ProtoMessageBuilder(AccessMarker instance) {
         super(VersionMessage.getDefaultInstance());
     }
 

@@ -10,7 +10,7 @@ public final class RecordBuilder2 extends BaseNativeTask implements MessageOrBui
     /**
      * Both constructors start from SignalPayload2's default instance.
      */
-    public RecordBuilder2(BuilderAccess source) {
+    public RecordBuilder2(AccessMarker source) {
         super(SignalPayload2.getDefaultInstance());
     }
 

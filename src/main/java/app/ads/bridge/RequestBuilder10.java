@@ -16,7 +16,7 @@ public final class RequestBuilder10 extends BaseNativeTask implements MessageOrB
      * The builder argument is ignored; both constructors start from AdConfigProto2's default
      * instance.
      */
-    public RequestBuilder10(ConfigBuilderAccess builder) {
+    public RequestBuilder10(AccessMarker builder) {
         super(AdConfigProto2.getDefaultInstance());
     }
 

@@ -15,7 +15,7 @@ public final class RequestBuilder15 extends BaseNativeTask implements MessageOrB
         super(EventProto.defaultInstance());
     }
 
-    public RequestBuilder15(BuilderToken instance) {
+    public RequestBuilder15(AccessMarker instance) {
         super(EventProto.defaultInstance());
     }
 

@@ -12,7 +12,7 @@ public final class SettingsBuilder extends BaseNativeTask implements MessageOrBu
      * Both constructors start from the SettingsDefault default instance; the source argument is
      * not stored.
      */
-    public SettingsBuilder(SettingsSource source) {
+    public SettingsBuilder(AccessMarker source) {
         super(SettingsDefault.getDefaultInstance());
     }
 

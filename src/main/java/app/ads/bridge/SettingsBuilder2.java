@@ -15,7 +15,7 @@ public final class SettingsBuilder2 extends BaseNativeTask implements MessageOrB
         super(SignalProto.defaultInstance());
     }
 
-    public SettingsBuilder2(BuilderToken instance) {
+    public SettingsBuilder2(AccessMarker instance) {
         super(SignalProto.defaultInstance());
     }
 

@@ -15,7 +15,7 @@ public final class TypedBuilder extends BaseNativeTask implements MessageOrBuild
         super(PayloadMessage.getDefaultInstance());
     }
 
-    public TypedBuilder(PayloadBuilderMarker instance) {
+    public TypedBuilder(AccessMarker instance) {
         super(PayloadMessage.getDefaultInstance());
     }
 
