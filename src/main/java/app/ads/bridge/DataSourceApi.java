@@ -8,7 +8,7 @@ import java.util.Map;
  * Byte source with an open and close lifecycle, plus access to the URI and headers.
  */
 public interface DataSourceApi extends ByteSource {
-	void addListener(TransferListener listener);
+	void addListener(TransferObserver listener);
 
 	long open(DataSpec3 dataSpec);
 

@@ -19,7 +19,7 @@ import java.util.Set;
  * Media player built on a player engine with one audio and one video renderer. It registers itself
  * for the video, audio, source, transfer and player events those parts report.
  */
-public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements VideoEventListener, MediaSourceEventListener, TransferListener, AudioEventListener, PlayerEventListener {
+public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements VideoEventListener, MediaSourceEventListener, TransferObserver, AudioEventListener, PlayerEventListener {
     public static final int NO_VALUE = 0;
     /**
      * The host is held weakly so this adapter does not keep it alive.

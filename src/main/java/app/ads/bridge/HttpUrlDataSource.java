@@ -20,7 +20,7 @@ public final class HttpUrlDataSource implements UpstreamSource {
     public static final AtomicReference activeConnection;
     public long bytesRead;
     public DataSpec2 dataSpec;
-    public final TransferMonitor listener;
+    public final TransferObserver listener;
     public long bytesRemaining;
     public HttpURLConnection connection;
     public boolean opened;
@@ -47,7 +47,7 @@ public final class HttpUrlDataSource implements UpstreamSource {
     public HttpUrlDataSource(
             String url,
             ConnectionPredicate predicate,
-            TransferMonitor listener,
+            TransferObserver listener,
             int connectTimeoutMs,
             int readTimeoutMs,
             boolean flag,

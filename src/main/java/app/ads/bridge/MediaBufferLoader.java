@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.nio.ByteBuffer;
 
-public final class MediaBufferLoader extends PrecacheHandler implements TransferMonitor {
+public final class MediaBufferLoader extends PrecacheHandler implements TransferObserver {
     public String errorMessage;
     public boolean cancelled;
     public ByteBuffer buffer;
@@ -48,7 +48,7 @@ public final class MediaBufferLoader extends PrecacheHandler implements Transfer
     public final native void h();
 
     @Override
-    public final void onProgress(Object source, int bytesTransferred) {
+    public final void onBytesAdded(Object source, int bytesTransferred) {
     }
 
     @Override

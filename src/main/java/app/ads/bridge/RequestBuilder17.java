@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class RequestBuilder17 implements ByteSource2 {
     public final KeyedMapHolder defaultRequestProperties;
-    public TransferListener listener;
+    public TransferObserver listener;
     public int connectTimeout;
     public int readTimeout;
     public boolean allowCrossProtocolRedirects;
@@ -31,7 +31,7 @@ public final class RequestBuilder17 implements ByteSource2 {
 
     public final native RequestBuilder17 setReadTimeout(int readTimeoutMs);
 
-    public final native RequestBuilder17 setListener(TransferListener listener);
+    public final native RequestBuilder17 setListener(TransferObserver listener);
 
     public final native RequestBuilder17 setUserAgent(String userAgent);
 
