@@ -1,6 +1,9 @@
 package app.ads.bridge;
 
 import d.e.b.b.h.a.cu3;
+import d.e.b.b.h.a.mq3;
+
+import java.security.GeneralSecurityException;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -30,11 +33,11 @@ public final class ConfigKeyFactory extends KeyManagerBase {
     }
 
     @Override
-    public final void validateKey(cu3 checker) {
+    public final void validateKey(cu3 checker) throws GeneralSecurityException {
         EciesPrivateKey encKey = (EciesPrivateKey) checker;
         // Checks run in order: version against 0, then params, then the encrypted key; an
         // exception skips the later checks.
-        ProtoChecks.checkBitField(encKey.getVersion(), 0);
+        mq3.b(encKey.getVersion(), 0);
         ConfigKeyFactory.n(encKey.getParams().getValue());
         ConfigKeyFactory.m(encKey.getEncryptedKey());
     }

@@ -1,6 +1,9 @@
 package app.ads.bridge;
 
 import d.e.b.b.h.a.cu3;
+import d.e.b.b.h.a.mq3;
+
+import java.security.GeneralSecurityException;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -39,14 +42,14 @@ public final class KeyTemplateFactory extends KeyManagerBase {
     @Override
     public final cu3 createKey(ByteSequence key) {
         // Parses with the shared global registry rather than a per-call one.
-        return ProtoMessage11.parseFrom(key, RegistryHolder.getEmptyRegistry());
+        return ProtoMessage11.J(key, RegistryHolder.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(cu3 checker) {
+    public final void validateKey(cu3 checker) throws GeneralSecurityException {
         ProtoMessage11 encKey = (ProtoMessage11) checker;
         // The bit field is checked against 0 before the payload is checked.
-        ProtoChecks.checkBitField(encKey.getBitField(), 0);
-        ProtoChecks.checkPayload(encKey.getPayload().getValue());
+        mq3.b(encKey.G(), 0);
+        ProtoValidator.validateKeySize(encKey.K().size());
     }
 }

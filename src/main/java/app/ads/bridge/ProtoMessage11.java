@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ProtoMessage11 extends BaseProtoMessage implements MessageOrBuilder {
+public final class ProtoMessage11 extends BaseGeneratedMessage implements MessageOrBuilder {
     private static final ProtoMessage11 zzb;
     private int zze;
     /**
@@ -38,9 +38,9 @@ public final class ProtoMessage11 extends BaseProtoMessage implements MessageOrB
 
     static {
         NativeUtil.classesInit0(7040);
-        // Built after native setup and registered with BaseProtoMessage; getDefaultInstance always
+        // Built after native setup and registered with BaseGeneratedMessage; getDefaultInstance always
         // returns this one object.
         zzb = new ProtoMessage11();
-        BaseProtoMessage.registerDefaultInstance(ProtoMessage11.class, zzb);
+        BaseGeneratedMessage.registerDefaultInstance(ProtoMessage11.class, zzb);
     }
 }
