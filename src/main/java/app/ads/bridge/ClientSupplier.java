@@ -20,8 +20,8 @@ public final class ClientSupplier implements ObjectSupplier {
    @Override
    public final Object a() {
       // The session passes through ObjectUtils.b, but b's result is discarded. The reference from
-      // getSession is what gets returned.
-      AdConfiguration session = this.provider.getSession();
+      // e() is what gets returned.
+      AdConfiguration session = this.provider.e();
       ObjectUtils.b(session);
       return session;
    }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.w93;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Iterator;
@@ -75,7 +77,7 @@ public final class ImmutableObjectList extends ImmutableSetBase {
     public final native int j();
 
     @Override
-    public final native ReadOnlyIterator q_3();
+    public final native w93 q_3();
 
     @Override
     public final native int size();

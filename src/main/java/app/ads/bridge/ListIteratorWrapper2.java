@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.u93;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ListIterator;
@@ -8,7 +10,7 @@ import java.util.ListIterator;
  * Adds the ListIterator operations to a transforming iterator. All of them are final, so
  * subclasses cannot override them.
  */
-public abstract class ListIteratorWrapper2 extends TransformingIterator implements ListIterator {
+public abstract class ListIteratorWrapper2 extends u93 implements ListIterator {
     static {
         NativeUtil.classesInit0(5865);
     }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.w93;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.Serializable;
@@ -57,7 +59,7 @@ public abstract class PooledCollection extends AbstractCollection implements Ser
         return createIterator();
     }
 
-    public abstract ReadOnlyIterator createIterator();
+    public abstract w93 createIterator();
 
     public abstract boolean hasElements();
 

@@ -1,8 +1,10 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.w93;
+
 import com.nmmedit.protect.NativeUtil;
 
-public abstract class PrefetchIterator extends Iterator2 {
+public abstract class PrefetchIterator extends w93 {
     public Object nextValue;
     public int state = 2;
 

@@ -1,10 +1,12 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.w93;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ListIterator;
 
-public abstract class ReadOnlyListIterator extends Iterator2 implements ListIterator {
+public abstract class ReadOnlyListIterator extends w93 implements ListIterator {
     static {
         NativeUtil.classesInit0(1941);
     }

@@ -7,7 +7,7 @@ public final class SettingsMessage4 extends BaseGeneratedMessage
     private static final SettingsMessage4 DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
-    private FieldList items_ = emptyProtobufList();
+    private FieldList items_ = emptyFieldList();
     /**
      * These three limits default to 1000 when the message does not set them.
      */

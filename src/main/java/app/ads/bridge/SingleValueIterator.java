@@ -1,8 +1,10 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.w93;
+
 import com.nmmedit.protect.NativeUtil;
 
-public final class SingleValueIterator extends ReadOnlyIterator {
+public final class SingleValueIterator extends w93 {
     /**
      * Iterates over the one value given to the constructor. consumed starts false.
      */

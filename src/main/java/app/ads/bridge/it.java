@@ -1,5 +1,13 @@
 package app.ads.bridge;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
 /** One of the shared components that ads.internal.ServiceHub builds once. */
 public class it {
+
+    /** The telephony data connection state (TelephonyManager.DATA_*) of the device. */
+    public int getDataState(Context context) {
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDataState();
+    }
 }

@@ -4,4 +4,6 @@ package d.e.b.b.e.q;
  * The clock that the ad layer's schedulers and listeners are given.
  */
 public interface e_2 {
+    /** Wall-clock time in milliseconds since the epoch. */
+    long currentTimeMillis();
 }

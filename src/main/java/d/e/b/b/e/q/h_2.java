@@ -10,4 +10,9 @@ public final class h_2 implements e_2 {
     public static e_2 d() {
         return INSTANCE;
     }
+
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The result that a NativeResultProvider supplies.
+ */
+public class AdResult {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The scheduler that a DeprecatedAdLoader is given.
+ */
+public class AppInfoHolder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * One configuration entry, as ConfigSource supplies it.
+ */
+public class ConfigEntry {
+}

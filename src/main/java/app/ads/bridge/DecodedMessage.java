@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a BinaryDecoder makes of its bytes.
+ */
+public interface DecodedMessage {
+}

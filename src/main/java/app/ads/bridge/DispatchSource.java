@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The source that an event dispatcher is made from.
+ */
+public class DispatchSource {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The event set that a PresenterProvider supplies.
+ */
+public class EventSet2 {
+}

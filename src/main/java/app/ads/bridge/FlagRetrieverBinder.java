@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The flag retriever that FlagRetrieverProxy hands on.
+ */
+public class FlagRetrieverBinder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Where a frame reader puts the frame it read.
+ */
+public class FrameOutput {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * An activity lifecycle event that LifecycleForwarder passes on.
+ */
+public class LifecycleEvent {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Where an Mp4Extractor2 writes its samples.
+ */
+public class MediaExtractor {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a CombinedSupplier makes of its two providers' values.
+ */
+public class MergedResult {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The configuration that NativeConfig builds.
+ */
+public class NativeConfigImpl {
+}

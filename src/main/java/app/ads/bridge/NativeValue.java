@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A value that NativeValueConverter turns into a plain object.
+ */
+public class NativeValue {
+}

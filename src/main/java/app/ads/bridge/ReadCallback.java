@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The callback told about a media request's reads.
+ */
+public class ReadCallback {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The stream that ConverterHelper turns into a ResponseHolder.
+ */
+public class StreamHolder {
+}

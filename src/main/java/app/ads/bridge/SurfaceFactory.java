@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a ContextRunnable2 makes its surface with.
+ */
+public class SurfaceFactory {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The configuration that a task factory and worker are given.
+ */
+public class TaskConfig {
+}
