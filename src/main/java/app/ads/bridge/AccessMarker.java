@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Marker argument of the builders' second constructor.
+ * Marker argument of the builders' second constructor (and of other constructors it selects).
  */
 public final class AccessMarker {
 }

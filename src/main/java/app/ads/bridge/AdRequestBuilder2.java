@@ -23,7 +23,7 @@ public final class AdRequestBuilder2 implements ComponentBuilder {
         return this;
     }
 
-    public AdRequestBuilder2(RequestBuilderParent parent, BuilderMarker marker) {
+    public AdRequestBuilder2(RequestBuilderParent parent, AccessMarker marker) {
         this.parent = parent;
     }
 

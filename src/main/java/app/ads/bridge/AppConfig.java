@@ -38,7 +38,7 @@ public final class AppConfig
         this.sink = builder.sink;
     }
     
-    public AppConfig(RequestBuilder5 builder, BuilderMarker marker)
+    public AppConfig(RequestBuilder5 builder, AccessMarker marker)
     {
         // marker is unused, so this behaves exactly like the single-argument constructor.
         this(builder);

@@ -11,8 +11,8 @@ public final class ExtractorsFactory implements ExtractorsFactory3 {
 
     @Override
     public final SampleSink[] createExtractors(Uri uri, Map headers) {
-        // Passes this factory itself, along with uri and headers, to ExtractorDefaults.
-        return ExtractorDefaults.createForUri(this, uri, headers);
+        // Passes this factory itself, along with uri and headers, to UriResolver3.
+        return UriResolver3.a(this, uri, headers);
     }
 
     @Override

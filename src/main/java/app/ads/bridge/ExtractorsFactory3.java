@@ -8,6 +8,19 @@ import java.util.Map;
  * Makes the extractors to try on a media stream.
  */
 public interface ExtractorsFactory3 {
+    /** The factory that makes no extractors. */
+    ExtractorsFactory3 INSTANCE = new ExtractorsFactory3() {
+        @Override
+        public SampleSink[] zza() {
+            return new SampleSink[0];
+        }
+
+        @Override
+        public SampleSink[] createExtractors(Uri uri, Map map) {
+            return zza();
+        }
+    };
+
     SampleSink[] zza();
 
     /** The extractors for a stream at uri, given its response headers. */

@@ -32,7 +32,7 @@ public final class MessageBuilder4 extends BaseNativeTask implements MessageOrBu
     /**
      * Starts from the same default instance as the no-argument constructor.
      */
-    public MessageBuilder4(BuilderToken token) {
+    public MessageBuilder4(AccessMarker token) {
         super(ConfigMessage7.getDefaultInstance());
     }
 }

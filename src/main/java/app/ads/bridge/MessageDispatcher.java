@@ -23,11 +23,11 @@ public final class MessageDispatcher implements ResultCallback
     }
 
     /**
-     * The listener must be a JavascriptHost; any other type throws ClassCastException here.
+     * The listener must be an AdWebView; any other type throws ClassCastException here.
      */
     @Override
     public final void c(Object listener) {
-        ((JavascriptHost) listener).dispatchMessage(messageName, payload);
+        ((AdWebView) listener).r(messageName, payload);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ProtoBuilder6 extends BaseNativeTask implements ProtoMessageS
         super(AdConfigProto3.getDefaultInstance());
     }
 
-    public ProtoBuilder6(BuilderMarker marker) {
+    public ProtoBuilder6(AccessMarker marker) {
         super(AdConfigProto3.getDefaultInstance());
     }
 

@@ -21,7 +21,7 @@ public final class RequestBuilder8 extends BaseNativeTask implements MessageOrBu
     /**
      * The marker is ignored. Both constructors start from the same default message instance.
      */
-    public RequestBuilder8(BuilderMarker marker) {
+    public RequestBuilder8(AccessMarker marker) {
         super(GeneratedProtoMessage.getDefaultInstance());
     }
 }

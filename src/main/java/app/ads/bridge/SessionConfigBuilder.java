@@ -22,7 +22,7 @@ public final class SessionConfigBuilder extends BaseNativeTask implements Messag
 
     public final native SessionConfigBuilder u(int value);
 
-    public SessionConfigBuilder(BuilderMarker builder) {
+    public SessionConfigBuilder(AccessMarker builder) {
         super(SessionConfig.getDefaultInstance());
     }
 

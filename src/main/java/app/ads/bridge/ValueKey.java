@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A value used as a key; equal values make equal keys.
+ */
+public interface ValueKey {
+}
