@@ -6,6 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
 import d.e.b.b.h.a.pi4;
+import d.e.b.b.h.a.vi4;
 import d.e.b.b.h.a.wi4;
 
 public final class eq0 implements wi4 {

@@ -13,6 +13,6 @@ public final class es1 implements bz3 {
     @Override
     public final Object a() {
         // Each call returns a new js1 built with the fixed arguments 15, 16 and 1005.
-        return new js1(15, 16, 1005);
+        return new IntTriple(15, 16, 1005);
     }
 }

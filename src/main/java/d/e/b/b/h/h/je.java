@@ -1,0 +1,7 @@
+package d.e.b.b.h.h;
+
+/**
+ * What an ob hands out to make the entries of a key (nb is one).
+ */
+public interface je {
+}
