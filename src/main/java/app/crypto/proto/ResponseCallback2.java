@@ -12,7 +12,7 @@ public final class ResponseCallback2 implements ResultCallback2 {
     @Override
     public final void onSuccess(Object result) {
         SessionInfoParser sessionInfoParser = (SessionInfoParser) result;
-        this.callback.onSessionInfo(sessionInfoParser.getSessionInfo());
+        this.callback.onSessionInfo(sessionInfoParser.a());
     }
 
     public ResponseCallback2(mp helper, er listener) {

@@ -25,7 +25,7 @@ public final class TokenCallback implements ResultCallback2 {
     public final void onSuccess(Object result) {
         // Any result of another type throws ClassCastException.
         PhoneSessionInfoResponse resultData = (PhoneSessionInfoResponse)result;
-        this.listener.onSessionInfo(resultData.getSessionInfo());
+        this.listener.onSessionInfo(resultData.a());
     }
 
     public final native void onError(String error);

@@ -9,6 +9,8 @@ public class PhoneAuthCredential extends AuthCredential {
     public final String smsCode;
     public final String phoneNumber;
     public final String temporaryProof;
+    /** The flag that Z0 sets on this credential before a call wraps it (fq clears it). */
+    public boolean flag;
 
     public PhoneAuthCredential(String sessionInfo, String smsCode, String phoneNumber,
             String temporaryProof) {
@@ -26,6 +28,10 @@ public class PhoneAuthCredential extends AuthCredential {
     /** A credential from a phone number and the temporary proof given for it. */
     public static PhoneAuthCredential Y0(String phoneNumber, String temporaryProof) {
         return new PhoneAuthCredential(null, null, phoneNumber, temporaryProof);
+    }
+
+    public final void Z0(boolean value) {
+        this.flag = value;
     }
 
     @Override
