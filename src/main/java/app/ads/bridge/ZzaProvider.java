@@ -4,7 +4,7 @@ import ads.client.stubs.AdWrapperInterface;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ZzaProvider implements AdWrapperSupplier {
+public final class ZzaProvider implements AdWrapperSource {
     public static final ZzaProvider INSTANCE;
 
     static {

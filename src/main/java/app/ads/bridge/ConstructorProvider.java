@@ -1,0 +1,10 @@
+package app.ads.bridge;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Supplies a constructor (ConstructorSupplier).
+ */
+public interface ConstructorProvider {
+    Constructor get();
+}

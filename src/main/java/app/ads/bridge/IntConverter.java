@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Converts int values for IntCodec.
+ */
+public interface IntConverter {
+}

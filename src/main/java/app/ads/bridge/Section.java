@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A section of a stream that HeaderParser reads.
+ */
+public class Section {
+}
