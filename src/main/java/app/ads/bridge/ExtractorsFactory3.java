@@ -8,7 +8,7 @@ import java.util.Map;
  * Makes the extractors to try on a media stream.
  */
 public interface ExtractorsFactory3 {
-    /** The factory that makes no extractors. */
+    /** Makes no extractors. */
     ExtractorsFactory3 INSTANCE = new ExtractorsFactory3() {
         @Override
         public SampleSink[] zza() {

@@ -5,8 +5,7 @@ import android.telephony.TelephonyManager;
 
 /** One of the shared components that ads.internal.ServiceHub builds once. */
 public class it {
-
-    /** The telephony data connection state (TelephonyManager.DATA_*) of the device. */
+    /** The state of the cellular data connection, as TelephonyManager reports it. */
     public int getDataState(Context context) {
         return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDataState();
     }
