@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import android.os.Bundle;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class NativeDataBinder implements ObjectSupplier {
@@ -12,10 +14,10 @@ public final class NativeDataBinder implements ObjectSupplier {
     public final Object a() {
         // No Checks.checkValue here, unlike NativeMetadataSource.a, so whatever source returns is
         // passed on.
-        return source.getDataBundle();
+        return source.b();
     }
 
-    public final native AdDataBundle b();
+    public final native Bundle b();
 
     public final AdRequestContext source;
 

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The state of an ad request that a task factory is given.
+ */
+public class AdRequestState {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Hears the events that a NativeEventDispatcher dispatches.
+ */
+public interface DispatchListener {
+}

@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * A piece of work on an ad view (AdListenerCallback).
+ */
+public interface ViewTask {
+    void zza();
+}
