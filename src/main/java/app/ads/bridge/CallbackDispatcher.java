@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Passes each accepted value natively together with the range and the Counters given at
  * construction.
  */
-public final class CallbackDispatcher implements ValueConsumer {
+public final class CallbackDispatcher implements EventArgs {
 
     static {
         NativeUtil.classesInit0(1437);

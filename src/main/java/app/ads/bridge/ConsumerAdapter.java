@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Passes each accepted value to native code together with the AdMetadata given at construction.
  */
-public final class ConsumerAdapter implements ValueConsumer {
+public final class ConsumerAdapter implements EventArgs {
 
     static {
         NativeUtil.classesInit0(1382);

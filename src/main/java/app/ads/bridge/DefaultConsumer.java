@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class DefaultConsumer implements ValueConsumer, ContextListener {
+public final class DefaultConsumer implements AdHandler, ContextListener {
     public static final DefaultConsumer INSTANCE;
 
     static {

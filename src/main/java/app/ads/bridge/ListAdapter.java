@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.ah2;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Handles items against the given list. The reference is stored, not copied, so the caller's list
  * is the one used.
  */
-public final class ListAdapter implements ItemHandler {
+public final class ListAdapter implements ah2 {
     public final ArrayList items;
 
     static {

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class StringConsumer implements ValueConsumer {
+public final class StringConsumer implements EventArgs {
 
     static {
         NativeUtil.classesInit0(1448);
