@@ -15,7 +15,7 @@ public final class TokenAuthTask extends gs {
   }
 
   @Override
-  public final native void a(l_2 taskCompletionSource, TaskCallbacks callbacks);
+  public final native void a(l_2 taskCompletionSource, fr callbacks);
 
   @Override
   public final native void b();

@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * Maps int values for ValueMapper.
+ */
+public interface IntMapper {
+}

@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * The keyset that a PreferencesKeyStore holds.
+ */
+public class KeysetMessage {
+}

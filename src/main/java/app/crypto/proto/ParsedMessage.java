@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * What a SourceHolder parses from bytes.
+ */
+public class ParsedMessage {
+}

@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * Hears the response of the request that a TaskRunnable runs.
+ */
+public interface ResponseListener {
+}
