@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.FipsMode;
 import com.nmmedit.protect.NativeUtil;
 
 import java.nio.ByteBuffer;
@@ -14,9 +15,9 @@ public abstract class o8 {
     public final native byte[] c(byte[] ciphertext, byte[] aad, byte[] contextId);
 
     public o8(byte[] secretKey) throws GeneralSecurityException {
-        // Construction fails with GeneralSecurityException when u8.a(1) is false, before any m8 is
-        // derived.
-        if (!u8.a(1)) {
+        // Construction fails with GeneralSecurityException when FipsMode.isModuleAvailable(1) is
+        // false, before any m8 is derived.
+        if (!FipsMode.isModuleAvailable(1)) {
             throw new GeneralSecurityException("Can not use ChaCha20Poly1305 in FIPS-mode.");
         }
         // Calls the abstract a before subclass fields are set; a gets context 1, b gets 0.
