@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Passes each accepted value natively together with the range and the Counters given at
+ * Passes each accepted value natively together with the range and the CounterSet given at
  * construction.
  */
 public final class CallbackDispatcher implements EventArgs {
@@ -13,9 +13,9 @@ public final class CallbackDispatcher implements EventArgs {
     }
 
     public final TimedRange source;
-    public final Counters listener;
+    public final CounterSet listener;
 
-    public CallbackDispatcher(TimedRange timedRange, Counters counters) {
+    public CallbackDispatcher(TimedRange timedRange, CounterSet counters) {
         this.source = timedRange;
         this.listener = counters;
     }

@@ -45,7 +45,7 @@ public final class SurfaceCallbackListener implements SurfaceHolder.Callback, Te
     public final native void onCounts(int count, long elapsed);
 
     @Override
-    public final native void onStarted(Counters counters);
+    public final native void onStarted(CounterSet counters);
 
     @Override
     public final native void onDecoderInitialized(String name, long timestamp, long duration);
@@ -63,13 +63,13 @@ public final class SurfaceCallbackListener implements SurfaceHolder.Callback, Te
     public final native void onSinkError(Exception exception);
 
     @Override
-    public final native void onDisabled(Counters counters);
+    public final native void onDisabled(CounterSet counters);
 
     @Override
     public final native void onInputFormatChanged(Format2 format, AdRequestKey requestKey);
 
     @Override
-    public final native void onEnabled(Counters counters);
+    public final native void onEnabled(CounterSet counters);
 
     @Override
     public final native void onSkipSilenceChanged(boolean enabled);
@@ -81,7 +81,7 @@ public final class SurfaceCallbackListener implements SurfaceHolder.Callback, Te
     public final native void onRenderedFirstFrame(Object output, long time);
 
     @Override
-    public final native void onSkipped(Counters counters);
+    public final native void onSkipped(CounterSet counters);
 
     @Override
     public final native void onAudioTrackError(Exception exception);

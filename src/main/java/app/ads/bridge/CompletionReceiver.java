@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Told by a CompletionListenerAdapter about what completed.
+ */
+public interface CompletionReceiver {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The loader of an interstitial ad that InterstitialLoaderFactory makes.
+ */
+public class InterstitialLoader {
+}

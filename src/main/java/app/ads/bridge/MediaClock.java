@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The clock of media playback that MediaClockFactory makes.
+ */
+public class MediaClock {
+}
