@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdEventAdapter2 implements ErrorConsumer {
+public final class AdEventAdapter2 implements Consumer {
     /**
      * Error consumer that keeps the size parcel given at construction.
      */

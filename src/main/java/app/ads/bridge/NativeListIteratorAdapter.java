@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.ListIterator;
 
-public final class NativeListIteratorAdapter extends TransformingListIterator {
+public final class NativeListIteratorAdapter extends ListIteratorWrapper2 {
     static {
         NativeUtil.classesInit0(926);
     }
