@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * A response that a g6 handles.
+ */
+public class wh {
+}
