@@ -4,10 +4,8 @@ import android.view.View;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.qp2;
 import app.ads.bridge.AdWebView;
 import d.e.b.b.h.a.qp2;
-import app.ads.bridge.tq0;
 
 /**
  * Immutable holder: all six fields are final and are set only by the constructor.
