@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The owner whose calls a MapListener2 handles.
+ */
+public class MapHolder {
+}
