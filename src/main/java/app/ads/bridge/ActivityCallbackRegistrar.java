@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Keeps only the activity; the forwarder argument is not stored.
  */
-public final class ActivityCallbackRegistrar implements LifecycleRegistration {
+public final class ActivityCallbackRegistrar implements ActivityCallbackSource {
     public final Activity activity;
 
     static {
