@@ -1,5 +1,7 @@
 package ads.internal.util;
 
+import android.media.AudioManager;
+
 /**
  * The platform helper of the running API level, one of the shared components that
  * ads.internal.ServiceHub builds once.
@@ -14,5 +16,10 @@ public class b_2 {
     /** The helper for the given API level. */
     public static b_2 k(int sdkInt) {
         return new b_2(sdkInt);
+    }
+
+    /** The lowest volume of the music stream; levels before API 28 have no lower bound than 0. */
+    public int h(AudioManager audioManager) {
+        return sdkInt >= 28 ? audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC) : 0;
     }
 }

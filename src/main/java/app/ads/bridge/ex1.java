@@ -17,7 +17,7 @@ public final class ex1 implements bz3 {
         // a must yield a Context and b must be a zw1. Otherwise the casts throw
         // ClassCastException.
         Context context = (Context) a.a();
-        ApplicationInfo applicationInfo = ((zw1) b).a();
+        ApplicationInfo applicationInfo = (ApplicationInfo) ((zw1) b).a();
         PackageInfo packageInfo = null;
         try {
             if (false) {

@@ -9,6 +9,7 @@ import d.e.b.b.h.a.cq2;
 import d.e.b.b.h.a.j91;
 import d.e.b.b.h.a.t71;
 import d.e.b.b.h.a.fd1;
+import d.e.b.b.h.a.hu;
 import d.e.b.b.h.a.pj0;
 import d.e.b.b.h.a.sf0;
 

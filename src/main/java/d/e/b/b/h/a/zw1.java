@@ -1,10 +1,9 @@
 package d.e.b.b.h.a;
 
-import java.util.Arrays;
+import android.content.Context;
 
 /**
- * A factory of the ads object graph. The class of its product is not among the project's files,
- * so a() hands out a list of the objects it is built from, in order.
+ * A factory of the ads object graph: the application info of the context that a supplies.
  */
 public final class zw1 implements bz3 {
     public final pz3 a;
@@ -15,6 +14,6 @@ public final class zw1 implements bz3 {
 
     @Override
     public final Object a() {
-        return Arrays.asList(a.a());
+        return ((Context) a.a()).getApplicationInfo();
     }
 }
