@@ -57,7 +57,6 @@ import d.e.b.b.h.a.da1;
 import d.e.b.b.h.a.e21;
 import d.e.b.b.h.a.f21;
 import d.e.b.b.h.a.g61;
-import d.e.b.b.h.a.i81;
 import d.e.b.b.h.a.j21;
 import d.e.b.b.h.a.jc1;
 import d.e.b.b.h.a.kf1;

@@ -69,7 +69,6 @@ import d.e.b.b.h.a.x51;
 import d.e.b.b.h.a.y51;
 import d.e.b.b.h.a.yz0;
 import d.e.b.b.h.a.z51;
-import d.e.b.b.h.a.i81;
 import d.e.b.b.h.a.yu0;
 
 /**
