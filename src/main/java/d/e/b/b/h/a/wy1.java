@@ -13,4 +13,9 @@ public final class wy1 {
         this.a = new byte[size];
         this.c = size;
     }
+
+    /** The bytes themselves (a), not a copy. */
+    public byte[] h() {
+        return a;
+    }
 }
