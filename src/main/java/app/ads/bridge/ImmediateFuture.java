@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ImmediateFuture extends BaseFuture {
+public final class ImmediateFuture extends d.e.b.b.h.a.ra3 {
     public Object value;
 
     @Override
