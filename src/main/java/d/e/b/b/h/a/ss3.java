@@ -14,9 +14,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ss3 implements cu3 {
     private static final Map<Class, ss3> defaults = new ConcurrentHashMap<>();
     private static final bt3 emptyList = new ListField(new ArrayList(0));
+    private static final xs3 emptyIntList = new IntListField(new ArrayList(0));
 
     static {
         emptyList.a();
+        emptyIntList.a();
     }
 
     public abstract Object E(int method, Object first, Object second);
@@ -41,10 +43,49 @@ public abstract class ss3 implements cu3 {
     }
 
     /**
+     * The shared frozen empty list that int list fields start from.
+     */
+    public static xs3 s() {
+        return emptyIntList;
+    }
+
+    /**
+     * A changeable copy of the int list with room to grow: twice its size, or 10 when it is empty.
+     */
+    public static xs3 t(xs3 list) {
+        int size = list.size();
+        return (xs3) list.g(size == 0 ? 10 : size + size);
+    }
+
+    /**
+     * The list behind s() and t(): an object list of Integers that U appends to.
+     */
+    static final class IntListField extends ListField implements xs3 {
+        IntListField(ArrayList items) {
+            super(items);
+        }
+
+        @Override
+        public IntListField g(int capacity) {
+            if (capacity < size()) {
+                throw new IllegalArgumentException();
+            }
+            ArrayList copy = new ArrayList(capacity);
+            copy.addAll(this);
+            return new IntListField(copy);
+        }
+
+        @Override
+        public void U(int value) {
+            add(value);
+        }
+    }
+
+    /**
      * The object list behind v() and x(), and the field lists of BaseGeneratedMessage: changes throw UnsupportedOperationException once a() has
      * frozen it.
      */
-    static final class ListField extends AbstractList implements bt3, FieldList {
+    static class ListField extends AbstractList implements bt3, FieldList {
         private final ArrayList items;
         private boolean mutable = true;
 
