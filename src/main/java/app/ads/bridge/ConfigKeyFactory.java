@@ -1,5 +1,10 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.cu3;
+import d.e.b.b.h.a.mq3;
+
+import java.security.GeneralSecurityException;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class ConfigKeyFactory extends KeyManagerBase {
@@ -23,16 +28,16 @@ public final class ConfigKeyFactory extends KeyManagerBase {
     public final native KeyFactoryBase a();
 
     @Override
-    public final ProtoMessage3 createKey(ByteSequence key) {
+    public final cu3 createKey(ByteSequence key) {
         return EciesPrivateKey.parseFrom(key, RegistryHolder.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(ProtoMessage3 checker) {
+    public final void validateKey(cu3 checker) throws GeneralSecurityException {
         EciesPrivateKey encKey = (EciesPrivateKey) checker;
         // Checks run in order: version against 0, then params, then the encrypted key; an
         // exception skips the later checks.
-        ProtoChecks.checkBitField(encKey.getVersion(), 0);
+        mq3.b(encKey.getVersion(), 0);
         ConfigKeyFactory.n(encKey.getParams().getValue());
         ConfigKeyFactory.m(encKey.getEncryptedKey());
     }

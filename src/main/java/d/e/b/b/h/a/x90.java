@@ -1,8 +1,6 @@
 package d.e.b.b.h.a;
 
-/**
- * IAdapterCreator: creates the mediation adapter of a class name and tells whether one exists.
- */
+/** IAdapterCreator: finds the mediation adapters by class name (u90 implements it). */
 public interface x90 {
     qb0 L(String name);
 
