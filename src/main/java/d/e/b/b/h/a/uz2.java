@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.GassClient;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.HandlerThread;
@@ -17,7 +18,7 @@ public final class uz2 implements d.e.b.b.e.n.c_2.a, d.e.b.b.e.n.c_2.b_2 {
     public final lz2 f;
     public final HandlerThread e;
     public final long g;
-    public final s03 a;
+    public final GassClient a;
     public final LinkedBlockingQueue d;
 
     static {
@@ -47,14 +48,14 @@ public final class uz2 implements d.e.b.b.e.n.c_2.a, d.e.b.b.e.n.c_2.b_2 {
         this.f = callback;
 
         // The thread must be started before getLooper(), which returns null for a thread that is
-        // not running. s03 is built on that looper.
+        // not running. GassClient is built on that looper.
         this.e = new HandlerThread("GassDGClient");
         this.e.start();
         // Wall-clock start time in milliseconds, recorded before the connection is opened.
         this.g = System.currentTimeMillis();
 
         // this is passed twice because the class implements both callback interfaces, a and b_2.
-        this.a = new s03(context, e.getLooper(), this, this, 19621000);
+        this.a = new GassClient(context, e.getLooper(), this, this, 19621000);
         // The queue is created before q(), so every field is assigned before a, which holds this,
         // is started.
         this.d = new LinkedBlockingQueue<>();
