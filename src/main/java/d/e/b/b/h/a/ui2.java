@@ -25,7 +25,7 @@ public final class ui2 implements bh2 {
         try {
             object.put("gms_sdk_env", a);
         } catch (JSONException e) {
-            d.e.b.b.a.e0.c.m1.k("Failed putting version constants.");
+            ads.internal.util.LogUtil.logError("Failed putting version constants.", e);
         }
     }
 

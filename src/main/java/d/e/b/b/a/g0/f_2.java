@@ -1,0 +1,5 @@
+package d.e.b.b.a.g0;
+
+/** A mediation adapter of the newer kind, which a wrapper holds and calls by its own type. */
+public interface f_2 {
+}
