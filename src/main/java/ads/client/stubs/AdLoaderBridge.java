@@ -7,10 +7,8 @@ import com.google.android.gms.internal.ads.zzccx;
 import com.nmmedit.protect.NativeUtil;
 
 import app.ads.bridge.AdFormat;
-import app.ads.bridge.RewardedAdStub;
 import app.ads.bridge.AdListenerCallback;
 import app.ads.bridge.AdClickCallback;
-import app.ads.bridge.RewardedSkuListenerStub;
 
 import d.e.b.b.f.a;
 

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.client.stubs.AdFormat;
 import ads.client.stubs.AdLoaderInterface;
-import ads.client.stubs.AdSizeSpec;
 import ads.request.RequestOptions;
 
 public final class AdRequestConfig

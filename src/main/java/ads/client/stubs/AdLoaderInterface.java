@@ -1,0 +1,5 @@
+package ads.client.stubs;
+
+/** Callback that an ad request's config hands the loaded ad to. */
+public interface AdLoaderInterface {
+}

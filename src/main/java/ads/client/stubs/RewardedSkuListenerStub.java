@@ -1,0 +1,5 @@
+package ads.client.stubs;
+
+/** Listener that a rewarded ad is handed for its in-app purchase offers. */
+public interface RewardedSkuListenerStub {
+}
