@@ -13,25 +13,30 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.client.stubs.AdManagerStub;
-import ads.client.stubs.PlaybackCallback;
-import ads.client.stubs.AdWrapperInterface;
-import ads.client.stubs.AdMetadataListenerInterface;
-import ads.client.stubs.AdListenerInterface;
-import ads.client.stubs.LoadCallbackInterface;
-import ads.client.stubs.ClickListenerInterface;
-import ads.client.stubs.ConfigListenerInterface;
-import ads.client.stubs.EventListenerInterface;
-import ads.client.stubs.ResponseInfoInterface;
-import ads.client.stubs.StatusListenerInterface;
 import ads.overlay.RewardListener;
+import d.e.b.b.a.e0.a.a0;
+import d.e.b.b.a.e0.a.b1;
+import d.e.b.b.a.e0.a.c2;
+import d.e.b.b.a.e0.a.d0;
+import d.e.b.b.a.e0.a.e1;
+import d.e.b.b.a.e0.a.f2;
+import d.e.b.b.a.e0.a.g0;
+import d.e.b.b.a.e0.a.i2;
+import d.e.b.b.a.e0.a.p0;
+import d.e.b.b.a.e0.a.u0;
+import d.e.b.b.a.e0.a.x0;
 import d.e.b.b.f.a;
+import d.e.b.b.h.a.js;
+import d.e.b.b.h.a.td0;
+import d.e.b.b.h.a.wd0;
+import d.e.b.b.h.a.yf0;
+import d.e.b.b.h.a.yy;
 
 /**
  * Binds one ad unit to its context, listener, event hub and version info. The overridden methods
  * are native, so only field setup and construction order are visible here.
  */
-public final class AdLoaderBridge extends AdManagerStub implements RewardListener, AdEventCallback
+public final class AdLoaderBridge extends p0 implements RewardListener, AdEventCallback
 {
 
     /**
@@ -103,27 +108,27 @@ public final class AdLoaderBridge extends AdManagerStub implements RewardListene
     @Override
     public final native void b4(zzq size);
     @Override
-    public final native void u4(AppEventListener listener);
+    public final native void u4(js listener);
     @Override
-    public final native AdListenerInterface h();
+    public final native d0 h();
     @Override
-    public final native void B4(AdListenerInterface adListener);
+    public final native void B4(d0 adListener);
     @Override
-    public final native void b3(ClickListenerInterface clickListener);
+    public final native void b3(a0 clickListener);
     @Override
-    public final native void G2(RewardedVideoListener rewardedListener);
+    public final native void G2(yf0 rewardedListener);
     @Override
-    public final native void j1(EventListenerInterface eventListener);
+    public final native void j1(x0 eventListener);
     @Override
-    public final native EventListenerInterface i();
+    public final native x0 i();
     @Override
-    public final native void G1(PurchaseListener purchaseListener);
+    public final native void G1(td0 purchaseListener);
     @Override
-    public final native void c2(ConfigListenerInterface configListener);
+    public final native void c2(e1 configListener);
     @Override
-    public final native void S5(CustomRenderListener renderListener);
+    public final native void S5(yy renderListener);
     @Override
-    public final native ResponseInfoInterface j();
+    public final native f2 j();
     @Override
     public final native void Q3(zzw settings);
     @Override
@@ -139,7 +144,7 @@ public final class AdLoaderBridge extends AdManagerStub implements RewardListene
     @Override
     public final native void e3(zzff options);
     @Override
-    public final native void b2(zzl request, LoadCallbackInterface callback);
+    public final native void b2(zzl request, g0 callback);
     @Override
     public final native void b();
     @Override
@@ -153,9 +158,9 @@ public final class AdLoaderBridge extends AdManagerStub implements RewardListene
     @Override
     public final native void zza();
     @Override
-    public final native void Y2(PlaybackCallback callback);
+    public final native void Y2(c2 callback);
     @Override
-    public final native void v5(StatusListenerInterface statusListener);
+    public final native void v5(b1 statusListener);
     @Override
     public final native void C5();
     @Override
@@ -167,17 +172,17 @@ public final class AdLoaderBridge extends AdManagerStub implements RewardListene
     @Override
     public final native void H();
     @Override
-    public final native void T1(PlayStorePurchaseListener p1, String p2);
+    public final native void T1(wd0 p1, String p2);
     @Override
     public final native void E(int p1);
     @Override
-    public final native void j5(AdMetadataListenerInterface attachmentUploaderCallback);
+    public final native void j5(u0 attachmentUploaderCallback);
     /**
      * Not an override; notifyState calls it with 5.
      */
     public final native void W5(int state);
     @Override
-    public final native AdWrapperInterface n();
+    public final native i2 n();
     @Override
     public final native Bundle e();
     @Override
