@@ -1,17 +1,17 @@
 package app.ads.bridge;
 
-import ads.client.stubs.VideoControllerStub;
-import ads.client.stubs.VideoLifecycleCallback;
+import d.e.b.b.a.e0.a.h2;
+import d.e.b.b.a.e0.a.l2;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class NativeVideoController extends VideoControllerStub {
+public final class NativeVideoController extends h2 {
     /**
      * lock is a dedicated monitor. callback is volatile, so a new value written by one thread is
      * visible to others without holding lock.
      */
     public final Object lock = new Object();
-    public volatile VideoLifecycleCallback callback;
+    public volatile l2 callback;
     static {
         NativeUtil.classesInit0(6910);
     }
@@ -29,7 +29,7 @@ public final class NativeVideoController extends VideoControllerStub {
     public final native float g();
 
     @Override
-    public final native VideoLifecycleCallback h();
+    public final native l2 h();
 
     @Override
     public final native boolean l();
@@ -53,8 +53,8 @@ public final class NativeVideoController extends VideoControllerStub {
     public final native void S1(boolean z);
 
     /**
-     * Q5 takes a VideoLifecycleCallback, and h() returns one.
+     * Q5 takes an l2, and h() returns one.
      */
     @Override
-    public final native void Q5(VideoLifecycleCallback callback);
+    public final native void Q5(l2 callback);
 }
