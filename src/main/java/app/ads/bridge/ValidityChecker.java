@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import ads.internal.util.o1;
+import d.e.b.b.a.e0.c.o1;
 import app.ads.bridge.t02;
 
 /**

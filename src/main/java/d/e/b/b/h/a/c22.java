@@ -10,7 +10,7 @@ public final class c22 implements DialogInterface.OnCancelListener {
         NativeUtil.classesInit0(4404);
     }
 
-    public final d.e.b.b.a.e0.b.q i;
+    public final ads.overlay.q i;
 
     @Override
     public final native void onCancel(DialogInterface dialogInterface);
@@ -18,7 +18,7 @@ public final class c22 implements DialogInterface.OnCancelListener {
     /**
      * Stores the q to act on when the dialog is cancelled.
      */
-    public c22(d.e.b.b.a.e0.b.q base) {
+    public c22(ads.overlay.q base) {
         this.i = base;
     }
 }
