@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
-import ads.AdFailure;
-import ads.mediation.MediationLoadCallback;
+import ads.AdError;
+import d.e.b.b.a.g0.d_2;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil;
  * Mediation load callback tied to the handler and adapter callbacks given at construction.
  * Failures arrive through a.
  */
-public final class CallbackBridge implements MediationLoadCallback {
+public final class CallbackBridge implements d_2 {
     public final MediationAdapterHandler handler;
     public final AdapterCallbacks callbacks;
 
@@ -23,5 +23,5 @@ public final class CallbackBridge implements MediationLoadCallback {
     }
 
     @Override
-    public final native void a(AdFailure failure);
+    public final native void a(AdError failure);
 }

@@ -3,7 +3,6 @@ package app.ads.bridge;
 import android.content.Context;
 
 import ads.internal.util.WebInfoStore;
-import ads.common.util.ClockSource;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.pz3;

@@ -1,14 +1,14 @@
 package app.ads.bridge;
 
 import ads.AdError;
-import ads.callbacks.FailureCallback;
+import d.e.b.b.a.g0.d_2;
 
 import com.nmmedit.protect.NativeUtil;
 
 /**
  * Failure callback pairing a handler with an adapter callback, both fixed at construction.
  */
-public final class ListenerPair implements FailureCallback {
+public final class ListenerPair implements d_2 {
     public final MediationAdapterHandler handler;
     public final AdapterCallback callback;
 

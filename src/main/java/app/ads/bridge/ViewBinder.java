@@ -1,12 +1,12 @@
 package app.ads.bridge;
 
 import ads.client.mediation.ConfigHolder;
-import ads.dynamic.DynamicHandle;
+import d.e.b.b.f.a;
 
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Interscroller stub bound to one ConfigHolder; b returns a DynamicHandle and d a boolean.
+ * Interscroller stub bound to one ConfigHolder; b returns the wrapped view and d a boolean.
  */
 public final class ViewBinder extends MediationInterscrollerStub {
     public final ConfigHolder config;
@@ -20,7 +20,7 @@ public final class ViewBinder extends MediationInterscrollerStub {
     }
 
     @Override
-    public final native DynamicHandle b();
+    public final native a b();
 
     @Override
     public final native boolean d();

@@ -1,0 +1,5 @@
+package ads.client.mediation;
+
+/** A mediated interscroller ad, which its binder stub serves. */
+public interface ConfigHolder {
+}
