@@ -1,0 +1,40 @@
+package d.e.b.b.a.e0;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * The base of an ad client that binds to a remote service: it keeps what it binds with, and a
+ * subclass names the service (E, F), its version (l) and wraps the binder it gets (s).
+ */
+public abstract class f_2 extends d.e.b.b.e.n.c_2 {
+  public final Context g;
+  public final Looper h;
+  public final int i;
+  public final d.e.b.b.e.n.c_2.a j;
+  public final d.e.b.b.e.n.c_2.b_2 k;
+  public final String m;
+
+  public f_2(Context context, Looper looper, int serviceId, d.e.b.b.e.n.c_2.a connectionCallbacks,
+      d.e.b.b.e.n.c_2.b_2 connectionFailedCallback, String action) {
+    this.g = context;
+    this.h = looper;
+    this.i = serviceId;
+    this.j = connectionCallbacks;
+    this.k = connectionFailedCallback;
+    this.m = action;
+  }
+
+  /** The service's interface over the binder, or null for a null binder. */
+  public abstract IInterface s(IBinder binder);
+
+  public abstract int l();
+
+  /** The action that starts the service. */
+  public abstract String E();
+
+  /** The descriptor of the service's interface. */
+  public abstract String F();
+}
