@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * The base of an ad client that binds to a remote service: it keeps what it binds with, and a
- * subclass names the service (E, F), its version (l) and wraps the binder it gets (s).
+ * subclass gives l, E and F and wraps the binder it gets (s).
  */
 public abstract class f_2 extends d.e.b.b.e.n.c_2 {
   public final Context g;
@@ -32,9 +32,7 @@ public abstract class f_2 extends d.e.b.b.e.n.c_2 {
 
   public abstract int l();
 
-  /** The action that starts the service. */
   public abstract String E();
 
-  /** The descriptor of the service's interface. */
   public abstract String F();
 }
