@@ -19,7 +19,7 @@ public final class AdRequestTask extends NativeTask
     
     public AdRequestTask(final AdIdentityManager identityManager,
                          final String widgetKey, final String widgetLabel,
-                         final ConfigBuilder configBuilder,
+                         final SignalData configBuilder,
                          final int requestType, final int requestFormat)
     {
         // The two strings and the value 33 are fixed. widgetKey, widgetLabel and requestFormat are
@@ -31,6 +31,10 @@ public final class AdRequestTask extends NativeTask
                 configBuilder, requestType, 33);
     }
     
-    @Override
     public final native void execute();
+
+    @Override
+    public final void a() {
+        execute();
+    }
 }

@@ -16,7 +16,7 @@ public final class AdsConfigLoader extends NativeTask {
         REGISTRY = new ReferenceRegistry();
     }
 
-    public AdsConfigLoader(AdIdentityManager identity, String str, String str2, ConfigBuilder builder, int i, int i2, Context context, ProtoMessage14 message) {
+    public AdsConfigLoader(AdIdentityManager identity, String str, String str2, SignalData builder, int i, int i2, Context context, ProtoMessage14 message) {
         // The two strings and the trailing 27 are passed through as they stand.
         super(identity, "CL5CLQrzdJf7Vwsm6HGAxqUk+UMWsbN6k++UR113AdLOMpqSaLq8guKKFWwu33sx", "AU2/Ti/cc5wfSsdvyvo7rvRQAPyBVB0PKDRfRe8Q8Qo=", builder, i, 27);
         this.context = context;

@@ -36,7 +36,7 @@ public final class MessageInfoProvider implements MessageInfoFactoryProvider {
     }
 
     @Override
-    public final native SchemaBridge d(Class messageType);
+    public final native MessageSchema3 d(Class messageType);
 
     public static native boolean a(MessageSchema4 messageInfo);
 }

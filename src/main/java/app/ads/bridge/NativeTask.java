@@ -6,20 +6,20 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 /**
- * Callable whose work runs in the native b(); subclasses supply execute(), and method is left null
+ * Callable whose work runs in the native b(); subclasses supply a(), and method is left null
  * by the constructor.
  */
 public abstract class NativeTask implements Callable {
-    public final ServiceConfig serviceConfig;
+    public final AdIdentityManager serviceConfig;
     public final String className;
     public final String methodName;
-    public final TaskListener listener;
+    public final SignalData listener;
     public final int primaryCode;
     public final int secondaryCode;
     public final String tag;
     public Method method;
 
-    public NativeTask(ServiceConfig serviceConfig, String className, String methodName, TaskListener listener, int primaryCode, int secondaryCode) {
+    public NativeTask(AdIdentityManager serviceConfig, String className, String methodName, SignalData listener, int primaryCode, int secondaryCode) {
         // tag is the runtime subclass's simple name, not NativeTask.
         this.tag = getClass().getSimpleName();
         this.serviceConfig = serviceConfig;
@@ -30,7 +30,7 @@ public abstract class NativeTask implements Callable {
         this.secondaryCode = secondaryCode;
     }
 
-    public abstract void execute();
+    public abstract void a();
 
     /**
      * Runs b() only for its effects and always returns null, so a Future of this task yields null.

@@ -24,7 +24,7 @@ public interface ReaderInterface
      * Deprecated, like readGroup; message readers are the non-deprecated path for nested values.
      */
     @Deprecated
-    void readGroupList(List list, SchemaBridge schema, RegistryHolder request);
+    void readGroupList(List list, MessageSchema3 schema, RegistryHolder request);
     int readUInt32();
     int readEnum();
     int readSFixed32();
@@ -34,11 +34,11 @@ public interface ReaderInterface
 
     boolean isAtEnd();
 
-    void readMessageList(List list, SchemaBridge schema, RegistryHolder request);
-    Object readMessage(SchemaBridge schema, RegistryHolder request);
+    void readMessageList(List list, MessageSchema3 schema, RegistryHolder request);
+    Object readMessage(MessageSchema3 schema, RegistryHolder request);
 
     @Deprecated
-    Object readGroup(SchemaBridge schema, RegistryHolder request);
+    Object readGroup(MessageSchema3 schema, RegistryHolder request);
 
     /**
      * Every list reader fills a list supplied by the caller rather than returning a new one.

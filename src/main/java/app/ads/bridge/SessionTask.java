@@ -9,10 +9,14 @@ public final class SessionTask extends NativeTask {
     }
 
     public SessionTask(AdIdentityManager callback, String tag,
-                                  String urls, ConfigBuilder priority, int retryCount, int consentStatus) {
+                                  String urls, SignalData priority, int retryCount, int consentStatus) {
         super(callback, "G1zSQHxSHVPUwoFnXHh/RUDU4HrWkkXkBz0C0L8MT/vMOwG2Z70Zze/sd76ItTPz", "Q7CPoNnCWDIIOccltii1S+O+2a/ZVRW78C0n4S9Y84k=", priority, retryCount, 51);
     }
 
-    @Override
     public final native void execute();
+
+    @Override
+    public final void a() {
+        execute();
+    }
 }

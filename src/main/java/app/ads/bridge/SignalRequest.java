@@ -25,7 +25,7 @@ public final class SignalRequest extends NativeTask {
      * @param code code passed to the parent
      * @param extraCode unused
      */
-    public SignalRequest(final AdIdentityManager executor, final String firstText, final String secondText, final ConfigBuilder configBuilder, final long timeInMillis, final int code, final int extraCode) {
+    public SignalRequest(final AdIdentityManager executor, final String firstText, final String secondText, final SignalData configBuilder, final long timeInMillis, final int code, final int extraCode) {
         // firstText, secondText and extraCode are ignored. The parent always gets these fixed
         // strings and 25, whatever the caller passes.
         super(executor, "xrMIVw+CZrXn1IekizTiUScI6wNAILuxj1b/rhxDE2pwil0Ht31LBwVl9aHUCekb",

@@ -45,7 +45,7 @@ public final class StreamCodedOutput extends ByteBufferWriter2 {
     public final native void writeEnum(int field, int value);
 
     @Override
-    public final native void writeMessage(int field, ProtoMessage3 value, SchemaBridge schema);
+    public final native void writeMessage(int field, ProtoMessage3 value, MessageSchema3 schema);
 
     @Override
     public final native void writeString(int field, String value);

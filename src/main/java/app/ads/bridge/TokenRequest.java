@@ -20,7 +20,7 @@ public final class TokenRequest extends NativeTask {
     AdIdentityManager context,
     String name,
     String value,
-    ConfigBuilder callback,
+    SignalData callback,
     int limit,
     int offset
 	) {

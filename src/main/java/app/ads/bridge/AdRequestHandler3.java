@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The request handler that QuadProvider supplies and that the load tasks run against.
+ */
+public class AdRequestHandler3 {
+}

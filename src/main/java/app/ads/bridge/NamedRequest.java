@@ -1,0 +1,14 @@
+package app.ads.bridge;
+
+/**
+ * A request that carries a name and decides, in q, whether it takes a value.
+ */
+public abstract class NamedRequest {
+    public final String name;
+
+    public NamedRequest(String name) {
+        this.name = name;
+    }
+
+    public abstract boolean q(String value);
+}

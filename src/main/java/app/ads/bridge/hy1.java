@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The connection that ReloadTask reloads and SignalSupplier2 supplies.
+ */
+public class hy1 {
+}
