@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by SignalBridge and DialogCancelListener as a type only; no Java code of the tree
+ * Passed around by DialogCancelListener and SignalBridge as a type only; no Java code of the tree
  * calls a member of it.
  */
 public interface AdEventReporter {

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by MappingFunction3 and AdRequestJob as a type only; no Java code of the tree
+ * Passed around by AdRequestJob and MappingFunction3 as a type only; no Java code of the tree
  * calls a member of it.
  */
 public interface AdWebViewLoader {

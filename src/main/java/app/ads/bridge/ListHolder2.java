@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by SessionController and RouteTable as a type only; no Java code of the tree
+ * Passed around by RouteTable and SessionController as a type only; no Java code of the tree
  * calls a member of it.
  */
 public interface ListHolder2 {

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by StateCallback and SessionController as a type only; no Java code of the tree
+ * Passed around by SessionController and StateCallback as a type only; no Java code of the tree
  * calls a member of it.
  */
 public class PlaybackState {

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by PreferenceStore and FileBackedStore as a type only; no Java code of the tree
+ * Passed around by FileBackedStore and PreferenceStore as a type only; no Java code of the tree
  * calls a member of it.
  */
 public class ProtoEventRecord {

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by VideoEngine and AdsConfigLoader as a type only; no Java code of the tree calls
+ * Passed around by AdsConfigLoader and VideoEngine as a type only; no Java code of the tree calls
  * a member of it.
  */
 public class ProtoMessage14 {

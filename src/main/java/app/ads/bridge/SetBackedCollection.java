@@ -1,9 +1,9 @@
 package app.ads.bridge;
 
 /**
- * Passed around by BaseComponent, AdServiceContainer, AdListenerBridge, ExtendedRenderer,
- * SessionRenderer and ContentListener2 as a type only; no Java code of the tree calls a member of
- * it.
+ * Passed around by AdListenerBridge, AdLoaderBridge2, AdServiceContainer, BaseComponent,
+ * ContentListener2, ExtendedRenderer and SessionRenderer as a type only; no Java code of the tree
+ * calls a member of it.
  */
 public interface SetBackedCollection {
 }

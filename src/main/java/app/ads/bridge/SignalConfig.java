@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by SignalSession and SignalScheduler as a type only; no Java code of the tree
+ * Passed around by SignalScheduler and SignalSession as a type only; no Java code of the tree
  * calls a member of it.
  */
 public class SignalConfig {

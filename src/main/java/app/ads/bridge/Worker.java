@@ -1,8 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by ThreadRunner and RunnableWrapper as a type only; no Java code of the tree
- * calls a member of it.
+ * Passed around by RunnableWrapper as a type only; no Java code of the tree calls a member of it.
  */
 public interface Worker {
 }

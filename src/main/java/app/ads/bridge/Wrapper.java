@@ -1,8 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by ByteArrayWrapper and WrapperFactory as a type only; no Java code of the tree
- * calls a member of it.
+ * Passed around by WrapperFactory as a type only; no Java code of the tree calls a member of it.
  */
 public interface Wrapper {
 }
