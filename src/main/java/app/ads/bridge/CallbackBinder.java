@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class CallbackBinder implements EventCallback {
+public final class CallbackBinder implements Callback2 {
     public final TimedRange binding;
 
     static {

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Pairs a TimedRange source with a ConfigHolder sink; both are fixed at construction.
  */
-public final class ConsumerWithContext implements EventHandler {
+public final class ConsumerWithContext implements Consumer {
     public final TimedRange source;
     public final ConfigHolder sink;
 

@@ -1,8 +1,10 @@
 package app.ads.bridge;
 
+import java.util.Map;
+
 /**
- * Passed around by MessageDispatcher as a type only; no Java code of the tree calls a member of
- * it.
+ * A page host that takes a named message and its parameters for the page's script.
  */
 public interface JavascriptHost {
+    void dispatchMessage(String name, Map params);
 }

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
-public final class ListenerAdapter8 implements EventCallback {
+public final class ListenerAdapter8 implements Callback2 {
    public final EventReceiver listener;
    public final int id;
 

@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Holds a source range, an id, an owner and a callback, all fixed at construction, so a binding
  * never changes after it is built.
  */
-public final class ListenerBinding implements EventHandler {
+public final class ListenerBinding implements Consumer {
     public final StateInfo callback;
     public final int id;
     public final TimedRange source;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class NamedCallback2 implements EventCallback {
+public final class NamedCallback2 implements Callback2 {
     public final TimedRange binding;
     public final String name;
 

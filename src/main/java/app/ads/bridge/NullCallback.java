@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class NullCallback implements EventCallback {
+public final class NullCallback implements Callback2 {
     public static final NullCallback INSTANCE;
 
     static {

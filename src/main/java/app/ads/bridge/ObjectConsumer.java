@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ObjectConsumer implements EventHandler {
+public final class ObjectConsumer implements Consumer {
     public static final ObjectConsumer INSTANCE;
 
     @Override

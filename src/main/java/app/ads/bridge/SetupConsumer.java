@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Keeps source, store and services fixed for every call to a.
  */
-public final class SetupConsumer implements EventHandler {
+public final class SetupConsumer implements Consumer {
     public final TimedRange source;
     public final Format2 store;
     public final AdRequestKey services;

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Binds a TimedRange to an AdMetadata. Both are set once in the constructor.
  */
-public final class SignalBinding implements EventHandler {
+public final class SignalBinding implements Consumer {
     public final AdMetadata formatter;
 
     public final TimedRange range;

@@ -1,11 +1,12 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.ah2;
 import com.nmmedit.protect.NativeUtil;
 
 /**
  * Shared stateless consumer. Use INSTANCE instead of creating new ones.
  */
-public final class SingletonConsumer2 implements ValueConsumer {
+public final class SingletonConsumer2 implements ah2 {
     public static final SingletonConsumer2 INSTANCE;
 
     static {

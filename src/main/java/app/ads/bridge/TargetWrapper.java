@@ -1,8 +1,9 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.ah2;
 import com.nmmedit.protect.NativeUtil;
 
-public final class TargetWrapper implements ValueConsumer {
+public final class TargetWrapper implements ah2 {
 
     /**
      * Final, so the target is fixed for the lifetime of this consumer.
