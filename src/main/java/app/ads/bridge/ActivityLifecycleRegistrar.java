@@ -20,6 +20,10 @@ public final class ActivityLifecycleRegistrar implements ActivityCallbackSource 
         this.activity = activity;
     }
 
-    @Override
     public final native void accept(Application.ActivityLifecycleCallbacks callbacks);
+
+    @Override
+    public final void a(Application.ActivityLifecycleCallbacks callbacks) {
+        accept(callbacks);
+    }
 }

@@ -21,7 +21,7 @@ public final class ClientSupplier implements ObjectSupplier {
    public final Object a() {
       // The session passes through ObjectUtils.b, but b's result is discarded. The reference from
       // getSession is what gets returned.
-      AdConfiguration session = this.provider.getSession();
+      AdConfiguration session = this.provider.e();
       ObjectUtils.b(session);
       return session;
    }
