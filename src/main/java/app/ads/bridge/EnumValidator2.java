@@ -19,6 +19,10 @@ public final class EnumValidator2 implements IntPredicate2 {
     /**
      * 检查值是否有效
      */
-    @Override
     public final native boolean isValidValue(int value);
+
+    @Override
+    public final boolean d(int value) {
+        return isValidValue(value);
+    }
 }

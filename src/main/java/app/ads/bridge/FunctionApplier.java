@@ -9,8 +9,12 @@ public final class FunctionApplier implements ValueFunction {
         NativeUtil.classesInit0(7843);
     }
 
-    @Override
     public final native Object apply(Object obj);
+
+    @Override
+    public final Object a(Object obj) {
+        return apply(obj);
+    }
 
     static {
         // Single shared instance; the class has no instance fields, so it keeps no per-call state.

@@ -77,7 +77,7 @@ public final class NativeAdPresenter extends AdPresenterBase {
         try {
             // A wrong type from adSupplier throws ClassCastException, which is not caught below.
             presenter.listenerHolder.getSixth().notifyAdLoad(
-                    (ads.client.stubs.AdManagerInterface) presenter.adSupplier.get(),
+                    (ads.client.stubs.AdManagerInterface) presenter.adSupplier.zza(),
                     d.e.b.b.f.b_2.P2(presenter.context));
         } catch (RemoteException e) {
             // Remote failures are logged only. The load is not reported as failed.
