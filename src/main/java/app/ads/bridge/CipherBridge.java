@@ -22,9 +22,17 @@ public final class CipherBridge implements ByteCipher {
         this.mode = mode;
     }
 
-    @Override
     public final native byte[] encrypt(byte[] input, byte[] key);
 
-    @Override
     public final native byte[] decrypt(byte[] input, byte[] key);
+
+    @Override
+    public final byte[] a(byte[] input, byte[] key) {
+        return encrypt(input, key);
+    }
+
+    @Override
+    public final byte[] b(byte[] input, byte[] key) {
+        return decrypt(input, key);
+    }
 }
