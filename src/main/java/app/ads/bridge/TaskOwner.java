@@ -5,7 +5,7 @@ package app.ads.bridge;
  * and the pages and scripts that it loads.
  */
 public interface TaskOwner {
-    NativeJsBridge i();
+    MessageTarget i();
 
     void J0(WebClientListener client);
 
