@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import app.crypto.proto.BuilderToken;
+
 import com.nmmedit.protect.NativeUtil;
 
 /**
