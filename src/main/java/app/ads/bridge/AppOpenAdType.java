@@ -15,7 +15,7 @@ public final class AppOpenAdType implements ObjectSupplier {
      */
     @Override
     public final Object a() {
-        AdFormat format = AdFormat.APP_OPEN;
+        AdFormatType format = AdFormatType.APP_OPEN;
         jz3.b(format);
         return format;
     }
