@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /** Shared callback instance. */
-public final class NoOpConsumer5 implements Callback {
+public final class NoOpConsumer5 implements Consumer {
 
     /** Shared instance. */
     public static final NoOpConsumer5 INSTANCE;

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * Callback bound to a string key.
  */
-public final class StringConsumer2 implements Callback {
+public final class StringConsumer2 implements Consumer {
 
     /** Key used by the callback. */
     public final String key;
