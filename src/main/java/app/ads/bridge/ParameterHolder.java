@@ -3,8 +3,8 @@ package app.ads.bridge;
 import d.e.b.b.f.a;
 
 /**
- * The remote interface of a custom template ad: its view handle (g), its template id (f), and
- * p0, which hands it a target view handle.
+ * The remote interface of a custom template ad, as CustomTemplateAdProxy serves it: a wrapped
+ * object (g), a string (f), and p0, which takes a wrapped target.
  */
 public interface ParameterHolder {
     a g();
