@@ -1,6 +1,5 @@
 package app.ads.bridge;
 
-import app.common.util.Clock;
 
 import com.nmmedit.protect.NativeUtil;
 

@@ -11,7 +11,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.overlay.RewardListener;
-import app.common.util.Clock;
 
 // Native class
 public final class ActiveViewTracker implements TerminalSource, ImpressionListener, RewardListener, ContextLifecycleListener {

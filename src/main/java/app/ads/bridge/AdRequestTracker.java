@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import android.os.Bundle;
 
-import base.util.Clock;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.nmmedit.protect.NativeUtil;
 

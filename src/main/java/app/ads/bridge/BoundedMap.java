@@ -18,7 +18,7 @@ public class BoundedMap {
 
     public BoundedMap(final int size) {
         // size is used only to create the map, and the cache reference never changes afterwards.
-        this.cache = CollectionFactory.createMap(size);
+        this.cache = CollectionFactory.newLinkedMap(size);
     }
 
     public final native BoundedMap put(Object key, pz3 provider);

@@ -5,4 +5,5 @@ package app.ads.bridge;
  * arrive as binder transactions.
  */
 public interface CustomTemplateLoadedListener {
+    void Z1(ParameterHolder listener);
 }

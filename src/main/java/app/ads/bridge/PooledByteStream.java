@@ -15,7 +15,7 @@ public final class PooledByteStream extends ByteArrayOutputStream {
         this.pool = pool;
         // Takes its buffer from the pool with at least 256 bytes, e.g. size 10 requests 256 and
         // size 1000 requests 1000.
-        buf = pool.getBuffer(Math.max(size, 256));
+        buf = pool.b(Math.max(size, 256));
     }
 
     public final native void b(int count);

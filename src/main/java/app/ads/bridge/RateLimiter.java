@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import support.util.Clock;
 
 public final class RateLimiter
 {
