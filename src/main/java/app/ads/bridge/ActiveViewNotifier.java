@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import d.e.b.b.e.q.e_2;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -15,12 +16,12 @@ public final class ActiveViewNotifier implements TerminalSource {
      * The reference to pendingUpdates is final and set once, so every caller shares the same
      * update holder.
      */
-    public final ActiveViewData pendingUpdates = new ActiveViewData();
+    public final ActiveViewState pendingUpdates = new ActiveViewState();
     public final Executor executor;
     public final PowerStateReporter eventHub;
-    public final Clock clock;
+    public final e_2 clock;
 
-    public ActiveViewNotifier(Executor executor, PowerStateReporter eventHub, Clock clock) {
+    public ActiveViewNotifier(Executor executor, PowerStateReporter eventHub, e_2 clock) {
         this.executor = executor;
         this.eventHub = eventHub;
         this.clock = clock;

@@ -77,10 +77,10 @@ public final class AdViewHandler {
      * Each call dispatches one event on the visibility tracker.
      */
     public final void startTracking() {
-        this.visibilityTracker.dispatchEvent();
+        this.visibilityTracker.v0();
     }
 
-    public final native void i(AdWebView listener, boolean qualityFlag, LoadCallback callback);
+    public final native void i(AdWebView listener, boolean qualityFlag, LoadSettings callback);
 
     public final void logEvent(String name, String metadata) {
         this.eventLogger.handleEvent(name, metadata);
@@ -101,7 +101,7 @@ public final class AdViewHandler {
      * Only source is tracked. Target and params are ignored.
      */
     public final void onAdEvent(AdWebView source, AdWebView target, Map params) {
-        this.adListener.track(source);
+        this.adListener.e(source);
     }
 
     /**
