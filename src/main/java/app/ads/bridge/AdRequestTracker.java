@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import d.e.b.b.e.q.e_2;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzl;
@@ -26,7 +27,7 @@ public final class AdRequestTracker {
     public long lastLoadTime;
 
     /** Time source. */
-    public final Clock clock;
+    public final e_2 clock;
 
     public final SignalHub listener;
 
@@ -48,7 +49,7 @@ public final class AdRequestTracker {
      * @param requestId first identifier
      * @param sessionId second identifier
      */
-    public AdRequestTracker(final Clock clock, final SignalHub listener, final String requestId, final String sessionId) {
+    public AdRequestTracker(final e_2 clock, final SignalHub listener, final String requestId, final String sessionId) {
         // Guards the mutable timing fields and the event list.
         lock = new Object();
         // -1 marks a time that has not been recorded yet; the duration instead starts from 0.
@@ -68,7 +69,7 @@ public final class AdRequestTracker {
     /**
      * @return the clock of the given tracker
      */
-    public static Clock getClock(final AdRequestTracker tracker) {
+    public static e_2 getClock(final AdRequestTracker tracker) {
         return tracker.clock;
     }
 

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The clock that the ad layer and the player are timed by; it also makes the handlers of the
- * player's listeners.
+ * The clock that the player's parts are timed by; it also makes the handlers of the player's
+ * listeners.
  */
 public interface Clock {
     Handler createHandler(Looper looper, Handler.Callback callback);

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import d.e.b.b.e.q.e_2;
 import com.nmmedit.protect.NativeUtil;
 
 
@@ -14,14 +15,14 @@ public final class RateLimiter
      * state starts at 1 and timestamp at 0.
      */
     public volatile int state;
-    public final Clock clock;
+    public final e_2 clock;
     public volatile long timestamp;
 
     static {
         NativeUtil.classesInit0(7325);
     }
 
-    public RateLimiter(Clock clock) {
+    public RateLimiter(e_2 clock) {
         this.lock = new Object();
         this.state = 1;
         this.timestamp = 0L;
