@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public abstract class PrefetchIterator extends Iterator2 {
+public abstract class PrefetchIterator extends ReadOnlyIterator {
     public Object nextValue;
     public int state = 2;
 

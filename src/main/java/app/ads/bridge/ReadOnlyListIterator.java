@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.ListIterator;
 
-public abstract class ReadOnlyListIterator extends Iterator2 implements ListIterator {
+public abstract class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
     static {
         NativeUtil.classesInit0(1941);
     }
