@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ActionDispatcher implements ValueListener {
+public final class ActionDispatcher implements Consumer {
    public final SizeSink sink;
    public final TimedRange target;
 

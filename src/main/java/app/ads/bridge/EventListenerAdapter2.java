@@ -20,6 +20,10 @@ public final class EventListenerAdapter2 implements MapListener {
         this.delegate = delegate;
     }
 
-    @Override
     public final native void dispatch(Map payload);
+
+    @Override
+    public final void a(Map payload) {
+        dispatch(payload);
+    }
 }

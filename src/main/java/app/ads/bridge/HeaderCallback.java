@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Pairs a click tracking source with a click handler for the native a.
  */
-public final class HeaderCallback implements MessageHandler {
+public final class HeaderCallback implements CallbackSpec {
 
     public final ClickTrackingListener source;
 

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ListenerAdapter5 implements ValueListener {
+public final class ListenerAdapter5 implements Consumer {
     public final ListenerTarget delegate;
 
     static {

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Holds a target and a mapper for the native handle method. Both fields are fixed at construction.
  */
-public final class ListenerBridge implements MessageHandler {
+public final class ListenerBridge implements CallbackSpec {
     public final RequestScheduler target;
     public final RequestConfig2 mapper;
 
@@ -20,6 +20,10 @@ public final class ListenerBridge implements MessageHandler {
         this.mapper = mapper;
     }
 
-    @Override
     public final native void handle(Object key, Map params);
+
+    @Override
+    public final void a(Object key, Map params) {
+        handle(key, params);
+    }
 }

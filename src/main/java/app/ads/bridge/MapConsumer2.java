@@ -14,8 +14,12 @@ public final class MapConsumer2 implements MapListener {
         this.controller = controller;
     }
 
-    @Override
     public final native void onMap(final Map map);
+
+    @Override
+    public final void a(Map map) {
+        onMap(map);
+    }
     static {
         NativeUtil.classesInit0(899);
     }

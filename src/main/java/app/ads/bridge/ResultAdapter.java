@@ -13,6 +13,10 @@ public final class ResultAdapter implements ResultProvider {
         this.source = source;
     }
 
-    @Override
     public final native AdFuture provide();
+
+    @Override
+    public final AdFuture zza() {
+        return provide();
+    }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ValueSubscriber implements ValueListener {
+public final class ValueSubscriber implements Consumer {
    public final ValueSource source;
 
    static {

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Handler that holds an AdOverlayHandler only weakly.
  */
-public final class WeakListener implements MessageHandler {
+public final class WeakListener implements CallbackSpec {
 
     /** Weak reference to the AdOverlayHandler. */
     public final WeakReference listenerRef;
