@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class AdConfigProto2 extends BaseGeneratedMessage implements
-        ProtoMessageOrBuilder {
+        MessageOrBuilder {
 
     private static final AdConfigProto2 DEFAULT_INSTANCE;
 

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 public final class AdFormatProto extends BaseGeneratedMessage implements
-        ProtoMessageOrBuilder {
+        MessageOrBuilder {
 
     private static final AdFormatProto DEFAULT_INSTANCE;
 

@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 @Deprecated
 public final class AdSignalsProto extends BaseGeneratedMessage implements
-        ProtoMessageOrBuilder {
+        MessageOrBuilder {
 
     private static final AdSignalsProto DEFAULT_INSTANCE;
 

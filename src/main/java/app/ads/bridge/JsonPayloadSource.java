@@ -11,7 +11,7 @@ public final class JsonPayloadSource implements ValueProvider {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getValue() {
         // Nothing is cached, so every call asks the builder again.
         JSONObject json = builder.toJson();
         // The JSON is checked with NullChecks.require before it is returned.

@@ -16,10 +16,10 @@ public final class StringSupplier implements ObjectSupplier {
    public final native String b();
 
    /**
-    * Calls provider.provide() on every call without caching the result.
+    * Calls provider.getValue() on every call without caching the result.
     */
    @Override
    public final Object a() {
-      return this.provider.provide();
+      return this.provider.getValue();
    }
 }
