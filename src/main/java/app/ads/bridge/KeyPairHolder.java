@@ -5,8 +5,8 @@ import com.nmmedit.protect.NativeUtil;
 public final class KeyPairHolder
 {
 
-    public final ByteSegment publicKey;
-    public final ByteSegment privateKey;
+    public final ByteSequence publicKey;
+    public final ByteSequence privateKey;
 
     static {
         NativeUtil.classesInit0(7326);
@@ -17,8 +17,8 @@ public final class KeyPairHolder
      * to its length.
      */
     public KeyPairHolder(byte[] publicKey, byte[] privateKey) {
-        this.publicKey = ByteSegment.copyFrom(publicKey, 0, publicKey.length);
-        this.privateKey = ByteSegment.copyFrom(privateKey, 0, privateKey.length);
+        this.publicKey = ByteSequence.k0(publicKey, 0, publicKey.length);
+        this.privateKey = ByteSequence.k0(privateKey, 0, privateKey.length);
     }
 
     public final native byte[] a();
