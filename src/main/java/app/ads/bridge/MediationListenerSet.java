@@ -1,0 +1,9 @@
+package app.ads.bridge;
+
+/**
+ * Passed around by AdListenerBridge, AdLoaderBridge2, AdServiceContainer, BaseComponent,
+ * ExtendedRenderer, ServiceBundle2 and SessionRenderer as a type only; no Java code of the tree
+ * calls a member of it.
+ */
+public interface MediationListenerSet {
+}
