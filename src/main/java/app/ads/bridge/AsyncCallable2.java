@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.mc3;
-import app.ads.bridge.sz1;
 import d.e.b.b.h.a.tv2;
 
 import java.util.concurrent.Callable;

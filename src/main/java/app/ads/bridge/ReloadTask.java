@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.hy1;
+import d.e.b.b.h.a.hy1;
 
 /**
  * Runnable bound to one hy1 connection. run() acts on it in native code.

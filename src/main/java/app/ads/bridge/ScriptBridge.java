@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by JsInjectTask as a type only; no Java code of the tree calls a member of it.
+ * Passed around by JsInjectTask and WebViewCallback as a type only; no Java code of the tree
+ * calls a member of it.
  */
 public interface ScriptBridge {
 }

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 import d.e.b.b.h.a.bz3;
-import app.ads.bridge.hy1;
+import d.e.b.b.h.a.hy1;
 import d.e.b.b.h.a.pz3;
 
 /**

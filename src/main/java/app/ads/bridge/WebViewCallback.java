@@ -11,7 +11,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class WebViewCallback implements ValueCallback {
     public final JsInjectTask bridge;
-    public final SubtitleBuffer listener;
+    public final ScriptBridge listener;
     public final WebView webView;
     public final boolean useLegacy;
 
@@ -19,7 +19,7 @@ public final class WebViewCallback implements ValueCallback {
         NativeUtil.classesInit0(5524);
     }
 
-    public WebViewCallback(JsInjectTask bridge, SubtitleBuffer listener, WebView webView, boolean useLegacy) {
+    public WebViewCallback(JsInjectTask bridge, ScriptBridge listener, WebView webView, boolean useLegacy) {
         this.bridge = bridge;
         this.listener = listener;
         this.webView = webView;
