@@ -10,10 +10,10 @@ public final class BoxHeaderParser implements ChunkReader4 {
     public final int entryCount;
     public int width;
     public int height;
-    public final ParsableByteArray reader;
+    public final BinaryBuffer reader;
 
     public BoxHeaderParser(RiffChunk header) {
-        ParsableByteArray body = header.body;
+        BinaryBuffer body = header.data;
         // The reader is kept after the constructor's reads, so later reads continue past the
         // header values.
         this.reader = body;

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 public final class StreamHeader implements ChunkReader4 {
    public final int entryCount;
    public final int entrySize;
-   public final ParsableByteArray buffer;
+   public final BinaryBuffer buffer;
     static {
         NativeUtil.classesInit0(4973);
     }
@@ -15,7 +15,7 @@ public final class StreamHeader implements ChunkReader4 {
     */
    public StreamHeader(RiffChunk chunk) {
       this.buffer = chunk.data;
-      this.buffer.setPosition(12);
+      this.buffer.seek(12);
       this.entryCount = this.buffer.readInt();
       this.entrySize = this.buffer.readInt();
    }

@@ -10,7 +10,7 @@ public final class TokenCache {
     /**
      * Eight-byte scratch array, allocated once per cache.
      */
-    public final ParsableByteArray cache = new ParsableByteArray(8);
+    public final BinaryBuffer cache = new BinaryBuffer(8);
     public int count;
 
     public final native boolean a(ChunkedInput input);
