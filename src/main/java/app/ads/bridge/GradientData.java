@@ -24,7 +24,7 @@ public final class GradientData
         this.ratio = ratio;
     }
 
-    public static native GradientData a(ParsableBytes data);
+    public static native GradientData a(BinaryBuffer data);
 
-    public static native byte[] b(ParsableBytes data);
+    public static native byte[] b(BinaryBuffer data);
 }
