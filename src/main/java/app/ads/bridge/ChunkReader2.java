@@ -8,8 +8,8 @@ import common.internal.Preconditions;
  */
 public final class ChunkReader2 {
 
-    public final ByteCursor firstStream;
-    public final ByteCursor secondStream;
+    public final BinaryBuffer firstStream;
+    public final BinaryBuffer secondStream;
     public final boolean finished;
     public final int firstChunk;
     public int currentTag;
@@ -22,7 +22,7 @@ public final class ChunkReader2 {
         NativeUtil.classesInit0(4822);
     }
 
-    public ChunkReader2(ByteCursor firstStream, ByteCursor secondStream, boolean finished) {
+    public ChunkReader2(BinaryBuffer firstStream, BinaryBuffer secondStream, boolean finished) {
         this.firstStream = firstStream;
         this.secondStream = secondStream;
         this.finished = finished;
