@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * Passed around by AdLoadController2, es and i11 as a type only; no Java code of the tree calls a
+ * member of it.
+ */
+public interface ns {
+}
