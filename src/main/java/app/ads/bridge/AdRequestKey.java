@@ -17,7 +17,7 @@ public final class AdRequestKey {
         v71.d(width == 0 || height == 0);
         // Runs after the size check, so a key with both width and height non-zero fails before
         // adUnitId is examined.
-        v71.c(adUnitId);
+        Objects.requireNonNull(adUnitId);
         this.adUnitId = adUnitId;
         // A null format or adFormat throws NullPointerException. Note that format is stored as
         // adSize.
