@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import app.crypto.proto.eh;
 import app.crypto.proto.h3;
-import app.crypto.proto.ih;
+import d.e.b.b.h.h.ih;
 import app.crypto.proto.y1;
 
 /**
