@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.bh;
 import d.e.b.b.h.h.ih;
 
 public final class gh extends y1 implements h3 {

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
 import app.crypto.proto.y1;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
@@ -14,8 +15,8 @@ public final class ah extends y1 implements h3 {
         super(bh.D());
     }
 
-    public ah(zg unused) {
-        // Same as the no-argument constructor; zg is ignored.
+    public ah(BuilderToken unused) {
+        // Same as the no-argument constructor; the BuilderToken is ignored.
         super(bh.D());
     }
 

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AccessorToken;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public final class oe {
     public final native String toString();
 
     /**
-     * Keeps the list reference as given, so later changes to it show through; ne is unused.
+     * Keeps the list reference as given, so later changes to it show through; the AccessorToken is unused.
      */
-    public oe(he a, List b, Integer c, ne unused) {
+    public oe(he a, List b, Integer c, AccessorToken unused) {
         this.a = a;
         this.b = b;
         this.c = c;

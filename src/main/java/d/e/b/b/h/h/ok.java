@@ -1,12 +1,13 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
 import app.crypto.proto.y1;
 import app.crypto.proto.y0;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Builder seeded with pk.E() in both constructors; nk is ignored.
+ * Builder seeded with pk.E() in both constructors; the BuilderToken is ignored.
  */
 public final class ok extends y1 implements h3 {
     public ok() {
@@ -17,7 +18,7 @@ public final class ok extends y1 implements h3 {
 
     public final native ok l(int value);
 
-    public ok(nk unused) {
+    public ok(BuilderToken unused) {
         super(pk.E());
     }
 
