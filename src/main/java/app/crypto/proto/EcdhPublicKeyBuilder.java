@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.hi;
 
 import app.crypto.proto.ei;
 import app.crypto.proto.h3;

@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.hi;
 
 public final class gi extends y1 implements h3 {
 

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
 import app.crypto.proto.y1;
 import app.crypto.proto.y0;
 import app.crypto.proto.h3;
@@ -14,8 +15,8 @@ public final class ai extends y1 implements h3 {
         super(bi.E());
     }
 
-    public ai(zh unused) {
-        // Same as the no-argument constructor; zh is ignored.
+    public ai(BuilderToken unused) {
+        // Same as the no-argument constructor; the BuilderToken is ignored.
         super(bi.E());
     }
 

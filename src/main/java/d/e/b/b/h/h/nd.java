@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AccessorToken;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -21,7 +22,7 @@ public final class nd {
 
     public final native rd e();
 
-    public nd(md unused) {
+    public nd(AccessorToken unused) {
     }
 
     static {

@@ -1,0 +1,24 @@
+package d.e.b.b.h.h;
+
+import app.crypto.proto.MessageLite;
+import app.crypto.proto.ProtoMessage;
+
+/**
+ * The message that ai builds and af sets.
+ */
+public final class bi extends ProtoMessage implements MessageLite {
+    private static final bi DEFAULT_INSTANCE;
+
+    static {
+        // Registered once under this class, so the shared default can be found by class.
+        DEFAULT_INSTANCE = new bi();
+        ProtoMessage.registerDefaultInstance(bi.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * The shared default instance, which the builders start from.
+     */
+    public static bi E() {
+        return DEFAULT_INSTANCE;
+    }
+}
