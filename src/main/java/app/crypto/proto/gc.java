@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.hm;
 
 public final class gc {
     public final Class a;
@@ -10,7 +11,7 @@ public final class gc {
     /**
      * The marker argument is not kept; only the class and key are stored.
      */
-    public gc(Class keyClass, hm key, fc marker) {
+    public gc(Class keyClass, hm key, AccessorToken marker) {
         this.a = keyClass;
         this.b = key;
     }

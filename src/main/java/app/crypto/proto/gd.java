@@ -1,6 +1,8 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.im;
+import d.e.b.b.h.h.rd;
 
 public final class gd {
     /**
@@ -11,7 +13,7 @@ public final class gd {
     public Integer c = null;
 
     static { NativeUtil.classesInit0(2997); }
-    public gd(fd marker) {
+    public gd(AccessorToken marker) {
     }
 
     public final native gd a(Integer value);

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.BuilderToken;
 import app.crypto.proto.y1;
 import app.crypto.proto.h3;
 import com.nmmedit.protect.NativeUtil;
@@ -10,11 +11,11 @@ public final class af extends y1 implements h3 {
     }
 
     public af() {
-        // Both constructors start from bf.E(); the ze argument is ignored.
+        // Both constructors start from bf.E(); the BuilderToken argument is ignored.
         super(bf.E());
     }
 
-    public af(ze unused) {
+    public af(BuilderToken unused) {
         super(bf.E());
     }
 

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AccessorToken;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -18,7 +19,7 @@ public final class oc {
 
     public final native oc c(yc keyType);
 
-    public oc(nc unused) {
+    public oc(AccessorToken unused) {
     }
 
     static {

@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * The key that gd builds.
+ */
+public final class id {
+}

@@ -1,0 +1,7 @@
+package d.e.b.b.h.h;
+
+/**
+ * The identifier bytes of a key type; gc and ac keep one.
+ */
+public final class hm {
+}
