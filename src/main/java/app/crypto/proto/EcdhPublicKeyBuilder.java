@@ -5,7 +5,6 @@ import d.e.b.b.h.h.hi;
 
 import app.crypto.proto.ei;
 import app.crypto.proto.h3;
-import app.crypto.proto.hi;
 import app.crypto.proto.y1;
 
 /**
