@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.l5;
 import app.crypto.proto.KeyMaterialType;
 
 import app.crypto.proto.y0;

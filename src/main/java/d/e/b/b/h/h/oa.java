@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.l5;
 import com.nmmedit.protect.NativeUtil;
 import app.crypto.proto.g6;
 
