@@ -1,12 +1,13 @@
 package app.crypto.proto;
 
+import app.ads.bridge.AeadKeyImpl;
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
 
 public final class AeadKeyWrapper implements Aead {
 
-    public final ChaCha20Poly1305Aead cipher;
+    public final AeadKeyImpl cipher;
 
     public final native byte[] a(final byte[] plaintext, final byte[] aad);
 
@@ -27,10 +28,10 @@ public final class AeadKeyWrapper implements Aead {
     }
 
     /**
-     * If ChaCha20Poly1305Aead rejects the key, the GeneralSecurityException propagates and no
+     * If AeadKeyImpl rejects the key, the GeneralSecurityException propagates and no
      * wrapper is created.
      */
     public AeadKeyWrapper(final byte[] keyT) throws GeneralSecurityException {
-        cipher = new ChaCha20Poly1305Aead(keyT);
+        cipher = new AeadKeyImpl(keyT);
     }
 }
