@@ -24,7 +24,7 @@ public final class CipherKeyBuilder extends MessageBuilderBase
     public final native CipherKeyBuilder setKeyData(ByteString2 value);
 
     
-    public final native CipherKeyBuilder setParams(KeyProtoParams value);
+    public final native CipherKeyBuilder setParams(KeyParams value);
    
     public final native CipherKeyBuilder setVersion(int value);
 }
