@@ -41,7 +41,7 @@ public final class EcdsaKeyFormatImpl extends ProtoMessage
 
     
 	public static void setVersion(EcdsaKeyFormatImpl builder, int value) {
-		builder.zzd = ValueMapper.getNumber(4);
+		builder.zzd = ValueMapper.map(4);
 	}
 
     

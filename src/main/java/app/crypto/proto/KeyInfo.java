@@ -33,7 +33,7 @@ public final class KeyInfo extends ProtoMessage implements MessageLite {
 
     public static void setKeyMaterialType(KeyInfo info, ik type) {
         // Stores the enum's number, not the enum. A null type throws NullPointerException.
-        info.materialType = type.getNumber();
+        info.materialType = type.zza();
     }
 
     public static void setKeyId(KeyInfo info, int value) {
