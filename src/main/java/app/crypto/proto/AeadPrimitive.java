@@ -3,8 +3,8 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 import app.crypto.proto.c7;
-import app.crypto.proto.ie;
-import app.crypto.proto.je;
+import d.e.b.b.h.h.ie;
+import d.e.b.b.h.h.je;
 import app.crypto.proto.l5;
 import app.crypto.proto.lb;
 import d.e.b.b.h.h.ob;

@@ -1,12 +1,13 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AccessorToken;
 import com.nmmedit.protect.NativeUtil;
 
 public final class nb implements je {
     /**
      * The mb argument is not used; the class holds no state.
      */
-    public nb(mb unused) {
+    public nb(AccessorToken unused) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ob {
     static {
         NativeUtil.classesInit0(2726);
         a = new ob();
-        // Shared nb, created once; its constructor ignores the null mb.
+        // Shared nb, created once; its constructor ignores the null AccessorToken.
         b = new nb(null);
     }
 }
