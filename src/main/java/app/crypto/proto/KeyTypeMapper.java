@@ -1,8 +1,9 @@
 package app.crypto.proto;
 
 /**
- * Gives the number that an EcdsaKeyFormatImpl key type value stands for. The values count from 1, which is the unrecognized
- * value and stands for no number; any other value v stands for number v - 2.
+ * Gives the number that an EcdsaKeyFormatImpl key type value stands for. The values count from 1,
+ * which is the unrecognized value and stands for no number; any other value v stands for number v
+ * - 2.
  */
 public final class KeyTypeMapper {
     public static int getNumber(int value) {

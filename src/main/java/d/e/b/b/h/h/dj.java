@@ -1,8 +1,8 @@
 package d.e.b.b.h.h;
 
 /**
- * Gives the number that an oj field value stands for. The values count from 1, which is the unrecognized
- * value and stands for no number; any other value v stands for number v - 2.
+ * Gives the number that an oj field value stands for. The values count from 1, which is the
+ * unrecognized value and stands for no number; any other value v stands for number v - 2.
  */
 public final class dj {
     public static int a(int value) {
