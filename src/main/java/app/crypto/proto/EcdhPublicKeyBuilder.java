@@ -1,10 +1,10 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.h.hi;
 
 import app.crypto.proto.ei;
 import app.crypto.proto.h3;
-import app.crypto.proto.hi;
 import app.crypto.proto.y1;
 
 /**
