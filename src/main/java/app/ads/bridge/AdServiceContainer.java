@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.bu0;
+import d.e.b.b.h.a.w11;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -57,7 +58,6 @@ import d.e.b.b.h.a.da1;
 import d.e.b.b.h.a.e21;
 import d.e.b.b.h.a.f21;
 import d.e.b.b.h.a.g61;
-import d.e.b.b.h.a.i81;
 import d.e.b.b.h.a.j21;
 import d.e.b.b.h.a.jc1;
 import d.e.b.b.h.a.kf1;
@@ -101,7 +101,7 @@ public final class AdServiceContainer extends BaseComponent {
     public final u51 dispatcher;
     public final rq1 registry;
     public final i41 config;
-    public final ViewPresenter host;
+    public final w11 host;
     public final r51 store;
     public final o71 cache;
 
@@ -233,7 +233,7 @@ public final class AdServiceContainer extends BaseComponent {
      * moving a line above one of its inputs passes null into that factory.
      */
     public AdServiceContainer(bu0 appModule, yu0 netModule, i41 config,
-                              ViewPresenter host, Options options) {
+                              w11 host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;
         dispatcher = new u51();

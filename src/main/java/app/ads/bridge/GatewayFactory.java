@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.w11;
 
 import java.util.Arrays;
 
@@ -9,9 +10,9 @@ import java.util.Arrays;
  * so a() hands out a list of the objects it is built from, in order.
  */
 public final class GatewayFactory implements bz3 {
-    public final ViewPresenter a;
+    public final w11 a;
 
-    public GatewayFactory(ViewPresenter a) {
+    public GatewayFactory(w11 a) {
         this.a = a;
     }
 

@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.bu0;
+import d.e.b.b.h.a.w11;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -69,7 +70,6 @@ import d.e.b.b.h.a.x51;
 import d.e.b.b.h.a.y51;
 import d.e.b.b.h.a.yz0;
 import d.e.b.b.h.a.z51;
-import d.e.b.b.h.a.i81;
 import d.e.b.b.h.a.yu0;
 
 /**
@@ -87,7 +87,7 @@ public final class ServiceContainer extends BaseContainer {
     public final yu0 moduleComponent;
     public final u51 urlCache;
     public final i41 settingsStore;
-    public final ViewPresenter viewPresenter;
+    public final w11 viewPresenter;
     public final Clock clock;
     public final r51 eventBus;
 
@@ -207,7 +207,7 @@ public final class ServiceContainer extends BaseContainer {
             bu0 appComponent,
             yu0 moduleComponent,
             i41 settingsStore,
-            ViewPresenter viewPresenter,
+            w11 viewPresenter,
             Clock clock,
             Options options
     ) {

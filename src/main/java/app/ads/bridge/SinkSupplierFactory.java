@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.w11;
 import d.e.b.b.h.a.pz3;
 
 import java.util.Arrays;
@@ -10,10 +11,10 @@ import java.util.Arrays;
  * so a() hands out a list of the objects it is built from, in order.
  */
 public final class SinkSupplierFactory implements bz3 {
-    public final ViewPresenter a;
+    public final w11 a;
     public final pz3 b;
 
-    public SinkSupplierFactory(ViewPresenter a, pz3 b) {
+    public SinkSupplierFactory(w11 a, pz3 b) {
         this.a = a;
         this.b = b;
     }
