@@ -502,7 +502,7 @@ public final class AdServiceContainer extends BaseComponent {
         flagHolder = flagSet.c();
         timerHolder = az3.c(new j81(actionProvider, flagHolder, kt2.b(),
                 bu0.v0(appModule)));
-        sourceProvider = az3.c(new SourceFactory(rendererProvider));
+        sourceProvider = az3.c(new SignalProvider(rendererProvider));
         sourceHolder = new SourceHolderFactory(sourceProvider);
         batchChain = new BatchFactory(host, commandProvider);
 

@@ -498,7 +498,7 @@ public final class ServiceContainer extends BaseContainer {
             // signalProvider reuses listProvider from the top of the graph. It feeds
             // signalAdapter, which goes into layoutEntries, which goes into viewStateSource
             // together with resultSupplier.
-            this.signalProvider = az3.c(new SourceFactory(listProvider));
+            this.signalProvider = az3.c(new SignalProvider(listProvider));
             this.signalAdapter = new SourceHolderFactory(signalProvider);
             this.visibilitySource = new BatchFactory(viewPresenter, requestFactory);
             this.layoutEntries = nz3.b(1, 1)

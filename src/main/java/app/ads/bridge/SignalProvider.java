@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import d.e.b.b.h.a.bz3;
+import d.e.b.b.h.a.pz3;
+
+import java.util.Arrays;
+
+/**
+ * A factory of the ads object graph. The class of its product is not among the project's files,
+ * so a() hands out a list of the objects it is built from, in order.
+ */
+public final class SignalProvider implements bz3 {
+    public final pz3 a;
+
+    public SignalProvider(pz3 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object a() {
+        return Arrays.asList(a.a());
+    }
+}
