@@ -3,6 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.bu0;
 import d.e.b.b.h.a.w11;
+import d.e.b.b.h.a.t21;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -254,7 +255,7 @@ public final class AdServiceContainer extends BaseComponent {
         // Needs clockProvider, so clockProvider has to be built before it.
         settingsProvider = az3.c(new zz0(configSource,
                 bu0.A0(appModule), clockProvider,
-                ModuleHolder.settingsSourceProvider(netModule)));
+                t21.b()));
         parserProvider = az3.c(new sz0(bu0.h0(appModule),
                 settingsProvider));
         resolverProvider = az3.c(new xz0(settingsProvider, loaderProvider,
@@ -334,7 +335,7 @@ public final class AdServiceContainer extends BaseComponent {
         // reportProvider is shared by workerChain, filterProvider and retryProvider.
         reportProvider = az3.c(new ReportFactory(bu0.h0(appModule),
                 fetcherHolder, configSource, bu0.A0(appModule),
-                ModuleHolder.reportInputProvider(netModule)));
+                ThreadSource.create()));
         workerChain = new e21(host, reportProvider);
 
         // Seven singles: workerEntry, workerExtra, track, schedule, buffer, mediator and
@@ -363,7 +364,7 @@ public final class AdServiceContainer extends BaseComponent {
         gatewayProvider = new GatewayFactory(host);
         gatewayHolder = az3.c(new GatewayHolderFactory(tokenHolder,
                 bu0.h0(appModule), AppComponent.gatewayInputProvider(appModule),
-                gatewayProvider, ModuleHolder.reportInputProvider(netModule)));
+                gatewayProvider, ThreadSource.create()));
         pipelineChain = new PipelineChainFactory(host, gatewayHolder, kt2.b());
 
         // Five singles (two from the module, plus dataProvider, sessionHolder and pipelineChain)
