@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.bu0;
+import d.e.b.b.h.a.w11;
+import d.e.b.b.h.a.t21;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -100,7 +102,7 @@ public final class AdServiceContainer extends BaseComponent {
     public final u51 dispatcher;
     public final rq1 registry;
     public final i41 config;
-    public final ViewPresenter host;
+    public final w11 host;
     public final r51 store;
     public final o71 cache;
 
@@ -232,7 +234,7 @@ public final class AdServiceContainer extends BaseComponent {
      * moving a line above one of its inputs passes null into that factory.
      */
     public AdServiceContainer(bu0 appModule, yu0 netModule, i41 config,
-                              ViewPresenter host, Options options) {
+                              w11 host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;
         dispatcher = new u51();
@@ -253,7 +255,7 @@ public final class AdServiceContainer extends BaseComponent {
         // Needs clockProvider, so clockProvider has to be built before it.
         settingsProvider = az3.c(new zz0(configSource,
                 bu0.A0(appModule), clockProvider,
-                ModuleHolder.settingsSourceProvider(netModule)));
+                t21.b()));
         parserProvider = az3.c(new sz0(bu0.h0(appModule),
                 settingsProvider));
         resolverProvider = az3.c(new xz0(settingsProvider, loaderProvider,
@@ -333,7 +335,7 @@ public final class AdServiceContainer extends BaseComponent {
         // reportProvider is shared by workerChain, filterProvider and retryProvider.
         reportProvider = az3.c(new ReportFactory(bu0.h0(appModule),
                 fetcherHolder, configSource, bu0.A0(appModule),
-                ModuleHolder.reportInputProvider(netModule)));
+                ThreadSource.create()));
         workerChain = new e21(host, reportProvider);
 
         // Seven singles: workerEntry, workerExtra, track, schedule, buffer, mediator and
@@ -362,7 +364,7 @@ public final class AdServiceContainer extends BaseComponent {
         gatewayProvider = new GatewayFactory(host);
         gatewayHolder = az3.c(new GatewayHolderFactory(tokenHolder,
                 bu0.h0(appModule), AppComponent.gatewayInputProvider(appModule),
-                gatewayProvider, ModuleHolder.reportInputProvider(netModule)));
+                gatewayProvider, ThreadSource.create()));
         pipelineChain = new PipelineChainFactory(host, gatewayHolder, kt2.b());
 
         // Five singles (two from the module, plus dataProvider, sessionHolder and pipelineChain)
@@ -501,7 +503,7 @@ public final class AdServiceContainer extends BaseComponent {
         flagHolder = flagSet.c();
         timerHolder = az3.c(new j81(actionProvider, flagHolder, kt2.b(),
                 bu0.v0(appModule)));
-        sourceProvider = az3.c(new SourceFactory(rendererProvider));
+        sourceProvider = az3.c(new SignalProvider(rendererProvider));
         sourceHolder = new SourceHolderFactory(sourceProvider);
         batchChain = new BatchFactory(host, commandProvider);
 

@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 import d.e.b.b.h.a.bu0;
+import d.e.b.b.h.a.w11;
 import d.e.b.b.h.a.pz3;
 import d.e.b.b.h.a.az3;
 import d.e.b.b.h.a.nz3;
@@ -86,7 +87,7 @@ public final class ServiceContainer extends BaseContainer {
     public final yu0 moduleComponent;
     public final u51 urlCache;
     public final i41 settingsStore;
-    public final ViewPresenter viewPresenter;
+    public final w11 viewPresenter;
     public final Clock clock;
     public final r51 eventBus;
 
@@ -206,7 +207,7 @@ public final class ServiceContainer extends BaseContainer {
             bu0 appComponent,
             yu0 moduleComponent,
             i41 settingsStore,
-            ViewPresenter viewPresenter,
+            w11 viewPresenter,
             Clock clock,
             Options options
     ) {
@@ -497,7 +498,7 @@ public final class ServiceContainer extends BaseContainer {
             // signalProvider reuses listProvider from the top of the graph. It feeds
             // signalAdapter, which goes into layoutEntries, which goes into viewStateSource
             // together with resultSupplier.
-            this.signalProvider = az3.c(new SourceFactory(listProvider));
+            this.signalProvider = az3.c(new SignalProvider(listProvider));
             this.signalAdapter = new SourceHolderFactory(signalProvider);
             this.visibilitySource = new BatchFactory(viewPresenter, requestFactory);
             this.layoutEntries = nz3.b(1, 1)
