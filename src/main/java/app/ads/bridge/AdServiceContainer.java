@@ -101,7 +101,7 @@ public final class AdServiceContainer extends BaseComponent {
      */
     public final u51 dispatcher;
     public final rq1 registry;
-    public final i41 config;
+    public final LoadRequest config;
     public final w11 host;
     public final r51 store;
     public final o71 cache;
@@ -233,7 +233,7 @@ public final class AdServiceContainer extends BaseComponent {
      * options is accepted but not read here. Provider order in this body follows the dependencies;
      * moving a line above one of its inputs passes null into that factory.
      */
-    public AdServiceContainer(bu0 appModule, yu0 netModule, i41 config,
+    public AdServiceContainer(bu0 appModule, yu0 netModule, LoadRequest config,
                               w11 host, Options options) {
         this.appModule = appModule;
         this.netModule = netModule;

@@ -3,7 +3,7 @@ package app.ads.bridge;
 /**
  * One load: the request, the server's answer and the key of the adapter that serves it.
  */
-public final class LoadRequest {
+public final class LoadRequest implements AdRequestFactory, DeferredSource {
     public final AdRequestSpec request;
     public final AdRequestInfo requestInfo;
     public final String key;
@@ -16,5 +16,15 @@ public final class LoadRequest {
 
     public final AdRequestInfo getRequestInfo() {
         return requestInfo;
+    }
+
+    @Override
+    public final AdRequestSpec createRequest() {
+        return request;
+    }
+
+    @Override
+    public final AdRequestSpec create() {
+        return request;
     }
 }

@@ -86,7 +86,7 @@ public final class ServiceContainer extends BaseContainer {
     public final bu0 appComponent;
     public final yu0 moduleComponent;
     public final u51 urlCache;
-    public final i41 settingsStore;
+    public final LoadRequest settingsStore;
     public final w11 viewPresenter;
     public final Clock clock;
     public final r51 eventBus;
@@ -206,7 +206,7 @@ public final class ServiceContainer extends BaseContainer {
     public ServiceContainer(
             bu0 appComponent,
             yu0 moduleComponent,
-            i41 settingsStore,
+            LoadRequest settingsStore,
             w11 viewPresenter,
             Clock clock,
             Options options
