@@ -1,5 +1,6 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdWebView;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
@@ -19,7 +20,7 @@ public abstract class dp0 implements d.e.b.b.e.l.h_2 {
       NativeUtil.classesInit0(2624);
    }
 
-   public dp0(ym0 view) {
+   public dp0(AdWebView view) {
       // The context and the string j are taken from the view once, at construction.
       i = view.getContext();
       j = ads.internal.ServiceHub.s().z(i, view.l().i);
@@ -29,7 +30,7 @@ public abstract class dp0 implements d.e.b.b.e.l.h_2 {
    // forwards the event parameters to the referenced view, if it is still alive
    public static void g(dp0 handler, String name, Map params) {
       // The reference is read once, so the null check and the call below see the same object.
-      x60 receiver = (ym0) handler.k.get();
+      AdWebView receiver = (AdWebView) handler.k.get();
       if (receiver != null) {
          // The name argument is not used; the event is always sent as onPrecacheEvent.
          receiver.r("onPrecacheEvent", params);
