@@ -1,9 +1,12 @@
 package d.e.b.b.a.e0;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * The base of an ad client that binds to a remote service: it keeps what it binds with, and a
@@ -35,4 +38,17 @@ public abstract class f_2 extends d.e.b.b.e.n.c_2 {
   public abstract String E();
 
   public abstract String F();
+
+  /**
+   * Starts connecting. The remote service can't be bound here, so the failure callback hears, on
+   * the client's looper, that the connection failed.
+   */
+  public void q() {
+    new Handler(h).post(new Runnable() {
+      @Override
+      public void run() {
+        k.I0(new ConnectionResult());
+      }
+    });
+  }
 }
