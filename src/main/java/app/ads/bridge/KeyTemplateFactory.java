@@ -35,7 +35,7 @@ public final class KeyTemplateFactory extends KeyManagerBase {
     public static KeyTemplate createKeyTemplate(int keySize, int compressed) {
         NativeWorker builder = KeyMessage.H();
         builder.configure(keySize);
-        final KeyMessage key = (KeyMessage) builder.build();
+        final KeyMessage key = (KeyMessage) builder.o();
         return new KeyTemplate(key, compressed);
     }
 

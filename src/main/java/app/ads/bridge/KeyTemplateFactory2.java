@@ -24,7 +24,7 @@ public final class KeyTemplateFactory2 extends KeyFactoryBase {
         ProtoMessageBuilder a2Builder = ProtoMessageA2.newBuilder();
         a2Builder.setKeyValue(ByteSequence.j0(BufferCache.a(MessageProto.getKeySize())));
         a2Builder.setVersion(0);
-        return (ProtoMessageA2) a2Builder.build();
+        return (ProtoMessageA2) a2Builder.o();
     }
 
     @Override

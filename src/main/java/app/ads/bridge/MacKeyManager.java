@@ -43,7 +43,7 @@ public final class MacKeyManager extends KeyFactoryBase {
         params.t(0);
         byte[] key = BufferCache.a(32);
         params.s(ByteSequence.j0(key));
-        return (PayloadMessage) params.build();
+        return (PayloadMessage) params.o();
     }
 
     @Override

@@ -2,6 +2,8 @@ package d.e.b.b.h.a;
 
 import android.content.Context;
 
+import app.ads.bridge.LastUpdateStore;
+
 import com.nmmedit.protect.NativeUtil;
 
 import org.json.JSONException;
@@ -14,7 +16,7 @@ public final class ui2 implements bh2 {
      * Built once per instance; the same object is attached by every later call to b.
      */
     public ui2(Context context) {
-        a = mf0.c(context);
+        a = LastUpdateStore.c(context);
     }
 
     /**
