@@ -20,10 +20,22 @@ public final class StreamHeader implements ChunkReader4 {
       this.entrySize = this.buffer.readInt();
    }
 
-   @Override
    public final native int a();
-   @Override
    public final native boolean c();
-   @Override
    public final native int zza();
+
+   @Override
+   public final int getSampleCount() {
+      return a();
+   }
+
+   @Override
+   public final boolean isFixedSampleSize() {
+      return c();
+   }
+
+   @Override
+   public final int getSampleSize() {
+      return zza();
+   }
 }
