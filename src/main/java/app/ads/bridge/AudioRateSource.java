@@ -19,9 +19,17 @@ public final class AudioRateSource extends PatternMatcher {
         super(mediaSink);
     }
 
-    @Override
     public final native boolean b(BinaryBuffer taskQueue, long j);
 
-    @Override
     public final native boolean a(BinaryBuffer taskQueue);
+
+    @Override
+    public final boolean matches(BinaryBuffer buffer) {
+        return a(buffer);
+    }
+
+    @Override
+    public final boolean matchesAt(BinaryBuffer buffer, long offset) {
+        return b(buffer, offset);
+    }
 }
