@@ -28,8 +28,12 @@ public final class AdSignalCollector implements AdOpenCallback {
         this.listener = listener;
     }
 
-    @Override
     public final native void onFailure(zze error);
+
+    @Override
+    public final void t(zze adError) {
+        onFailure(adError);
+    }
 
     public final native Bundle collect();
 

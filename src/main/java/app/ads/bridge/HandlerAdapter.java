@@ -5,8 +5,12 @@ import com.nmmedit.protect.NativeUtil;
 public final class HandlerAdapter implements ErrorListener {
     public final AdEventCallback handler;
 
-    @Override
     public final native void onError(Object obj);
+
+    @Override
+    public final void a(Object obj) {
+        onError(obj);
+    }
 
     static {
         NativeUtil.classesInit0(7842);

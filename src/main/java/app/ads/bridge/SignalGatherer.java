@@ -35,18 +35,14 @@ public final class SignalGatherer implements ViewEventHandler {
     */
    public static native String i(byte[] input);
 
-   @Override
    public final native String a(Context context, String viewId);
 
-   @Override
    public final native void b(String viewId, MotionEvent event);
 
-   @Override
    public final native String c(Context context, String viewId, String text, View view, Activity activity);
 
    public final native FileBackedStore f();
 
-   @Override
    public final native String d(Context context, String viewId, View view, Activity activity);
 
    public final native int e();
@@ -56,4 +52,24 @@ public final class SignalGatherer implements ViewEventHandler {
    public final native boolean h();
 
    public final native void g();
+
+   @Override
+   public final String resolveName(Context context, String viewId) {
+      return a(context, viewId);
+   }
+
+   @Override
+   public final void dispatchTouch(String viewId, MotionEvent event) {
+      b(viewId, event);
+   }
+
+   @Override
+   public final String resolveWithView(Context context, String query, String fallback, View rootView, Activity activity) {
+      return c(context, query, fallback, rootView, activity);
+   }
+
+   @Override
+   public final String resolveFromView(Context context, String query, View rootView, Activity activity) {
+      return d(context, query, rootView, activity);
+   }
 }
