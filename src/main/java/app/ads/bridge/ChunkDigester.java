@@ -24,9 +24,17 @@ public final class ChunkDigester implements DigestSink {
         this.length = length;
     }
 
-    @Override
     public final native void a(MessageDigest[] digests, long position, int size);
 
-    @Override
     public final native long zza();
+
+    @Override
+    public final long getLength() {
+        return zza();
+    }
+
+    @Override
+    public final void update(MessageDigest[] digests, long offset, int length) {
+        a(digests, offset, length);
+    }
 }
