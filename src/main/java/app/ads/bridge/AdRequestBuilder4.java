@@ -18,7 +18,7 @@ public final class AdRequestBuilder4 implements ComponentBuilder {
     /**
      * The token is ignored. Only the app component is kept.
      */
-    public AdRequestBuilder4(bu0 appComponent, ComponentToken token) {
+    public AdRequestBuilder4(bu0 appComponent, RequestBuilderToken token) {
         this.context = appComponent;
     }
 

@@ -24,7 +24,7 @@ public final class AdRequestConfig2 implements ConfigComponentBuilder {
    /**
     * The token argument is not kept.
     */
-   public AdRequestConfig2(bu0 context, RequestConfigToken ignored) {
+   public AdRequestConfig2(bu0 context, RequestBuilderToken ignored) {
       this.context = context;
    }
 

@@ -20,7 +20,7 @@ public final class RequestBuilder11 implements RequestComponentBuilder {
     /**
      * accessTag is not stored; only appComponent is kept, in the final field source.
      */
-    public RequestBuilder11(bu0 appComponent, BuilderAccessTag accessTag) {
+    public RequestBuilder11(bu0 appComponent, RequestBuilderToken accessTag) {
         this.source = appComponent;
     }
 
