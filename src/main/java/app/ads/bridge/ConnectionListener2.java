@@ -3,9 +3,9 @@ package app.ads.bridge;
 import com.google.android.gms.common.ConnectionResult;
 import com.nmmedit.protect.NativeUtil;
 
-import app.common.internal.ServiceClient;
+import common.internal.ApiSettings;
 
-public final class ConnectionListener2 implements ServiceClient.ApiCallbacks {
+public final class ConnectionListener2 implements ApiSettings.ApiCallbacks {
 
     public final AdConnectionManager owner;
 

@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import common.internal.Preconditions;
+
 import org.json.JSONObject;
 
 public final class JsonPayloadSource implements ValueProvider {
@@ -14,8 +16,8 @@ public final class JsonPayloadSource implements ValueProvider {
     public final Object getValue() {
         // Nothing is cached, so every call asks the builder again.
         JSONObject json = builder.toJson();
-        // The JSON is checked with NullChecks.require before it is returned.
-        NullChecks.require(json);
+        // The JSON is checked to be non-null before it is returned.
+        Preconditions.checkNotNull(json);
         return json;
     }
 
