@@ -15,7 +15,7 @@ public final class JsonPayloadSource implements ValueProvider {
     @Override
     public final Object getValue() {
         // Nothing is cached, so every call asks the builder again.
-        JSONObject json = builder.toJson();
+        JSONObject json = builder.b();
         // The JSON is checked to be non-null before it is returned.
         Preconditions.checkNotNull(json);
         return json;
