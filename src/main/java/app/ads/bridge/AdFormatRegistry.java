@@ -1,8 +1,5 @@
 package app.ads.bridge;
 
-import app.api.config.ConfigEntry;
-import app.api.config.ConfigProvider;
-
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
