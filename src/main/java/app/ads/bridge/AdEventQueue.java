@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.ux;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,8 +27,8 @@ public final class AdEventQueue {
       NativeUtil.classesInit0(4941);
    }
 
-   public final native void c(PreferenceFlag destination);
-   public final native void d(PreferenceFlag destination);
+   public final native void c(ux destination);
+   public final native void d(ux destination);
    public final native List a();
    public final native List b();
    public final native void e(SharedPreferences.Editor editor, int mode, JSONObject json);
