@@ -4,6 +4,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
 
+import vendor.mobile.services.core.ads.AppEventListener;
+
 /**
  * Wraps one AppEventListener, fixed at construction. The callback receives an object and a
  * parameter map.
