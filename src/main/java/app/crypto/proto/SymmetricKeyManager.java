@@ -40,7 +40,7 @@ public final class SymmetricKeyManager extends BaseKeyManager {
   @Override
   public final Message2 createKey(Message2 format) {
     KeyFormat keyFormat = (KeyFormat) format;
-    KeyFormatMessageBuilder createBuilder = KeyFormatMessage.newBuilder();
+    KeyBuilder createBuilder = KeyFormatMessage.D();
     // New keys always start at version 0.
     createBuilder.setVersion(0);
     createBuilder.setParams(keyFormat.getParams());

@@ -45,4 +45,14 @@ public final class er {
     public final void onFailure(Status status, PhoneAuthCredential credential) {
         a.i(status, credential);
     }
+
+    /** The back end sent the verification code; the value is the session info to verify it with. */
+    public final void onSessionInfo(String sessionInfo) {
+        a.W(sessionInfo);
+    }
+
+    /** The back end sent the sign-in link. */
+    public final void k() {
+        a.e();
+    }
 }
