@@ -2,6 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.h.o1;
+
 import java.util.Map;
 
 /**
@@ -23,8 +25,8 @@ public final class KeyTypeEntry extends BaseKeyManager {
    public final Message2 createKey(Message2 obj) {
       EciesKeyFormat format = (EciesKeyFormat)obj;
       KeyProtoBuilder key = KeyProto.newBuilder();
-      // The format's getVersion() value is the count passed to randomBytes.
-      key.setKeyValue(ByteString2.copyFrom(RandomBytes.a(format.getVersion())));
+      // The format's version value, C(), is the count passed to randomBytes.
+      key.setKeyValue(ByteString2.copyFrom(RandomBytes.a(format.C())));
       // New keys always carry version 0.
       key.setVersion(0);
       return (KeyProto)key.build();
@@ -32,13 +34,13 @@ public final class KeyTypeEntry extends BaseKeyManager {
 
    @Override
    public final Message2 parseKeyFormat(ByteString2 format) {
-      return EciesKeyFormat.parseFrom(format, ExtensionRegistry.getEmptyRegistry());
+      return EciesKeyFormat.F(format, o1.a);
    }
 
    @Override
    public final void validateKeyFormat(Message2 format) {
-      // The size check uses the same getVersion() value that createKey uses.
-      KeyValidators.validateKeySize(((EciesKeyFormat)format).getVersion());
+      // The size check uses the same C() value that createKey uses.
+      KeyValidators.validateKeySize(((EciesKeyFormat)format).C());
    }
 
    @Override

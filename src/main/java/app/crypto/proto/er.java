@@ -55,4 +55,9 @@ public final class er {
     public final void k() {
         a.e();
     }
+
+    /** The email sign-in step finished. */
+    public final void onComplete() {
+        a.j();
+    }
 }

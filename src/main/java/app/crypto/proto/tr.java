@@ -44,6 +44,11 @@ public final class tr {
         answer(request, callback);
     }
 
+    /** Sends the token of a new email sign-in on. */
+    public final void b(kt request, ResultCallback2 callback) {
+        answer(request, callback);
+    }
+
     private static void answer(Object request, ResultCallback2 callback) {
         common.internal.Preconditions.checkNotNull(request);
         common.internal.Preconditions.checkNotNull(callback);
