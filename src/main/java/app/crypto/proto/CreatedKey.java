@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * The key that a Factory creates.
+ */
+public class CreatedKey {
+}

@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * What a ResponseCallback is handed in onResponse.
+ */
+public class ResponseData {
+}

@@ -1,0 +1,10 @@
+package app.crypto.proto;
+
+import java.util.Iterator;
+
+/**
+ * An iterator whose values come from nextValue().
+ */
+public interface ValueIterator extends Iterator {
+    Object nextValue();
+}
