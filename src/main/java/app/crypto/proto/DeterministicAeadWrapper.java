@@ -3,8 +3,12 @@ package app.crypto.proto;
 import com.nmmedit.protect.NativeUtil;
 
 public final class DeterministicAeadWrapper implements ByteOperation {
-    @Override
     public final native byte[] a(byte[] ciphertext, byte[] associatedData);
+
+    @Override
+    public final byte[] transform(byte[] ciphertext, byte[] associatedData) {
+        return a(ciphertext, associatedData);
+    }
 
     /**
      * The handle is stored before the branch. Both final primitives must be assigned in each
