@@ -53,15 +53,23 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
     @Override
     public final native boolean shouldLoad(String str, String[] strArr, ScriptTask3 scriptTask3);
 
-    @Override
     public final native boolean shouldPrecache(String str);
+
+    @Override
+    public final boolean s(String url) {
+        return shouldPrecache(url);
+    }
 
     static {
         NativeUtil.classesInit0(7822);
     }
 
-    @Override
     public final native void cancel();
+
+    @Override
+    public final void h() {
+        cancel();
+    }
 
     @Override
     public final native void release();
