@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import ads.internal.ServiceHub;
 
-public final class CachingDataSource implements ByteStreamSource {
+public final class CachingDataSource implements DataSource {
     public InputStream stream;
     public boolean opened;
     public Uri uri;
     public volatile zzbdx cache;
     public final Context context;
-    public final ByteStreamSource source;
+    public final DataSource source;
     public final AdCacheSink sink;
     public final CacheTracker tracker;
     public final String key;
@@ -35,7 +35,7 @@ public final class CachingDataSource implements ByteStreamSource {
         NativeUtil.classesInit0(2025);
     }
 
-    public CachingDataSource(Context context, ByteStreamSource source, String key, int bufferSize, AdCacheSink sink, CacheTracker tracker, byte[] flag) {
+    public CachingDataSource(Context context, DataSource source, String key, int bufferSize, AdCacheSink sink, CacheTracker tracker, byte[] flag) {
         this.context = context;
         this.source = source;
         this.sink = sink;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import common.internal.Preconditions;
 
-public final class HttpUrlDataSource implements UpstreamSource {
+public final class HttpUrlDataSource implements StreamSource {
     public static final Pattern CONTENT_RANGE_PATTERN;
     /**
      * This is static, so one reference is shared by every instance and thread. AtomicReference
