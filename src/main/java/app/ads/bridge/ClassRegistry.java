@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ClassRegistry implements MessageInfoSource
+public final class ClassRegistry implements MessageInfoFactory
 {
     public static final ClassRegistry INSTANCE;
 

@@ -18,7 +18,7 @@ public final class MessageInfoProvider implements MessageInfoFactoryProvider {
 
     public MessageInfoProvider() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         MessageInfoFactory[] factories = new MessageInfoFactory[2];
-        factories[0] = ClassRegistry.getInstance();
+        factories[0] = ClassRegistry.INSTANCE;
         MessageInfoFactory descriptorMessageInfoFactory;
         // The descriptor-based factory is optional. It is looked up by reflection, and any failure
         // (class missing, no method, invoke error) falls back to DEFAULT_FACTORY.
