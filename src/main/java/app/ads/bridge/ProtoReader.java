@@ -81,22 +81,22 @@ public final class ProtoReader implements ReaderInterface {
      */
     @Override
     @Deprecated
-    public final native void K(List target, FieldSchema schema, ExtensionLookup extensions);
+    public final native void K(List target, FieldSchema schema, RegistryHolder extensions);
 
     @Override
-    public final native Object L(FieldSchema schema, ExtensionLookup extensions);
+    public final native Object L(FieldSchema schema, RegistryHolder extensions);
 
     /**
      * Deprecated. L takes the same schema and extension arguments.
      */
     @Override
     @Deprecated
-    public final native Object M(FieldSchema schema, ExtensionLookup extensions);
+    public final native Object M(FieldSchema schema, RegistryHolder extensions);
 
     @Override
-    public final native void N(List target, FieldSchema schema, ExtensionLookup extensions);
+    public final native void N(List target, FieldSchema schema, RegistryHolder extensions);
 
-    public final native Object O(FieldSchema schema, ExtensionLookup extensions);
+    public final native Object O(FieldSchema schema, RegistryHolder extensions);
 
     public final native void P(int tag);
 
@@ -155,7 +155,7 @@ public final class ProtoReader implements ReaderInterface {
 
     public final native void r(List target, boolean utf8);
 
-    public final native Object s(FieldSchema schema, ExtensionLookup extensions);
+    public final native Object s(FieldSchema schema, RegistryHolder extensions);
 
     @Override
     public final native String t();
