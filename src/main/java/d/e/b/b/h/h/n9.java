@@ -1,6 +1,7 @@
 package d.e.b.b.h.h;
 
 import com.nmmedit.protect.NativeUtil;
+import app.crypto.proto.KeyTemplates;
 import app.crypto.proto.gj;
 
 @Deprecated
@@ -22,11 +23,11 @@ public final class n9 {
         NativeUtil.classesInit0(3179);
         // Empty array, assigned before the templates below pass it in.
         a = new byte[0];
-        gj baseTemplate = b7.a;
+        gj baseTemplate = KeyTemplates.AES128_KEY;
         ik tink = ik.TINK;
         // b and d_4 differ only in base template; c matches b but uses RAW instead of TINK.
         b = a(4, 5, 3, baseTemplate, tink, a);
         c = a(4, 5, 4, baseTemplate, ik.RAW, a);
-        d_4 = a(4, 5, 3, b7.e, tink, a);
+        d_4 = a(4, 5, 3, KeyTemplates.AES128_CTR_HMAC, tink, a);
     }
 }
