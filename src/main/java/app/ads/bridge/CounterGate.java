@@ -27,8 +27,8 @@ public class CounterGate {
 
     public CounterGate() {
         // ErrorForwarder is registered on guard when the object is built, so it runs on
-        // EventPriority.executor whenever guard completes or fails.
-        FutureUtils.addCallback(this.guard, new ErrorForwarder(this), EventPriority.executor);
+        // EventPriority.EXECUTOR whenever guard completes or fails.
+        FutureUtils.addCallback(this.guard, new ErrorForwarder(this), EventPriority.EXECUTOR);
     }
 
     /**
