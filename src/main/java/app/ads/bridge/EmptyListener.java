@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import ads.client.stubs.AdRequestBuilder;
 import com.nmmedit.protect.NativeUtil;
 
 public final class EmptyListener implements EventListener {
@@ -14,6 +15,10 @@ public final class EmptyListener implements EventListener {
         INSTANCE = new EmptyListener();
     }
 
-    @Override
     public final native void handle(Object value);
+
+    @Override
+    public final void a(AdRequestBuilder builder) {
+        handle(builder);
+    }
 }

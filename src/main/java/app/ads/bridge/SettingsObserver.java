@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import ads.client.stubs.AdRequestBuilder;
 import com.nmmedit.protect.NativeUtil;
 
 public final class SettingsObserver implements EventListener {
