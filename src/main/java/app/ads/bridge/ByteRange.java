@@ -1,10 +1,11 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.gc;
 
 import java.util.HashMap;
 
-public final class ByteRange extends RangeBase {
+public final class ByteRange extends gc {
     public long rangeEnd;
     public long rangeStart;
 
@@ -16,7 +17,7 @@ public final class ByteRange extends RangeBase {
         // Both ends stay -1 when parse returns null, so -1 marks an unparsed range.
         this.rangeStart = -1L;
         this.rangeEnd = -1L;
-        HashMap hashMap = RangeBase.parse(str);
+        HashMap hashMap = gc.a(str);
         if (hashMap != null) {
             // Keys are Integer 0 and 1. A map lacking either key throws on unboxing.
             this.rangeStart = ((Long) hashMap.get(0)).longValue();
