@@ -1,5 +1,5 @@
 package ads.sdk;
 
 /** The SDK object that AdSdkFactory creates for a context. */
-public interface AdSdk {
+public interface AdSdk extends SdkClient {
 }

@@ -10,8 +10,8 @@ public final class SchedulerSupplier implements ObjectSupplier {
 
     @Override
     public final Object a() {
-        // Each call asks ClientHolder again and null-checks the result before handing it on.
-        ResultSource scheduler = ClientHolder.provide();
+        // Each call reads the shared pool again and null-checks the result before handing it on.
+        ResultSource scheduler = EventPriority.source;
         jz3.b(scheduler);
         return scheduler;
     }
