@@ -24,14 +24,22 @@ public final class StreamSampler implements PeriodSource {
 
     public final native long getDuration(MediaRequest request);
 
-    @Override
     public final native TimeRange2 readSample(MediaRequest request, long timeUs);
+
+    @Override
+    public final TimeRange2 b(MediaRequest request, long timeUs) {
+        return readSample(request, timeUs);
+    }
 
     /**
      * Does nothing; the queue is not cleared here.
      */
-    @Override
     public final void release() {
 
+    }
+
+    @Override
+    public final void a() {
+        release();
     }
 }
