@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Builder that starts from the AdConfigProto3 default instance. Each setter returns a
  * ProtoBuilder6, so calls can be chained.
  */
-public final class ProtoBuilder6 extends BaseNativeTask implements ProtoMessageSource {
+public final class ProtoBuilder6 extends BaseNativeTask implements MessageOrBuilder {
     static {
         NativeUtil.classesInit0(4869);
     }
