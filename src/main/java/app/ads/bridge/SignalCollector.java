@@ -3,7 +3,7 @@ package app.ads.bridge;
 import android.os.Bundle;
 
 /**
- * Collects the signals of one request. A result that arrives after stop() is dropped. The ad
+ * Collects the signals of one request. A result that arrives once stopped is set is dropped. The ad
  * types that the signal service lists are recorded through dispatcher, with the device and
  * request details that this collector was given.
  */
@@ -11,7 +11,7 @@ public final class SignalCollector {
     public final AdRequestHolder dispatcher;
     public final ProtoMessage13 deviceDetails;
     public final AdTypeHandler requestDetails;
-    private volatile boolean stopped;
+    public volatile boolean stopped;
 
     public SignalCollector(AdRequestHolder dispatcher, ProtoMessage13 deviceDetails,
                            AdTypeHandler requestDetails) {
@@ -22,10 +22,6 @@ public final class SignalCollector {
 
     public boolean isStopped() {
         return stopped;
-    }
-
-    public void stop() {
-        stopped = true;
     }
 
     public static AdTypeHandler getRequestDetails(SignalCollector owner, Bundle bundle) {
