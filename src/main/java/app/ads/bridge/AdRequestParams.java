@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.qb0;
+
 /**
  * The remote adapter creator: looks up a mediation adapter or a bidding adapter by its class name.
  */
@@ -8,7 +10,7 @@ public interface AdRequestParams {
 
     boolean v(String key);
 
-    MessageListener L(String key);
+    qb0 L(String key);
 
     boolean d0(String key);
 }

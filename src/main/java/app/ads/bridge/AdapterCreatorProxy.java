@@ -3,6 +3,7 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.qb0;
 import d.e.b.b.h.a.ug;
 
 /**
@@ -26,7 +27,7 @@ public final class AdapterCreatorProxy extends ug implements AdRequestParams {
     public final native boolean v(String key);
 
     @Override
-    public final native MessageListener L(String key);
+    public final native qb0 L(String key);
 
     @Override
     public final native boolean d0(String key);

@@ -1,8 +1,9 @@
 package app.ads.bridge;
 
+import ads.client.stubs.AdRequestBuilder;
 import com.nmmedit.protect.NativeUtil;
 
-public final class BridgeConsumer implements RequestBuilderCallback {
+public final class BridgeConsumer implements EventListener {
     public final TrackingEvent source;
 
     static {

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.qb0;
 
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class ConfigHolder7 {
 
     public final native AdRequestParams getRequestParams();
 
-    public final native MessageListener getMessageListener(String key);
+    public final native qb0 getMessageListener(String key);
 
     static {
         NativeUtil.classesInit0(3549);

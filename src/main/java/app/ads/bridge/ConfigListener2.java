@@ -4,7 +4,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
 
-public final class ConfigListener2 implements ToggleListener {
+public final class ConfigListener2 implements BooleanCallback {
 
 	static
 	{
@@ -14,8 +14,12 @@ public final class ConfigListener2 implements ToggleListener {
 	public final ConfigManager owner;
 	public final Map settings;
 
-	@Override
 	public final native void onEnabledChanged(final boolean enabled);
+
+	@Override
+	public final void G(final boolean enabled) {
+		onEnabledChanged(enabled);
+	}
 
 	/**
 	 * Both are kept by reference. The map is not copied, so later changes to it are visible here.

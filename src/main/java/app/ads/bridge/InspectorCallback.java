@@ -1,12 +1,13 @@
 package app.ads.bridge;
 
+import ads.client.stubs.AdPlaybackController;
 import com.nmmedit.protect.NativeUtil;
 
 import common.internal.Preconditions;
 
 import java.util.Map;
 
-public final class InspectorCallback implements AdMessageHandler {
+public final class InspectorCallback implements CallbackSpec {
     public final AdPlaybackController inspectorManager;
 
     static {

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.List;
 
 // Native class
-public final class ListSubscriber extends ListCallbackStub {
+public final class ListSubscriber extends h60 {
 
    public final ListSource source;
 

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -12,7 +13,7 @@ public final class ListenerSet2 {
     public final CopyOnWriteArraySet listeners;
     public final Clock clock;
     public final IterationFinishedEvent listenerQueue;
-    public final HandlerWrapper handler;
+    public final Handler handler;
     public final ArrayDeque pendingEvents;
     public final ArrayDeque queuedEvents;
     public boolean released;

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import ads.client.stubs.AdPlaybackController;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class MessageForwarder implements ForwardingTarget, ResultCallback8 {
+public final class MessageForwarder implements ResultCallback8 {
     static {
         NativeUtil.classesInit0(7074);
     }
@@ -13,6 +13,10 @@ public final class MessageForwarder implements ForwardingTarget, ResultCallback8
     public MessageForwarder(ForwarderHost host) {
     }
 
-    @Override
     public final native void n(int messageType, Object payload);
+
+    @Override
+    public final void onResult(int messageType, Object payload) {
+        n(messageType, payload);
+    }
 }

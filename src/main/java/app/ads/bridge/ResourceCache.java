@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.qb0;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -18,7 +19,7 @@ public final class ResourceCache {
         this.factory = jsonParserHolder;
     }
 
-    public final native MessageListener a(String str);
+    public final native qb0 a(String str);
 
     public final native void b(String str);
 }

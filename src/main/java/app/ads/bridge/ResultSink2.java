@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 /**
  * ResultSink that holds a SinkTarget; accept is native.
  */
-public final class ResultSink2 implements ResultSink {
+public final class ResultSink2 implements EventArgs {
     public final SinkTarget sink;
     public ResultSink2(final SinkTarget sink) {
         this.sink = sink;

@@ -10,12 +10,13 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzblo;
 import com.google.android.gms.internal.ads.zzbxl;
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.qb0;
 import d.e.b.b.h.a.ug;
 
 /**
  * Binder client proxy; every call goes through the IBinder passed to the constructor.
  */
-public final class RtbAdapterStub extends ug implements MessageListener {
+public final class RtbAdapterStub extends ug implements qb0 {
     static {
         // Runs once at class load, before any native method of this class can be called.
         NativeUtil.classesInit0(8007);
@@ -37,7 +38,7 @@ public final class RtbAdapterStub extends ug implements MessageListener {
     public final native void M3(String value, String extra, zzl request, a wrapper, NativeCallback callback, ErrorCallback errorCallback);
 
     @Override
-    public final native void N4(String value, String extra, zzl request, a wrapper, InterstitialCallback callback, ErrorCallback errorCallback, zzblo options);
+    public final native void N4(String value, String extra, zzl request, a wrapper, Callback callback, ErrorCallback errorCallback, zzblo options);
 
     /**
      * O4 has the same parameter list as J1, so swapping the two still compiles; choose by name.
@@ -61,7 +62,7 @@ public final class RtbAdapterStub extends ug implements MessageListener {
     public final native boolean p0(a wrapper);
 
     @Override
-    public final native void q5(String value, String extra, zzl request, a wrapper, InterstitialCallback callback, ErrorCallback errorCallback);
+    public final native void q5(String value, String extra, zzl request, a wrapper, Callback callback, ErrorCallback errorCallback);
 
     @Override
     public final native void v0(String value);

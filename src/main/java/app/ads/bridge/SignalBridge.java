@@ -1,14 +1,14 @@
 package app.ads.bridge;
 
 import ads.internal.ServiceHub;
-import ads.internal.util.WebInfoStore;
+import d.e.b.b.a.e0.c.o1;
 
 import com.nmmedit.protect.NativeUtil;
 
 public final class SignalBridge implements AdapterStatusListener {
     public final String adUnitId;
     public final AdEventReporter listener;
-    public final WebInfoStore settings;
+    public final o1 settings;
     /**
      * Both flags start false.
      */
@@ -20,7 +20,7 @@ public final class SignalBridge implements AdapterStatusListener {
         this.listener = listener;
         // Settings are fetched once from ServiceHub here, so ServiceHub must be ready before a
         // SignalBridge is created.
-        settings = ServiceHub.getInstance().getWebInfoStore();
+        settings = ServiceHub.r().h();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
  * Receives enabled-state changes through native G(enabled); source, listener and data are fixed at
  * construction.
  */
-public final class StateChangeListener implements EnabledStateListener {
+public final class StateChangeListener implements BooleanCallback {
     public final StateChangeSource source;
     public final AdWebView adListener;
     public final StateChangeData data;

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The router that a ResponseAdapter4 hands each request to.
+ */
+public final class AdRequestRouter {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The ad response that an AdRequestListener is handed (I).
+ */
+public final class AdResponseBundle {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The manager whose settings a ConfigListener2 updates when the enabled state changes.
+ */
+public final class ConfigManager {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The host that creates a MessageForwarder.
+ */
+public final class ForwarderHost {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The object that a ResultSink2 hands each accepted result to.
+ */
+public final class SinkTarget {
+}
