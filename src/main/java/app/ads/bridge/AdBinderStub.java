@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdBinderStub extends AdBinderBase implements AdServiceInterface {
+public abstract class AdBinderStub extends AdBinderBase implements AdServiceInterface {
     static {
         NativeUtil.classesInit0(1859);
     }

@@ -25,7 +25,7 @@ public final class AdEventForwarder3 implements AdRequestListener, AdLoadCallbac
     }
 
     @Override
-    public final native void I(AdResponseBundle response);
+    public final native void I(AdRequestSpec response);
     @Override
     public final native void t(zze error);
     @Override

@@ -12,7 +12,7 @@ import com.nmmedit.protect.NativeUtil;
  * Receives loader callbacks with six collaborators fixed at construction. The context, request,
  * slot, tracker, checker and collector are all final.
  */
-public final class AdLoader5 implements AdLoaderCallbacks {
+public final class AdLoader5 implements AdRequestListener {
    public final ViewabilityChecker viewabilityChecker;
    public final AdConfiguration adRequest;
    public final zzcgt adSlot;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcba;
  * Told of an ad request's response (I) and of the request's details (h).
  */
 public interface AdRequestListener {
-    void I(AdResponseBundle response);
+    void I(AdRequestSpec response);
 
     void h(zzcba info);
 }

@@ -40,7 +40,7 @@ public final class AdResponseHandler2 implements AdOpenCallback, AdRequestListen
     @Override
     public final native void h(zzcba response);
     @Override
-    public final native void I(AdResponseBundle ad);
+    public final native void I(AdRequestSpec ad);
 
     @Override
     public final native void I0(RenderedAdInfo ad);

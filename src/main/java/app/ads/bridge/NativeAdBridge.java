@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import ads.client.stubs.AdManagerInterface;
 import ads.client.stubs.PlaybackCallback;
-import app.api.internal.client.VideoControl;
+import d.e.b.b.a.e0.a.i2;
 import d.e.b.b.f.a;
 
 import com.nmmedit.protect.NativeUtil;
@@ -37,7 +37,7 @@ public final class NativeAdBridge extends AdBinderStub {
    public final native void P3(AppOpenPresentationStub presentation);
 
    @Override
-   public final native VideoControl d();
+   public final native i2 d();
 
    @Override
    public final native void A5(boolean muted);

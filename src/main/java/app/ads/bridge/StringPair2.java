@@ -19,10 +19,18 @@ public final class StringPair2 extends ConfigSource {
         this.value = value;
     }
 
-    @Override
     public final native String a();
-    @Override
     public final native String b();
+
+    @Override
+    public final String getKey() {
+        return a();
+    }
+
+    @Override
+    public final String getValue() {
+        return b();
+    }
 
     @Override
     public final native boolean equals(Object o);

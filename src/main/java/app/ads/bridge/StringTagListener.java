@@ -1,11 +1,12 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.il1;
 
 /**
  * Event listener that holds one fixed tag string.
  */
-public final class StringTagListener implements EventListener {
+public final class StringTagListener implements il1 {
     public final String tag;
 
     static {
@@ -16,6 +17,10 @@ public final class StringTagListener implements EventListener {
         this.tag = tag;
     }
 
-    @Override
     public final native void a(AdEvent event);
+
+    @Override
+    public final void a(Object event) {
+        a((AdEvent) event);
+    }
 }

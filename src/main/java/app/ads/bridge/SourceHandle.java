@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a SampleProvider hands out from b().
+ */
+public interface SourceHandle {
+}
