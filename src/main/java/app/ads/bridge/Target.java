@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The object that a PairConsumer hands each pair of byte arrays to.
+ */
+public final class Target {
+}
