@@ -1,8 +1,9 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.il1;
 
-public final class EventListener2 implements AdEventCallback {
+public final class EventListener2 implements AdEventCallback, il1 {
 
     public final EventDelegate delegate;
 
@@ -17,6 +18,10 @@ public final class EventListener2 implements AdEventCallback {
         this.delegate = delegate;
     }
 
-    @Override
     public final native void a(AdEventPayload result);
+
+    @Override
+    public final void a(Object result) {
+        a((AdEventPayload) result);
+    }
 }
