@@ -28,11 +28,11 @@ public final class ResultCallback4 implements AdLoadCallback3 {
         // A non-String result throws ClassCastException here. A null result passes the cast.
         String typedResult = (String) result;
         AdViewController holder = this.holder;
-        AdSettings settings = AdViewController.getAdSettings(holder);
-        AdDataStore dataStore = AdViewController.getAdDataStore(holder);
+        SessionDispatcher settings = AdViewController.getSessionDispatcher(holder);
+        AdRequestInfo dataStore = AdViewController.getRequestInfo(holder);
         // Passes false and an empty string as fixed arguments, plus the string result and the data
         // store's optOutGpsStates.
-        AdLoadRequestToken adLoadRequest = AdViewController.getAdConfig(holder).buildRequest(AdViewController.getAdRequester(holder), dataStore, false, "", typedResult, AdViewController.getAdDataStore(holder).optOutGpsStates);
+        AdLoadRequestToken adLoadRequest = AdViewController.getSession(holder).buildRequest(AdViewController.getRequestSpec(holder), dataStore, false, "", typedResult, AdViewController.getRequestInfo(holder).optOutGpsStates);
 
         boolean isLiteMode = ServiceHub.getLiteSdk().isEnabled(AdViewController.getContext(this.holder));
 

@@ -35,7 +35,7 @@ public final class ResultCallback5 implements ResultListener3 {
             adLoaderBridge.rewardedAd = adLoadController2;
             adLoadController2.attach(adLoaderBridge);
             AdLoaderBridge adLoaderBridge2 = this.owner;
-            AdLoaderBridge.getRequestHolder(adLoaderBridge2).setResultWrapper(new ResultWrapper(adLoadController2, adLoaderBridge2, AdLoaderBridge.getRequestHolder(adLoaderBridge2)));
+            AdLoaderBridge.adRequestHolderOf(adLoaderBridge2).setResultWrapper(new ResultWrapper(adLoadController2, adLoaderBridge2, AdLoaderBridge.adRequestHolderOf(adLoaderBridge2)));
             // start runs only after the ad is attached and its wrapper is installed.
             adLoadController2.start();
         }

@@ -21,7 +21,7 @@ public final class ResultForwarder implements ResultListener3 {
         // State is forwarded before the holder is closed, both under the target's lock. No other
         // block locking the same target runs in between.
         synchronized (target) {
-            Target.forward(target, adSessionHolder.getSessionState());
+            Target.forward(target, adSessionHolder.g());
             adSessionHolder.close();
         }
     }

@@ -43,7 +43,7 @@ public final class SuccessFailureCallback implements ResultCallback {
             // delivered. The flag is read again below; if it changes between reads, the two steps
             // can disagree.
             if ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.NOTIFY_LISTENERS)) {
-                RequestBuilder2 builder = session.getRequestBuilder();
+                RequestBuilder2 builder = session.e();
                 builder.setLoadListener(RequestLoader.getLoadListener(owner));
                 builder.setEventListener(RequestLoader.getEventListener(owner));
             }
