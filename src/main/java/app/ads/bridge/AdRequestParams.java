@@ -1,7 +1,5 @@
 package app.ads.bridge;
 
-import d.e.b.b.h.a.qb0;
-
 /**
  * The remote adapter creator: looks up a mediation adapter or a bidding adapter by its class name.
  */
@@ -10,7 +8,7 @@ public interface AdRequestParams {
 
     boolean v(String key);
 
-    qb0 L(String key);
+    MessageListener L(String key);
 
     boolean d0(String key);
 }

@@ -3,7 +3,6 @@ package app.ads.bridge;
 import android.os.IBinder;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.a.qb0;
 import d.e.b.b.h.a.ug;
 
 /**
@@ -27,7 +26,7 @@ public final class AdapterCreatorProxy extends ug implements AdRequestParams {
     public final native boolean v(String key);
 
     @Override
-    public final native qb0 L(String key);
+    public final native MessageListener L(String key);
 
     @Override
     public final native boolean d0(String key);

@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.a.qb0;
 
 import org.json.JSONObject;
 
@@ -23,7 +22,7 @@ public final class ConfigHolder7 {
 
     public final native AdRequestParams getRequestParams();
 
-    public final native qb0 getMessageListener(String key);
+    public final native MessageListener getMessageListener(String key);
 
     static {
         NativeUtil.classesInit0(3549);

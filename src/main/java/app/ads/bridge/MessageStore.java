@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.a.qb0;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class MessageStore {
 
     public final native String c(final String key);
 
-    public final native void d(final String key, final qb0 listener);
+    public final native void d(final String key, final MessageListener listener);
 
     public final native void e(final String str, final MessageCallback2 callback);
 }

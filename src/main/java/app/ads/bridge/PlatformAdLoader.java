@@ -3,7 +3,6 @@ package app.ads.bridge;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.a.qb0;
 
 public final class PlatformAdLoader implements AdRequestCallback {
     public final Context context;
@@ -15,8 +14,8 @@ public final class PlatformAdLoader implements AdRequestCallback {
 
     @Override
     public final Object loadAd(AdRequestSpec transaction, AdRequestInfo requestInfo, JsonResponse response) {
-        // response.adapter must be a qb0, or the cast throws ClassCastException.
-        AdapterEventRelay adResponseInfo = new AdapterEventRelay(requestInfo, (qb0) response.adapter, true);
+        // response.adapter must be a MessageListener, or the cast throws ClassCastException.
+        AdapterEventRelay adResponseInfo = new AdapterEventRelay(requestInfo, (MessageListener) response.adapter, true);
         AdComponent component = this.loader.create(new LoadRequest(transaction, requestInfo, response.key), new RelayHolder(adResponseInfo));
         // The relay is passed into create before its event target exists. The target can only be
         // set once the component has been built.

@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.a.qb0;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,7 +18,7 @@ public final class ResourceCache {
         this.factory = jsonParserHolder;
     }
 
-    public final native qb0 a(String str);
+    public final native MessageListener a(String str);
 
     public final native void b(String str);
 }

@@ -1,8 +1,8 @@
 package app.ads.bridge;
 
 /**
- * The remote callback that a bidding adapter (qb0) reports its rewarded ad load to; passed as a
- * type only.
+ * The remote callback that a bidding adapter (MessageListener) reports its rewarded ad load to;
+ * passed as a type only.
  */
 public interface RewardedCallback {
 }

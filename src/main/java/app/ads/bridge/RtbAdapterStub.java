@@ -10,13 +10,12 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzblo;
 import com.google.android.gms.internal.ads.zzbxl;
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.a.qb0;
 import d.e.b.b.h.a.ug;
 
 /**
  * Binder client proxy; every call goes through the IBinder passed to the constructor.
  */
-public final class RtbAdapterStub extends ug implements qb0 {
+public final class RtbAdapterStub extends ug implements MessageListener {
     static {
         // Runs once at class load, before any native method of this class can be called.
         NativeUtil.classesInit0(8007);
