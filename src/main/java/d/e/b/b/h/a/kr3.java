@@ -14,4 +14,10 @@ public interface kr3 {
     static kr3 j0(byte[] bytes) {
         return ByteSequence.j0(bytes);
     }
+
+    /** Whether it holds no byte. */
+    boolean p();
+
+    /** A copy of its bytes. */
+    byte[] q();
 }

@@ -2,8 +2,10 @@ package d.e.b.b.h.a;
 
 import app.ads.bridge.FieldList;
 
+import java.nio.charset.StandardCharsets;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -55,6 +57,124 @@ public abstract class ss3 implements cu3 {
     public static xs3 t(xs3 list) {
         int size = list.size();
         return (xs3) list.g(size == 0 ? 10 : size + size);
+    }
+
+    /**
+     * Reads the fields of a serialized message one by one: next() gives the number of the next
+     * field (0 at the end of the data), then one of the readers takes its value, or skip() passes
+     * over a field the message doesn't keep. Malformed data throws IllegalArgumentException.
+     */
+    static final class FieldReader {
+        private final byte[] data;
+        private final int end;
+        private int position;
+        private int tag;
+
+        FieldReader(kr3 bytes) {
+            this(bytes.q(), 0, -1);
+        }
+
+        private FieldReader(byte[] data, int start, int end) {
+            this.data = data;
+            this.position = start;
+            this.end = end < 0 ? data.length : end;
+        }
+
+        int next() {
+            if (position == end) {
+                return 0;
+            }
+            tag = (int) varint();
+            if ((tag >>> 3) == 0) {
+                throw new IllegalArgumentException("invalid field number");
+            }
+            return tag >>> 3;
+        }
+
+        int int32() {
+            wireType(0);
+            return (int) varint();
+        }
+
+        kr3 bytes() {
+            wireType(2);
+            int length = length();
+            kr3 value = kr3.j0(Arrays.copyOfRange(data, position, position + length));
+            position += length;
+            return value;
+        }
+
+        String string() {
+            wireType(2);
+            int length = length();
+            String value = new String(data, position, length, StandardCharsets.UTF_8);
+            position += length;
+            return value;
+        }
+
+        /** A reader of the message that the current field holds. */
+        FieldReader message() {
+            wireType(2);
+            int length = length();
+            FieldReader nested = new FieldReader(data, position, position + length);
+            position += length;
+            return nested;
+        }
+
+        void skip() {
+            switch (tag & 7) {
+                case 0:
+                    varint();
+                    break;
+                case 1:
+                    advance(8);
+                    break;
+                case 2:
+                    advance(length());
+                    break;
+                case 5:
+                    advance(4);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unsupported wire type " + (tag & 7));
+            }
+        }
+
+        private void wireType(int expected) {
+            if ((tag & 7) != expected) {
+                throw new IllegalArgumentException("field " + (tag >>> 3) + " has wire type " + (tag & 7));
+            }
+        }
+
+        private int length() {
+            int length = (int) varint();
+            if (length < 0 || length > end - position) {
+                throw new IllegalArgumentException("truncated message");
+            }
+            return length;
+        }
+
+        private void advance(int count) {
+            if (count > end - position) {
+                throw new IllegalArgumentException("truncated message");
+            }
+            position += count;
+        }
+
+        private long varint() {
+            long value = 0;
+            for (int shift = 0; shift < 64; shift += 7) {
+                if (position == end) {
+                    throw new IllegalArgumentException("truncated message");
+                }
+                byte b = data[position++];
+                value |= (long) (b & 0x7f) << shift;
+                if (b >= 0) {
+                    return value;
+                }
+            }
+            throw new IllegalArgumentException("malformed varint");
+        }
     }
 
     /**
