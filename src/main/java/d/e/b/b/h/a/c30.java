@@ -9,6 +9,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.ArrayList;
 import java.util.List;
 import app.ads.bridge.AppLogger;
+import app.ads.bridge.NativeAdImage;
 
 public final class c30 extends d.e.b.b.a.a0.e_2 {
 
@@ -23,7 +24,7 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
     public final d.e.b.b.a.w d_4 = new d.e.b.b.a.w();
     public final List f = new ArrayList<>();
     public final b30 a;
-    public final h10 c;
+    public final NativeAdImage c;
     public final d.e.b.b.a.a0.a e;
 
     @Override
@@ -80,7 +81,7 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
                         image = null;
                     }
                     if (image != null) {
-                        b.add(new h10(image));
+                        b.add(new NativeAdImage(image));
                     }
                 }
             }
@@ -110,14 +111,14 @@ public final class c30 extends d.e.b.b.a.a0.e_2 {
         } catch (RemoteException e) {
             AppLogger.e("", e);
         }
-        h10 wrappedImage;
+        NativeAdImage wrappedImage;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             g10 image = a.j();
             if (image != null) {
-                wrappedImage = new h10(image);
+                wrappedImage = new NativeAdImage(image);
             } else {
                 wrappedImage = null;
             }
