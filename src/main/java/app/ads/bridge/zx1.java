@@ -1,8 +1,11 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.by1;
+
 /**
- * Passed around by ProviderAdapter and qw1 as a type only; no Java code of the tree calls a
- * member of it.
+ * A one-off load over the ad service connection of by1 (qw1 starts it and waits on a). No Java
+ * code of the tree builds one (ProviderAdapter hands it out natively), so its answer to the
+ * connection coming up (P0) stays with the subclass.
  */
-public interface zx1 {
+public abstract class zx1 extends by1 {
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import app.ads.bridge.zx1;
+
 public final class qw1 {
 
     public final nc3 a;
