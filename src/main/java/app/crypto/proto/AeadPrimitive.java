@@ -2,43 +2,36 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.c7;
-import d.e.b.b.h.h.ie;
-import d.e.b.b.h.h.je;
 import app.crypto.proto.l5;
-import app.crypto.proto.lb;
-import d.e.b.b.h.h.ob;
-import d.e.b.b.h.h.oe;
-import app.crypto.proto.r6;
 
 public final class AeadPrimitive implements l5 {
 
-	public final r6 keyset;
-	public final ie encryptor;
-	public final ie decryptor;
+	public final KeysetHandleHolder keyset;
+	public final Primitive2 encryptor;
+	public final Primitive2 decryptor;
 
 	static {
 		NativeUtil.classesInit0(3377);
 	}
 
-	public AeadPrimitive(final r6 keyset, final c7 marker) {
+	public AeadPrimitive(final KeysetHandleHolder keyset, final AccessorToken marker) {
 		this.keyset = keyset;
 		// Both final fields must be set exactly once on every path, so the decrypt value goes
 		// through this local and is assigned once below.
-		ie decryptLogger;
-		// When f() is true, separate encrypt and decrypt entries come from the client under
-		// "aead". Otherwise both fields hold the same lb.a object.
-		if (keyset.f()) {
-			final je client = ob.a().b();
-			final oe keysetInfo = lb.a(keyset);
-			encryptor = client.a(keysetInfo,
+		Primitive2 decryptLogger;
+		// When isEmpty() is true, separate encrypt and decrypt entries come from the client under
+		// "aead". Otherwise both fields hold the same KeysetFactory.defaultFactory object.
+		if (keyset.isEmpty()) {
+			final PrimitiveSet client = PrimitiveRegistryHolder.getInstance().getPrimitiveSet();
+			final KeyEntry keysetInfo = KeysetFactory.a(keyset);
+			encryptor = client.getPrimitive(keysetInfo,
 					"aead",
 					"encrypt");
-			decryptLogger = client.a(keysetInfo,
+			decryptLogger = client.getPrimitive(keysetInfo,
 					"aead",
 					"decrypt");
 		} else {
-			decryptLogger = lb.a;
+			decryptLogger = KeysetFactory.defaultFactory;
 			encryptor = decryptLogger;
 		}
 		this.decryptor = decryptLogger;

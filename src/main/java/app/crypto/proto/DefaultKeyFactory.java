@@ -2,12 +2,7 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.dc;
-import app.crypto.proto.s5;
-import app.crypto.proto.ua;
-import app.crypto.proto.y6;
-
-public final class DefaultKeyFactory implements ua {
+public final class DefaultKeyFactory implements KeyParser {
 
     /**
      * A single shared instance, created once during class initialization.
@@ -20,6 +15,6 @@ public final class DefaultKeyFactory implements ua {
     }
 
     @Override
-    public final native s5 a(dc p0, y6 p1);
+    public final native ParsedKey a(ProtoKeySerialization p0, SecretKeyAccess p1);
 
 }

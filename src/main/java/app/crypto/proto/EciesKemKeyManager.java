@@ -11,7 +11,6 @@ import java.util.Map;
 import app.crypto.proto.fm;
 import app.crypto.proto.g3;
 import app.crypto.proto.ga;
-import app.crypto.proto.il;
 import d.e.b.b.h.h.ni;
 import d.e.b.b.h.h.o1;
 import app.crypto.proto.si;
@@ -52,10 +51,10 @@ public final class EciesKemKeyManager extends BaseKeyManager {
       // The curve id comes from the unshifted type value, not from kemType.
       int curveNid = ga.g(eciesKemKeyFormat.F().I());
       final KeyPair keyPair =
-          il.d(il.l(curveNid));
+          EllipticCurves.d(EllipticCurves.l(curveNid));
       ECPublicKey publicKey = (ECPublicKey) keyPair.getPublic();
       ECPrivateKey privateKey = (ECPrivateKey) keyPair.getPrivate();
-      pubKey = il.m(
+      pubKey = EllipticCurves.m(
           curveNid, 1,
           publicKey.getW());
       // BigInteger.toByteArray is two's complement, so the length varies. It gains a leading zero

@@ -4,22 +4,19 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
 
-import app.crypto.proto.aj;
 import app.crypto.proto.ba;
-import app.crypto.proto.cb;
-import app.crypto.proto.em;
 import app.crypto.proto.g3;
 import app.crypto.proto.ga;
-import app.crypto.proto.mi;
+import d.e.b.b.h.h.mi;
 import d.e.b.b.h.h.ni;
 import d.e.b.b.h.h.o1;
-import app.crypto.proto.pi;
+import d.e.b.b.h.h.pi;
 import app.crypto.proto.q5;
-import app.crypto.proto.qi;
+import d.e.b.b.h.h.qi;
 import app.crypto.proto.ti;
 import app.crypto.proto.wi;
 import app.crypto.proto.y0;
-import app.crypto.proto.zb;
+import d.e.b.b.h.h.zb;
 
 public final class EciesKemKeyManagerFactory extends zb {
 
@@ -39,7 +36,7 @@ public final class EciesKemKeyManagerFactory extends zb {
    * keySize goes to n, version to l and ivSize to k on the qi builder. The result is wrapped in an
    * ni key format and paired with prefixType.
    */
-  public static cb createParams(int keySize, int version, int ivSize,
+  public static KeyFormatWrapper createParams(int keySize, int version, int ivSize,
    int prefixType) {
     final pi builder = qi.C();
     builder.n(keySize);
@@ -49,7 +46,7 @@ public final class EciesKemKeyManagerFactory extends zb {
     final mi keyFormatBuilder = ni.C();
     keyFormatBuilder.k(params);
     final ni keyFormat = (ni) keyFormatBuilder.e();
-    return new cb(keyFormat, prefixType);
+    return new KeyFormatWrapper(keyFormat, prefixType);
   }
 
   @Override
@@ -61,7 +58,7 @@ public final class EciesKemKeyManagerFactory extends zb {
   public final void e(g3 value)
       throws GeneralSecurityException {
     ti key = (ti) value;
-    // Checks run in a fixed order: empty private bytes, missing public key, em.c on C() with 0,
+    // Checks run in a fixed order: empty private bytes, missing public key, version C() against 0,
     // then the public key's parameters. The first failure throws.
     if (key.I().b0()) {
       throw new GeneralSecurityException("Private key is empty.");
@@ -69,7 +66,7 @@ public final class EciesKemKeyManagerFactory extends zb {
     if (!key.M()) {
       throw new GeneralSecurityException("Missing public key.");
     }
-    em.c(key.C(), 0);
+    KeyValidators.validateVersion(key.C(), 0);
     ga.a(
       key.G().D());
   }
@@ -84,7 +81,7 @@ public final class EciesKemKeyManagerFactory extends zb {
   public final native BaseKeyManager a();
 
   @Override
-  public final native aj b();
+  public final native KeyMaterialType b();
 
   @Override
   public final native String d();

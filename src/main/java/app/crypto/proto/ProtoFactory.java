@@ -4,14 +4,11 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.logging.Logger;
 
-import app.crypto.proto.b9;
-import app.crypto.proto.r6;
-import app.crypto.proto.s6;
 
 /**
- * Every call wraps the holder in a new b9; nothing is cached between calls.
+ * Every call wraps the holder in a new AeadPrimitive; nothing is cached between calls.
  */
-public final class ProtoFactory implements s6 {
+public final class ProtoFactory implements WrapperFactory {
   public static final Logger logger;
 
   static {
@@ -20,8 +17,8 @@ public final class ProtoFactory implements s6 {
   }
 
   @Override
-  public final Object b(r6 keysetHandleHolder) {
-    return new b9(keysetHandleHolder);
+  public final Object wrap(KeysetHandleHolder keysetHandleHolder) {
+    return new AeadPrimitive(keysetHandleHolder, null);
   }
 
   /**

@@ -2,19 +2,25 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ft extends w1 {
-    public final b_2 o;
+public final class ft extends SegmentIterator {
+    public final SplitStrategy o;
 
     static { NativeUtil.classesInit0(2979); }
     /**
-     * The outer b_2 is kept in o; source and text go to w1.
+     * The outer SplitStrategy is kept in o; source and text go to SegmentIterator.
      */
-    public ft(b_2 outer, w3 source, CharSequence charSequence) {
+    public ft(SplitStrategy outer, SplitterConfig source, CharSequence charSequence) {
         super(source, charSequence);
         this.o = outer;
     }
-    @Override
     public final native int d(int index);
-    @Override
     public final native int e(int index);
+    @Override
+    public final int separatorStart(int start) {
+        return d(start);
+    }
+    @Override
+    public final int separatorEnd(int separatorPosition) {
+        return e(separatorPosition);
+    }
 }

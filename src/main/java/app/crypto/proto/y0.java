@@ -17,4 +17,11 @@ public interface y0 {
      * The number of bytes.
      */
     int j();
+
+    /**
+     * Whether it holds no bytes.
+     */
+    default boolean b0() {
+        return j() == 0;
+    }
 }

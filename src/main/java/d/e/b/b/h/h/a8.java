@@ -2,6 +2,7 @@ package d.e.b.b.h.h;
 
 import app.crypto.proto.l5;
 import app.crypto.proto.KeyMaterialType;
+import app.crypto.proto.KeyValidators;
 
 import app.crypto.proto.y0;
 import app.crypto.proto.g3;
@@ -25,7 +26,7 @@ public final class a8 extends eb {
     @Override
     public final void e(g3 message) {
         // A message that is not an xj throws ClassCastException.
-        em.c(((xj) message).C(), 0);
+        KeyValidators.validateVersion(((xj) message).C(), 0);
     }
 
     @Override

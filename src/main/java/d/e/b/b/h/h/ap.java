@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AccessTokenRequest;
 import app.crypto.proto.er;
 import app.crypto.proto.mp;
 
@@ -20,9 +21,9 @@ public final class ap implements ResultCallback2 {
         zzzy response = (zzzy) result;
         String text = response.T0();
         // The new request is built from the response's T0 text.
-        tt request = new tt(text);
+        AccessTokenRequest request = new AccessTokenRequest(text);
         // zo gets this object twice plus the original response.
-        mp.q(b).g(request, new zo(this, this, response));
+        mp.q(b).getAccessToken(request, new zo(this, this, response));
     }
 
     public ap(mp outer, er listener) {

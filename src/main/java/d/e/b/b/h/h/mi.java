@@ -9,4 +9,9 @@ public final class mi extends MessageBuilderBase {
     public mi() {
         super(ni.D());
     }
+
+    public final mi k(qi params) {
+        ni.G((ni) instance(), params);
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AccessorToken;
 import app.crypto.proto.l5;
 import com.nmmedit.protect.NativeUtil;
 import app.crypto.proto.g6;
@@ -12,9 +13,9 @@ public final class oa {
     public final f6 e;
 
     /**
-     * Copies the three fields out of the builder; the na argument is not used.
+     * Copies the three fields out of the builder; the AccessorToken argument is not used.
      */
-    public oa(ma builder, na unused) {
+    public oa(ma builder, AccessorToken unused) {
         this.c = ma.c(builder);
         this.d_4 = ma.a(builder);
         this.e = ma.b(builder);
