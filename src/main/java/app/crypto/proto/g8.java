@@ -4,7 +4,10 @@ import d.e.b.b.h.h.o1;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Map;
+import d.e.b.b.h.h.db;
+import d.e.b.b.h.h.h8;
 import d.e.b.b.h.h.ok;
+import d.e.b.b.h.h.pk;
 import d.e.b.b.h.h.o1;
 
 public final class g8 extends db {
@@ -23,8 +26,8 @@ public final class g8 extends db {
         ok builder = pk.D();
         // Every key built here has l set to 0.
         builder.l(0);
-        // The key bytes come from cm.a(32), so every new key holds 32 bytes.
-        builder.k(y0.W(cm.a(32)));
+        // The key bytes come from RandomBytes.a(32), so every new key holds 32 bytes.
+        builder.k(y0.W(RandomBytes.a(32)));
         return (pk) builder.e();
     }
 

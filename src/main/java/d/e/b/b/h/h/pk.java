@@ -21,4 +21,8 @@ public final class pk extends ProtoMessage implements MessageLite {
     public static pk E() {
         return DEFAULT_INSTANCE;
     }
+
+    public static ok D() {
+        return new ok();
+    }
 }
