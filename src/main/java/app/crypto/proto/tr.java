@@ -2,6 +2,8 @@ package app.crypto.proto;
 
 import app.firebase.FirebaseApp;
 
+import com.google.android.gms.internal.firebase_auth_api.zzaay;
+
 /**
  * The sign-in back end of one app, as mp's requests reach it. It keeps the app, the shared
  * settings and three optional collaborators that fr leaves null. No back end can be reached from
@@ -41,6 +43,11 @@ public final class tr {
 
     /** Signs in with an email and password. */
     public final void signInWithEmail(EmailPasswordPair request, ResultCallback2 callback) {
+        answer(request, callback);
+    }
+
+    /** Signs in with a credential. */
+    public final void p(zzaay request, ResultCallback2 callback) {
         answer(request, callback);
     }
 
