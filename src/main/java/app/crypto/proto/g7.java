@@ -6,6 +6,11 @@ import com.nmmedit.protect.NativeUtil;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 import d.e.b.b.h.h.af;
+import d.e.b.b.h.h.bf;
+import d.e.b.b.h.h.bi;
+import d.e.b.b.h.h.db;
+import d.e.b.b.h.h.h7;
+import d.e.b.b.h.h.if_;
 import d.e.b.b.h.h.o1;
 
 public final class g7 extends db {
@@ -45,9 +50,10 @@ public final class g7 extends db {
         db manager = new k7().a();
         lf params = format.F();
         ((j7) manager).f(params);
-        // Checks run in order: parameters, then key format, then em.b; the first failure throws.
+        // Checks run in order: parameters, then key format, then the key size; the first failure
+        // throws.
         new ld().a().d(format.G());
-        em.b(format.F().C());
+        KeyValidators.validateKeySize(format.F().C());
     }
 
     @Override

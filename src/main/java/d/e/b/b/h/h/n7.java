@@ -1,7 +1,9 @@
 package d.e.b.b.h.h;
 
 import app.crypto.proto.l5;
+import app.crypto.proto.KeyFormatWrapper;
 import app.crypto.proto.KeyMaterialType;
+import app.crypto.proto.KeyValidators;
 
 import app.crypto.proto.y0;
 import app.crypto.proto.g3;
@@ -27,7 +29,7 @@ public final class n7 extends eb {
      * Builds a key template from keySize and outputPrefixType; the second int argument is never
      * read.
      */
-    public static cb k(int keySize, int ignoredSize, int outputPrefixType) {
+    public static KeyFormatWrapper k(int keySize, int ignoredSize, int outputPrefixType) {
         tf keyBuilder = uf.D();
         keyBuilder.k(keySize);
 
@@ -38,7 +40,7 @@ public final class n7 extends eb {
         keyBuilder.l((xf) formatBuilder.e());
         uf keyFormat = (uf) keyBuilder.e();
 
-        return new cb(keyFormat, outputPrefixType);
+        return new KeyFormatWrapper(keyFormat, outputPrefixType);
     }
 
     @Override
@@ -49,10 +51,10 @@ public final class n7 extends eb {
     @Override
     public final void e(g3 message) throws GeneralSecurityException {
         rf keyProto = (rf) message;
-        em.c(keyProto.C(), 0);
-        em.b(keyProto.I().j());
-        // Only IV sizes of exactly 12 or 16 pass; this runs after both em checks, which see the
-        // key first.
+        KeyValidators.validateVersion(keyProto.C(), 0);
+        KeyValidators.validateKeySize(keyProto.I().j());
+        // Only IV sizes of exactly 12 or 16 pass; this runs after both KeyValidators checks, which
+        // see the key first.
         if (keyProto.G().C() != 12 && keyProto.G().C() != 16) {
             throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
         }
