@@ -11,7 +11,7 @@ public final class AesKeyManager extends KeyManagerBase {
   public AesKeyManager() {
     super(
         KeyFormatMessage.class,
-        new PrimitiveFactory(MessageAuthCode.class));
+        new MacPrimitiveFactory(MessageAuthCode.class));
   }
 
   /**
@@ -33,7 +33,7 @@ public final class AesKeyManager extends KeyManagerBase {
   @Override
   public final Message2 parseKey(final ByteString2 byteString) {
     // Parses with the empty extension registry.
-    return KeyFormatMessage.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
+    return KeyFormatMessage.G(byteString, ExtensionRegistry.getEmptyRegistry());
   }
 
   public static native void n(EciesParamsProto format);
@@ -53,11 +53,11 @@ public final class AesKeyManager extends KeyManagerBase {
    * 32-byte keys in SymmetricKeyManager.createKey.
    */
   public static KeyFormatWrapper createKeyHandle(int keySize, int hkdfHash, int demHash, int outputPrefix) {
-    final KeyFormatBuilder builder = KeyFormat.newBuilder();
-    final EciesParamsBuilder idGenerator =
-        EciesParamsProto.newBuilder();
-    idGenerator.setDemHash(demHash);
-    idGenerator.setHkdfHash(hkdfHash);
+    final MacKeyFormatBuilder builder = KeyFormat.newBuilder();
+    final EciesParamsProtoBuilder idGenerator =
+        EciesParamsProto.D();
+    idGenerator.setVariant(demHash);
+    idGenerator.setCurveId(hkdfHash);
     builder.setParams((EciesParamsProto) idGenerator.build());
     builder.setKeySize(keySize);
     KeyFormat ivSalt =

@@ -1,6 +1,6 @@
 package app.crypto.proto;
 
-import app.auth.internal.CredentialConverter;
+import app.firebase.auth.internal.CredentialConverter;
 import common.internal.Preconditions;
 import d.e.b.b.m.l_2;
 
@@ -33,7 +33,7 @@ public final class CredentialAuthTask extends gs {
     // The credential is converted together with firebaseTenant first; the result is then wrapped
     // in the request.
     zzaay firebaseCredential =
-            CredentialConverter.convert(credential, firebaseTenant);
+            CredentialConverter.toRequest(credential, firebaseTenant);
     request = new zzsm(firebaseCredential);
   }
 

@@ -1,5 +1,7 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.am;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 
@@ -19,7 +21,7 @@ public final class EcdsaPublicKeyConverter extends ProtoConverter2 {
 		// Expects a KeysetKeyProto. The verifier gets the raw key bytes and the tag size from the
 		// key's params.
 		KeysetKeyProto verifyingKey = (KeysetKeyProto) message;
-		return new TagVerifier(new SecretKeyBytes(verifyingKey.getKeyData().toByteArray()),
+		return new am(new SecretKeyBytes(verifyingKey.getKeyData().toByteArray()),
 				verifyingKey.getParams().getTagSize());
 	}
 }

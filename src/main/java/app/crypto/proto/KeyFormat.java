@@ -21,6 +21,14 @@ public final class KeyFormat extends ProtoMessage implements MessageLite {
      * Parsed by the message runtime against the default instance; the callers pass the empty
      * registry, which o1.a is on the runtime's side.
      */
+    public static KeyFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MacKeyFormatBuilder newBuilder() {
+        return new MacKeyFormatBuilder();
+    }
+
     public static KeyFormat parseFrom(ByteString2 data, ExtensionRegistry registry) {
         return (KeyFormat) b2.z(DEFAULT_INSTANCE, data, o1.a);
     }

@@ -2,7 +2,7 @@ package app.crypto.proto;
 
 import android.text.TextUtils;
 
-import app.auth.internal.AuthErrors;
+import app.firebase.auth.internal.AuthErrors;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.nmmedit.protect.NativeUtil;

@@ -51,6 +51,11 @@ public final class er {
         a.W(sessionInfo);
     }
 
+    /** The back end answered with one value of its own. */
+    public final void onResult(String value) {
+        a.u(value);
+    }
+
     /** The back end sent the sign-in link. */
     public final void k() {
         a.e();

@@ -4,6 +4,18 @@ package com.google.android.gms.internal.firebase_auth_api;
 public class zzaay {
     private boolean returnSecureToken;
     private String idToken;
+    private boolean returnIdpCredential = true;
+    public final String providerId;
+    public final String tenantId;
+
+    public zzaay(String providerId, String tenantId) {
+        this.providerId = providerId;
+        this.tenantId = tenantId;
+    }
+
+    public void S0(boolean value) {
+        returnIdpCredential = value;
+    }
 
     public void U0(boolean value) {
         returnSecureToken = value;
