@@ -1,7 +1,8 @@
 package app.crypto.proto;
 
 /**
- * Selects the MemoryAccessor constructors; it carries no value.
+ * Selects a constructor (MemoryAccessor's, or the one the key and registry classes take it in); it
+ * carries no value.
  */
 public final class AccessorToken {
 }

@@ -19,6 +19,6 @@ public final class AdapterRegistration extends AdapterBase {
     }
 
     @Override
-    public final native ParamsPrimitive createPrimitive(KeyFactory factory, ParamsHolder params);
+    public final native KeyCodecBase createPrimitive(KeyFactory factory, KeyCodecRegistry params);
 
 }

@@ -2,6 +2,8 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.h.od;
+
 /**
  * Holds the id, status, prefix type and hash algorithm in final fields set once by the
  * constructor.
@@ -10,14 +12,14 @@ public final class KeyEntry2 extends KeyParameters {
     public final int id;
     public final int status;
     public final OutputPrefixType keyData;
-    public final HashAlgorithm primary;
+    public final od primary;
     
     static {
 		NativeUtil.classesInit0(2878);
 	}
     
     public KeyEntry2(
-            int id, int status, OutputPrefixType keyData, HashAlgorithm primary, KeyEntryAccess access) {
+            int id, int status, OutputPrefixType keyData, od primary, AccessorToken access) {
         this.id = id;
         this.status = status;
         this.keyData = keyData;

@@ -8,7 +8,7 @@ import com.nmmedit.protect.NativeUtil;
 public final class KeyHolder2 extends KeyBase {
     public final PrimaryParameters primary;
     public final EcPointWrapper keyMaterial;
-    public final PrefixBytes keyTemplate;
+    public final ByteArrayWrapper keyTemplate;
     /**
      * This is a boxed Integer, so it may be null.
      */
@@ -22,9 +22,9 @@ public final class KeyHolder2 extends KeyBase {
     public KeyHolder2(
             PrimaryParameters primary,
             EcPointWrapper keyMaterial,
-            PrefixBytes keyTemplate,
+            ByteArrayWrapper keyTemplate,
             Integer outputPrefixId,
-            KeyHolderAccess access) {
+            AccessorToken access) {
         this.primary = primary;
         this.keyMaterial = keyMaterial;
         this.keyTemplate = keyTemplate;
@@ -35,7 +35,7 @@ public final class KeyHolder2 extends KeyBase {
      * getParameters and key both return the same primary object.
      */
     @Override
-    public final ParametersBase getParameters() {
+    public final ProtoBase getParameters() {
         return primary;
     }
 
@@ -45,5 +45,5 @@ public final class KeyHolder2 extends KeyBase {
     }
 
     @Override
-	public final native PrefixBytes getPublicKeyInfo();
+	public final native ByteArrayWrapper getPublicKeyInfo();
 }

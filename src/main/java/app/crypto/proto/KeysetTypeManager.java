@@ -44,7 +44,7 @@ public final class KeysetTypeManager extends BaseKeyManager {
         // The key is that many fresh random bytes. A format value of 32 gives a 32-byte key.
         builder.setKeyData(ByteString2.copyFrom(RandomBytes.a(format.getVersion())));
         builder.setParams(format.getParams());
-        return (KeysetKeyProto) builder.build();
+        return (KeysetKeyProto) builder.e();
     }
 
     public final native Map getKeyFactories();

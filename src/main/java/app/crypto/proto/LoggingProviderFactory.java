@@ -19,7 +19,7 @@ public final class LoggingProviderFactory implements WrapperFactory {
 
   @Override
   public final Object wrap(KeysetHandleHolder holder) {
-    return new WrappedKeyset(holder);
+    return new DeterministicAeadWrapper(holder);
   }
 
   @Override

@@ -15,13 +15,13 @@ public final class MapHolder {
     NativeUtil.classesInit0(3145);
   }
 
-  public final native LookupResult a(LookupKey locale, LookupAccess listener);
+  public final native KeyCodecBase a(KeyFactory locale, KeyCodecRegistry listener);
 
   /**
    * Each map is copied into a new HashMap, so later changes to the builder's maps do not reach
    * this holder.
    */
-  public MapHolder(MapHolderBuilder store, MapHolderAccess serializer) {
+  public MapHolder(MapHolderBuilder store, AccessorToken serializer) {
     this.firstMap = new HashMap(MapHolderBuilder.getFirstMap(store));
     this.secondMap = new HashMap(MapHolderBuilder.getSecondMap(store));
     this.thirdMap = new HashMap(MapHolderBuilder.getThirdMap(store));

@@ -16,7 +16,7 @@ public final class PublicKeyWrapper extends PublicKeyBase {
      * All parts are stored as given; idRequirement is a boxed Integer and may be null.
      */
     public PublicKeyWrapper(KeyEntry2 keyset, EcPointWrapper point, ByteArrayWrapper bytes,
-                            Integer idRequirement, KeyWrapperConfig config) {
+                            Integer idRequirement, AccessorToken config) {
         this.keyset = keyset;
         this.point = point;
         this.bytes = bytes;
@@ -35,7 +35,7 @@ public final class PublicKeyWrapper extends PublicKeyBase {
     }
 
     @Override
-    public final ProtoTypeBase getKeyType() {
+    public final KeyParameters getKeyType() {
         return this.keyset;
     }
 }

@@ -19,19 +19,19 @@ public final class RegistryHolder {
 
    public RegistryHolder() {
       // Starts with empty serialization entries.
-      MapHolder holder = new MapHolder(new SerializationEntries(), null);
+      MapHolder holder = new MapHolder(new MapHolderBuilder(), null);
       this.state = new AtomicReference(holder);
    }
 
    public static native RegistryHolder b();
 
-   public final native void c(KeyParser defaultKeyManager);
+   public final native void c(AdapterBase defaultKeyManager);
 
-   public final native ParsedKey a(ProtoKeySerialization serialization, SecretKeyAccess access);
+   public final native KeyCodecBase a(ProtoKeySerialization serialization, KeyCodecRegistry access);
 
    public final native void e(TypedEntry entry);
 
-   public final native void d(ClassPair mgr);
+   public final native void d(ClassPair2 mgr);
 
    public final native void f(ParametersSerializer keyWrapper);
 }
