@@ -41,11 +41,11 @@ public final class AesKeyManager2 extends KeyManagerBase {
    }
 
    /**
-    * algCode is stored with setCurve, and outSize is passed on to KeyFormatEntry.
+    * algCode is stored as the format's key size, and outSize is passed on to KeyFormatWrapper.
     */
    public static KeyFormatWrapper createKeyFormat(int algCode, int outSize) {
-      EcdhParamsBuilder builder = EciesKeyFormat.newBuilder();
-      builder.setCurve(algCode);
-      return new KeyFormatWrapper((EciesKeyFormat)builder.build(), outSize);
+      EcdhParamsBuilder builder = EciesKeyFormat.D();
+      builder.k(algCode);
+      return new KeyFormatWrapper((EciesKeyFormat)builder.e(), outSize);
    }
 }

@@ -10,12 +10,12 @@ public final class KeyTypeConverter extends BaseKeyManager {
 		NativeUtil.classesInit0(2881);
 	}
 
-	public KeyTypeConverter(CipherKeyManager converter, Class keyClass) {
+	public KeyTypeConverter(AesCmacKeyManager converter, Class keyClass) {
 		super(keyClass);
 		this.converter = converter;
 	}
 
-	public final CipherKeyManager converter;
+	public final AesCmacKeyManager converter;
 
 	
 	public final native Map getSupportedTypes() ;
@@ -34,10 +34,10 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	public final Message2 createKey(Message2 keyFormat) {
 		CountMessage format = (CountMessage) keyFormat;
 		
-		KeyFormatBuilder keyBuilder = AesGcmKeyFormat.newBuilder();
+		AesGcmKeyFormatBuilder keyBuilder = AesGcmKeyFormat.D();
 		
 
-		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.a(format.getKeySize()));
+		ByteString2 keyValue = ByteString2.copyFrom(RandomBytes.a(format.C()));
 		keyBuilder.setKeyValue(keyValue);
 		keyBuilder.setVersion(0);
 
@@ -48,13 +48,13 @@ public final class KeyTypeConverter extends BaseKeyManager {
 	@Override
 	public final Message2 parseKeyFormat(ByteString2 serialized) {
 		// Parsed with the empty extension registry, so no extensions are recognized.
-		return CountMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
+		return CountMessage.F(serialized, ExtensionRegistry.getEmptyRegistry());
 	}
 
 	
 	@Override
 	public final void validateKeyFormat(Message2 key) {
 		// Only the key size is checked here.
-		KeyValidators.validateKeySize(((CountMessage) key).getKeySize());
+		KeyValidators.validateKeySize(((CountMessage) key).C());
 	}
 }
