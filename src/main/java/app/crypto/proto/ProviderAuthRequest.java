@@ -1,0 +1,7 @@
+package app.crypto.proto;
+
+/**
+ * A back-end request that signs in with an identity provider's proof.
+ */
+public final class ProviderAuthRequest {
+}
