@@ -24,7 +24,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
         cipherFormatBuilder.setParams((AesCmacKeyFormat) cipherParamsBuilder.build());
         cipherFormatBuilder.setKeySize(keySize);
         CipherKeyFormat cipherFormat = (CipherKeyFormat) cipherFormatBuilder.build();
-        MacKeyFormatBuilder macFormatBuilder = MacKeyFormat.newBuilder();
+        MacKeyFormatBuilder macFormatBuilder = KeyFormat.newBuilder();
         // The MAC params always use variant 5 together with the caller's curve id.
         EciesParamsProtoBuilder macParamsBuilder = EciesParamsProto.D();
         macParamsBuilder.setVariant(5);
@@ -32,7 +32,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
         macFormatBuilder.setParams((EciesParamsProto) macParamsBuilder.build());
         // The MAC key size is fixed at 32, whatever the arguments are.
         macFormatBuilder.setKeySize(32);
-        MacKeyFormat macFormat = (MacKeyFormat) macFormatBuilder.build();
+        KeyFormat macFormat = macFormatBuilder.build();
         AeadKeyFormatBuilder aeadFormatBuilder = AeadKeyFormat.newBuilder();
         aeadFormatBuilder.setCipherKeyFormat(cipherFormat);
         aeadFormatBuilder.setMacKeyFormat(macFormat);
@@ -47,7 +47,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
     public final MessageLite parseKey(ByteString2 serialized) {
         // With an empty extension registry, only the base message fields are read and no
         // extensions are resolved.
-        return KeyTemplateMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
+        return KeyTemplateMessage.F(serialized, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
     @Override
     public final void validateKey(MessageLite key) {
         KeyTemplateMessage keyTemplate = (KeyTemplateMessage) key;
-        KeyValidators.validateVersion(keyTemplate.getVersion(), 0);
+        KeyValidators.validateVersion(keyTemplate.C(), 0);
         new AesGcmKeyValidator();
-        AesGcmKeyValidator.validateParams(keyTemplate.getParams());
+        AesGcmKeyValidator.validateParams(keyTemplate.G());
         new AesKeyManager();
-        AesKeyManager.validateKeyFormat(keyTemplate.getKeyFormat());
+        AesKeyManager.l(keyTemplate.I());
     }
 
     @Override
