@@ -17,10 +17,6 @@ public final class KeyFormat extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(KeyFormat.class, DEFAULT_INSTANCE);
     }
 
-    /**
-     * Parsed by the message runtime against the default instance; the callers pass the empty
-     * registry, which o1.a is on the runtime's side.
-     */
     public static KeyFormat getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -29,6 +25,10 @@ public final class KeyFormat extends ProtoMessage implements MessageLite {
         return new MacKeyFormatBuilder();
     }
 
+    /**
+     * Parsed by the message runtime against the default instance; the callers pass the empty
+     * registry, which o1.a is on the runtime's side.
+     */
     public static KeyFormat parseFrom(ByteString2 data, ExtensionRegistry registry) {
         return (KeyFormat) b2.z(DEFAULT_INSTANCE, data, o1.a);
     }
