@@ -37,7 +37,7 @@ public final class RtbAdapterStub extends ug implements MessageListener {
     public final native void M3(String value, String extra, zzl request, a wrapper, NativeCallback callback, ErrorCallback errorCallback);
 
     @Override
-    public final native void N4(String value, String extra, zzl request, a wrapper, InterstitialCallback callback, ErrorCallback errorCallback, zzblo options);
+    public final native void N4(String value, String extra, zzl request, a wrapper, Callback callback, ErrorCallback errorCallback, zzblo options);
 
     /**
      * O4 has the same parameter list as J1, so swapping the two still compiles; choose by name.
@@ -61,7 +61,7 @@ public final class RtbAdapterStub extends ug implements MessageListener {
     public final native boolean p0(a wrapper);
 
     @Override
-    public final native void q5(String value, String extra, zzl request, a wrapper, InterstitialCallback callback, ErrorCallback errorCallback);
+    public final native void q5(String value, String extra, zzl request, a wrapper, Callback callback, ErrorCallback errorCallback);
 
     @Override
     public final native void v0(String value);
