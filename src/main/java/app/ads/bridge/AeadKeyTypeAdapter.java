@@ -20,6 +20,6 @@ public final class AeadKeyTypeAdapter extends Decryptor {
         EciesPrivateKey key = (EciesPrivateKey) message;
         // The tag size comes from the key's params, so keys with different params give different
         // tag lengths.
-        return new ChunkedAeadCipher(new KeyedPrf(key.getKeyValue().toByteArray()), key.getParams().getTagSize());
+        return new ChunkedAeadCipher(new KeyedPrf(key.getKeyValue().q()), key.getParams().getTagSize());
     }
 }

@@ -15,7 +15,7 @@ public final class DigestCallback implements CipherCallback2 {
     /**
      * Keeps only the cipher engine. a takes an input array and an output array.
      */
-    public DigestCallback(CipherEngine cipherEngine, CipherToken cipherToken) {
+    public DigestCallback(CipherEngine cipherEngine, AccessMarker cipherToken) {
         this.listener = cipherEngine;
     }
 }

@@ -24,10 +24,10 @@ public final class MessageBuilder6 extends BaseNativeTask implements MessageOrBu
     /**
      * 设置版本信息
      */
-    public final native MessageBuilder6 setVersion(VersionProto versionProto);
+    public final native MessageBuilder6 setVersion(VersionInfo versionProto);
 
     /**
      * 设置设置信息
      */
-    public final native MessageBuilder6 setSettings(SettingsProto settingsProto);
+    public final native MessageBuilder6 setSettings(SettingsMessage4 settingsProto);
 }

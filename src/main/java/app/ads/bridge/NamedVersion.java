@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /** Immutable label/code holder. */
-public final class NamedVersion extends RewardItemStub2 {
+public final class NamedVersion extends RewardItemStub {
 
     /** Label. */
     public final String label;

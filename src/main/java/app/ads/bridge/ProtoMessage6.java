@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.xs3;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class ProtoMessage6 extends BaseGeneratedMessage implements MessageOrBuilder {
@@ -10,7 +12,7 @@ public final class ProtoMessage6 extends BaseGeneratedMessage implements Message
 
     private String zzf = "";
 
-    private ProtoList zzh = BaseGeneratedMessage.s();
+    private xs3 zzh = BaseGeneratedMessage.s();
 
     private ProtoHeader zzi;
 

@@ -20,4 +20,10 @@ public abstract class RewardItemStub extends AdBinderBase implements AdFormat {
 	
 	@Override
 	public final native boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
+
+	/** The reward's amount. */
+	public abstract int a();
+
+	/** The reward's type. */
+	public abstract String c();
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * One item that a BatchSource gives for a request.
+ */
+public interface BatchItem {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The slot that an ItemStore gives for a request.
+ */
+public interface BatchSlot {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The consent info message of DeviceInfoMessage.
+ */
+public final class ConsentInfoMessage extends BaseGeneratedMessage implements MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The device info message of DeviceInfoMessage.
+ */
+public final class DelayConfigMessage extends BaseGeneratedMessage implements MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The header message of DeviceInfoMessage.
+ */
+public final class LiteMessage2 extends BaseGeneratedMessage implements MessageOrBuilder {
+}

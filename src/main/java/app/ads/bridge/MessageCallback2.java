@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A callback that a MessageStore hands messages to.
+ */
+public interface MessageCallback2 {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a MessageStore answers for a key.
+ */
+public interface MessageResult {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The config message of AdRequestMessage2.
+ */
+public final class ParamsMessage extends BaseGeneratedMessage implements MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The extras message that ProtoMessageD holds.
+ */
+public final class ProtoExtras extends BaseGeneratedMessage implements MessageOrBuilder {
+}

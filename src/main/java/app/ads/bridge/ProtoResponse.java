@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The response message that ProtoMessageD holds.
+ */
+public final class ProtoResponse extends BaseGeneratedMessage implements MessageOrBuilder {
+}

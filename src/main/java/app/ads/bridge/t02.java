@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The service that a ValidityChecker holds.
+ */
+public interface t02 {
+}
