@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.gz3;
 import app.ads.bridge.hz3;
 import d.e.b.b.h.a.vy3;
 import app.ads.bridge.xy3;
@@ -24,7 +23,7 @@ public final class ArrayBackedMap extends xy3 implements vy3 {
 
   public static native hz3 c(int value);
 
-  public ArrayBackedMap(Map map, gz3 adapter) {
+  public ArrayBackedMap(Map map, AccessMarker adapter) {
     super(map);
   }
 }

@@ -6,20 +6,24 @@ import java.util.Iterator;
 
 public final class IteratorAdapter extends PrefetchIterator {
     public final Iterator iterator;
-    public final ElementMapper mapper;
+    public final Mapper mapper;
 
     static {
         NativeUtil.classesInit0(5854);
     }
 
     /**
-     * Holds the source iterator and the ElementMapper used by the native override a.
+     * Holds the source iterator and the Mapper used by the native a.
      */
-    public IteratorAdapter(Iterator iterator, ElementMapper mapper) {
+    public IteratorAdapter(Iterator iterator, Mapper mapper) {
         this.iterator = iterator;
         this.mapper = mapper;
     }
 
-    @Override
     public final native Object a();
+
+    @Override
+    public final Object computeNext() {
+        return a();
+    }
 }

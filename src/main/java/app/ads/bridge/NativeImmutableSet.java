@@ -35,9 +35,9 @@ public final class NativeImmutableSet extends ImmutableSetBase {
     /**
      * Both fields are transient, so default Java serialization skips them.
      */
-    public final transient KeyList keys;
+    public final transient ImmutableMapBase keys;
     public final transient ImmutableObjectList2 values;
-    public NativeImmutableSet(KeyList  keys, ImmutableObjectList2  values) {
+    public NativeImmutableSet(ImmutableMapBase keys, ImmutableObjectList2  values) {
         this.keys = keys;
         this.values = values;
     }

@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SplittingIterator extends BaseIterator {
-   public final TextSplitter splitter;
+public final class SplittingIterator extends SplitterBase {
+   public final SplitterOwner splitter;
 
    static {
       NativeUtil.classesInit0(417);
@@ -18,7 +18,7 @@ public final class SplittingIterator extends BaseIterator {
    /**
     * The matcher and sequence go to the base iterator. Only the splitter is kept here.
     */
-   public SplittingIterator(TextSplitter splitter, SeparatorMatcher matcher, CharSequence sequence) {
+   public SplittingIterator(SplitterOwner splitter, SplitStrategy matcher, CharSequence sequence) {
       super(matcher, sequence);
       this.splitter = splitter;
    }

@@ -11,11 +11,11 @@ public final class hz3 extends wy3 {
    /**
     * Both arguments are ignored. The superclass always gets 1, whatever size is passed.
     */
-   public hz3(int size, gz3 entry) {
+   public hz3(int size, AccessMarker entry) {
       super(1);
    }
 
-   public final native iz3 c();
+   public final native ArrayBackedMap c();
 
    public final native hz3 b(Object key, pz3 provider);
 }

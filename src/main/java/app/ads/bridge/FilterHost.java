@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The owner that a StringFilter asks.
+ */
+public interface FilterHost {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * How a splitter finds its separators.
+ */
+public interface SplitStrategy {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The splitter that a splitting iterator belongs to.
+ */
+public interface SplitterOwner {
+}
