@@ -31,8 +31,8 @@ public final class ConfigMessageBuilder extends BaseNativeTask implements Messag
    public final native ConfigMessageBuilder F(int value);
    public final native ConfigMessageBuilder s(Iterable values);
    public final native ConfigMessageBuilder t(int value);
-   public final native ConfigMessageBuilder u(EventKind value);
-   public final native ConfigMessageBuilder v(EventDetails value);
+   public final native ConfigMessageBuilder u(AdErrorCallback value);
+   public final native ConfigMessageBuilder v(ProtoMessage13 value);
    public final native ConfigMessageBuilder x(long value);
    public final native ConfigMessageBuilder y(long value);
    public final native ConfigMessageBuilder z(long value);

@@ -13,11 +13,11 @@ public abstract class FieldAccessor {
     NativeUtil.classesInit0(4197);
     // Both singletons are created in the static block, so they already exist before d() or e() can
     // be called.
-    fullImpl = new FullFieldAccessor(null);
+    fullImpl = new UnsafeFieldAccessor(null);
     liteImpl = new LiteFieldAccessor(null);
   }
 
-  public FieldAccessor(FieldAccessorToken trackerOnly) {}
+  public FieldAccessor(AccessMarker trackerOnly) {}
 
   public static native FieldAccessor d();
 

@@ -15,14 +15,26 @@ public final class UnsafeFieldAccessor extends FieldAccessor
      * The schema argument is not kept and null goes to FieldAccessor. Each operation takes a raw
      * field offset into target.
      */
-    public UnsafeFieldAccessor(FieldAccessorAccess schema) {
+    public UnsafeFieldAccessor(AccessMarker schema) {
         super(null);
     }
 
-    @Override
     public final native List a(Object target, long offset);
-    @Override
     public final native void b(Object target, long offset);
-    @Override
     public final native void c(Object target, Object source, long offset);
+
+    @Override
+    public final List readList(Object target, long offset) {
+        return a(target, offset);
+    }
+
+    @Override
+    public final void clearField(Object target, long offset) {
+        b(target, offset);
+    }
+
+    @Override
+    public final void copyField(Object target, Object source, long offset) {
+        c(target, source, offset);
+    }
 }
