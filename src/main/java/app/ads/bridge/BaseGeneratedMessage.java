@@ -9,6 +9,9 @@ import java.util.List;
  * one of two names, E or dynamicMethod; each forwards to the other, so the one it overrides runs.
  */
 public abstract class BaseGeneratedMessage extends ss3 {
+    /** The fields that the message's schema doesn't know; the shared empty set until one is read. */
+    public UnknownFields unknownFields = UnknownFields.getDefaultInstance();
+
     @Override
     public Object E(int method, Object first, Object second) {
         return dynamicMethod(method, first, second);

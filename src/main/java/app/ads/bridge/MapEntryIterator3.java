@@ -26,7 +26,7 @@ public final class MapEntryIterator3 implements Iterator {
                 ? (Map.Entry) SmallSortedMap.getList(this.map).get(index) : (Map.Entry) a().next();
     }
 
-    public MapEntryIterator3(SmallSortedMap map, IteratorToken token) {
+    public MapEntryIterator3(SmallSortedMap map, AccessMarker token) {
         this.map = map;
         // The -1 start means nothing has been returned yet; started also stays false until next
         // runs.

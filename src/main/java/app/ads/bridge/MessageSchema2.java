@@ -8,11 +8,19 @@ public final class MessageSchema2 extends FieldSchema {
         NativeUtil.classesInit0(4170);
     }
 
-    @Override
     public final native void m(Object session);
 
-    @Override
     public final native boolean q(ReaderInterface reader);
+
+    @Override
+    public final void markImmutable(Object message) {
+        m(message);
+    }
+
+    @Override
+    public final boolean canRead(ReaderInterface reader) {
+        return q(reader);
+    }
 
     @Override
     public final int getInt(Object message) {

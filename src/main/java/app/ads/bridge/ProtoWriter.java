@@ -1,8 +1,18 @@
 package app.ads.bridge;
 
 /**
- * Passed around by FieldSchema, MessageSchema2 and MessageSchema3 as a type only; no Java code of
- * the tree calls a member of it.
+ * Writes the fields of a message, one call a field; UnknownFields writes its fields through these.
  */
 public interface ProtoWriter {
+    void writeInt64(int fieldNumber, long value);
+
+    void writeFixed32(int fieldNumber, int value);
+
+    void writeFixed64(int fieldNumber, long value);
+
+    void writeBytes(int fieldNumber, ByteSequence value);
+
+    void writeStartGroup(int fieldNumber);
+
+    void writeEndGroup(int fieldNumber);
 }

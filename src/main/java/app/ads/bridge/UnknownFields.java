@@ -101,6 +101,34 @@ public final class UnknownFields {
         return size;
     }
 
+    /** Writes the fields in the order they were stored; a group between its start and end tags. */
+    public void writeTo(ProtoWriter writer) {
+        for (int i = 0; i < count; i++) {
+            int fieldNumber = tags[i] >>> 3;
+            switch (tags[i] & 7) {
+                case 0:
+                    writer.writeInt64(fieldNumber, (Long) values[i]);
+                    break;
+                case 1:
+                    writer.writeFixed64(fieldNumber, (Long) values[i]);
+                    break;
+                case 2:
+                    writer.writeBytes(fieldNumber, (ByteSequence) values[i]);
+                    break;
+                case 3:
+                    writer.writeStartGroup(fieldNumber);
+                    ((UnknownFields) values[i]).writeTo(writer);
+                    writer.writeEndGroup(fieldNumber);
+                    break;
+                case 5:
+                    writer.writeFixed32(fieldNumber, (Integer) values[i]);
+                    break;
+                default:
+                    throw new IllegalStateException("Invalid wire type " + (tags[i] & 7));
+            }
+        }
+    }
+
     private static int varintSize(long value) {
         int size = 1;
         while ((value & ~0x7FL) != 0) {

@@ -6,6 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
 import d.e.b.b.h.a.b9;
+import d.e.b.b.h.a.s8;
 import d.e.b.b.h.a.y8;
 
 public final class i8 {

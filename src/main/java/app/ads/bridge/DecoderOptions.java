@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Options that WireFormat reads frames with.
+ */
+public interface DecoderOptions {
+}
