@@ -39,7 +39,7 @@ public final class ConfigKeyFactory extends KeyManagerBase {
         // exception skips the later checks.
         mq3.b(encKey.getVersion(), 0);
         ConfigKeyFactory.n(encKey.getParams().getValue());
-        ConfigKeyFactory.m(encKey.getEncryptedKey());
+        ConfigKeyFactory.m(encKey.getParams());
     }
 
     /**

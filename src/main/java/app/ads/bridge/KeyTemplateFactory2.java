@@ -21,7 +21,7 @@ public final class KeyTemplateFactory2 extends KeyFactoryBase {
     @Override
     public final cu3 buildKey(cu3 messageLite) {
         MessageProto MessageProto = (MessageProto) messageLite;
-        ProtoMessageBuilder a2Builder = ProtoMessageA2.newBuilder();
+        ProtoBuilderC a2Builder = ProtoMessageA2.newBuilder();
         a2Builder.setKeyValue(ByteSequence.j0(BufferCache.a(MessageProto.getKeySize())));
         a2Builder.setVersion(0);
         return (ProtoMessageA2) a2Builder.o();
