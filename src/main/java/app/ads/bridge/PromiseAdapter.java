@@ -12,7 +12,7 @@ public final class PromiseAdapter implements ResultMapper6 {
     @Override
     public final AdFuture a(Object obj) {
         MetadataSource source = (MetadataSource) obj;
-        SettableAdFuture future = new SettableAdFuture();
+        SuccessFuture future = new SuccessFuture();
         source.load(this.request, new PromiseCallback(this, future));
         return future;
     }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A value that a MessageBuilder2 maps a key to.
+ */
+public interface FieldSpec {
+}
