@@ -29,15 +29,27 @@ public final class CallableFuture2 extends FutureCombiner {
         return null;
     }
 
-    @Override
     public final native void handleResult(int index, Object value);
 
-    @Override
     public final native void afterDone();
 
-    @Override
     public final native void collectOneValue(int index);
 
     @Override
     public final native void interruptTask();
+
+    @Override
+    public final void P(int index, Object value) {
+        handleResult(index, value);
+    }
+
+    @Override
+    public final void Q() {
+        afterDone();
+    }
+
+    @Override
+    public final void U(int reason) {
+        collectOneValue(reason);
+    }
 }
