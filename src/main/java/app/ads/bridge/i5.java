@@ -6,6 +6,7 @@ import d.e.b.b.h.a.qi4;
 import d.e.b.b.h.a.pi4;
 import d.e.b.b.h.a.wi4;
 import d.e.b.b.h.a.si4;
+import d.e.b.b.h.a.h_2;
 
 public final class i5 implements pi4 {
    public static final wi4 a;
