@@ -2,63 +2,18 @@ package app.ads.bridge;
 
 import d.e.b.b.h.a.cu3;
 
-import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
-import java.security.SecureRandom;
-import java.util.Arrays;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * KeyTemplateFactory's primitive factory: an AES-GCM cipher on the key's bytes. A ciphertext is a
- * random 12-byte IV, then the encrypted text with its 16-byte tag.
+ * KeyTemplateFactory's primitive factory: an AES-GCM cipher on the key's bytes.
  */
 public final class KeyFactoryAdapter extends Decryptor {
-    private static final int IV_SIZE = 12;
-    private static final int TAG_SIZE = 16;
-    private static final SecureRandom RANDOM = new SecureRandom();
-
     public KeyFactoryAdapter(Class primitiveClass) {
         super(primitiveClass);
     }
 
     @Override
     public final Object decrypt(cu3 key) throws GeneralSecurityException {
-        byte[] keyBytes = ((ProtoMessage11) key).K().q();
-        ProtoValidator.validateKeySize(keyBytes.length);
-        final SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
-        return new ByteCipher() {
-            @Override
-            public byte[] a(byte[] plaintext, byte[] associatedData) {
-                byte[] iv = new byte[IV_SIZE];
-                RANDOM.nextBytes(iv);
-                byte[] sealed = run(Cipher.ENCRYPT_MODE, iv, plaintext, 0, plaintext.length, associatedData);
-                return ByteBuffer.allocate(IV_SIZE + sealed.length).put(iv).put(sealed).array();
-            }
-
-            @Override
-            public byte[] b(byte[] ciphertext, byte[] associatedData) {
-                if (ciphertext.length < IV_SIZE + TAG_SIZE) {
-                    throw new IllegalArgumentException("ciphertext too short");
-                }
-                byte[] iv = Arrays.copyOf(ciphertext, IV_SIZE);
-                return run(Cipher.DECRYPT_MODE, iv, ciphertext, IV_SIZE, ciphertext.length - IV_SIZE, associatedData);
-            }
-
-            private byte[] run(int mode, byte[] iv, byte[] input, int offset, int length, byte[] associatedData) {
-                try {
-                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    cipher.init(mode, secretKey, new GCMParameterSpec(TAG_SIZE * 8, iv));
-                    if (associatedData != null) {
-                        cipher.updateAAD(associatedData);
-                    }
-                    return cipher.doFinal(input, offset, length);
-                } catch (GeneralSecurityException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        };
+        return new AesKeyCipher(((ProtoMessage11) key).K().q());
     }
 }

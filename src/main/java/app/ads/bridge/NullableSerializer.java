@@ -2,11 +2,15 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class NullableSerializer implements ValueExtractor {
+public final class NullableSerializer implements ExtractorFunction {
     public static final NullableSerializer INSTANCE;
 
+    public final native Object a(ResponseSource source);
+
     @Override
-    public final native Object a(ExtractionSource source);
+    public final Object apply(ResponseSource source) {
+        return a(source);
+    }
 
     static {
         NativeUtil.classesInit0(7062);

@@ -25,6 +25,6 @@ public final class ProtoFactory extends Decryptor {
         // Any other message type throws ClassCastException. Each call returns a new cipher built
         // from the message's key bytes.
         EncryptedMessage message = (EncryptedMessage) sampleStreamItem;
-        return new AesKeyCipher(message.getKeyValue().toByteArray());
+        return new AesKeyCipher(message.getKeyValue().q());
     }
 }
