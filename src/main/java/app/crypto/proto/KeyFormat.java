@@ -17,6 +17,14 @@ public final class KeyFormat extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(KeyFormat.class, DEFAULT_INSTANCE);
     }
 
+    public static KeyFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MacKeyFormatBuilder newBuilder() {
+        return new MacKeyFormatBuilder();
+    }
+
     /**
      * Parsed by the message runtime against the default instance; the callers pass the empty
      * registry, which o1.a is on the runtime's side.
