@@ -31,21 +31,45 @@ public final class FallbackDataSource implements DataSourceApi {
         this.fallback = fallback;
     }
 
-    @Override
-    public final native void l(TransferWatcher listener);
+    public final native void l(TransferObserver listener);
 
-    @Override
     public final native Uri c();
 
-    @Override
     public final native Map b();
 
-    @Override
     public final native long f(DataSpec3 dataSpec);
 
-    @Override
     public final native int a(byte[] buffer, int offset, int readLength);
 
-    @Override
     public final native void e();
+
+    @Override
+    public final void addListener(TransferObserver listener) {
+        l(listener);
+    }
+
+    @Override
+    public final long open(DataSpec3 dataSpec) {
+        return f(dataSpec);
+    }
+
+    @Override
+    public final int read(byte[] buffer, int offset, int length) {
+        return a(buffer, offset, length);
+    }
+
+    @Override
+    public final void close() {
+        e();
+    }
+
+    @Override
+    public final Uri getUri() {
+        return c();
+    }
+
+    @Override
+    public final Map getResponseHeaders() {
+        return b();
+    }
 }

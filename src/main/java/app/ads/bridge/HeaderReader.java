@@ -12,10 +12,10 @@ public final class HeaderReader implements SampleSizeReader {
     static {
         NativeUtil.classesInit0(5161);
     }
-    public HeaderReader(DataAtom atom) {
+    public HeaderReader(LeafNode atom) {
         this.reader = atom.data;
         // Skips the first 12 bytes of the atom data. tag and length are then read in that order.
-        reader.setPosition(12);
+        reader.seek(12);
         // Only the low byte of the first int is kept, so tag ranges from 0 to 255.
         this.tag = reader.readInt() & 255;
         this.length = reader.readInt();

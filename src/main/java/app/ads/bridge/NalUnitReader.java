@@ -39,19 +39,39 @@ public final class NalUnitReader implements SessionListener {
         scratch = new BinaryBuffer();
     }
 
-    @Override
     public final native void a(BinaryBuffer data);
 
-    @Override
     public final native void b();
 
-    @Override
     public final native void c();
 
-    @Override
-    public final native void d(TaskRunner10 output, TrackCallback callback);
+    public final native void d(TaskRunner10 output, TrackIds callback);
 
     @Override
+    public final void onRequest(TaskRunner10 output, TrackIds trackIds) {
+        d(output, trackIds);
+    }
+
+    @Override
+    public final void onHeaderRead(BinaryBuffer data) {
+        a(data);
+    }
+
+    @Override
+    public final void onProgress(long timeUs, int flags) {
+        e(timeUs, flags);
+    }
+
+    @Override
+    public final void onStart() {
+        b();
+    }
+
+    @Override
+    public final void onStop() {
+        c();
+    }
+
     public final native void e(long timeUs, int flags);
 
     public final native void f(byte[] data, int offset, int limit);

@@ -6,19 +6,39 @@ import java.util.Arrays;
 
 public final class NativeAudioParser implements SessionListener {
 
-    @Override
     public final native void b();
 
-    @Override
-    public final native void d(TaskRunner10 reader, TaskCallback extractorOutput);
+    public final native void d(TaskRunner10 reader, TrackIds extractorOutput);
 
     @Override
+    public final void onRequest(TaskRunner10 output, TrackIds trackIds) {
+        d(output, trackIds);
+    }
+
+    @Override
+    public final void onHeaderRead(BinaryBuffer data) {
+        a(data);
+    }
+
+    @Override
+    public final void onProgress(long timeUs, int flags) {
+        e(timeUs, flags);
+    }
+
+    @Override
+    public final void onStart() {
+        b();
+    }
+
+    @Override
+    public final void onStop() {
+        c();
+    }
+
     public final native void e(long ep, int i);
 
-    @Override
     public final native void c();
 
-    @Override
     public final native void a(BinaryBuffer header);
 
     public final boolean allowFlags;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public class NativeClock implements SeekSource {
+public class NativeClock implements SeekTable {
     public final long startUs;
     public final LinkPair range;
 

@@ -34,7 +34,7 @@ public final class NativeStreamExtractor implements SampleSink {
         this.trackIndex = -1;
         this.duration = -1;
     }
-    public static final ExtractorProvider defaultFormat;
+    public static final ExtractorsFactory3 defaultFormat;
     static {
         NativeUtil.classesInit0(5575);
         // Shared by all instances and assigned once during class initialization.

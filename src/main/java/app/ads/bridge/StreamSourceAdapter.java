@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class StreamSourceAdapter implements SegmentSource {
+public final class StreamSourceAdapter implements SeekTable {
    public final SegmentDataSource delegate;
 
    static {

@@ -34,19 +34,39 @@ public final class TrackOutputBundle implements SessionListener {
         this.lastTimeUs = -9223372036854775807L;
     }
 
-    @Override
     public final native void a(BinaryBuffer dataBuffer);
 
-    @Override
     public final native void b();
 
-    @Override
     public final native void c();
 
-    @Override
-    public final native void d(TaskRunner10 output, ResponseSink sink);
+    public final native void d(TaskRunner10 output, TrackIds sink);
 
     @Override
+    public final void onRequest(TaskRunner10 output, TrackIds trackIds) {
+        d(output, trackIds);
+    }
+
+    @Override
+    public final void onHeaderRead(BinaryBuffer data) {
+        a(data);
+    }
+
+    @Override
+    public final void onProgress(long timeUs, int flags) {
+        e(timeUs, flags);
+    }
+
+    @Override
+    public final void onStart() {
+        b();
+    }
+
+    @Override
+    public final void onStop() {
+        c();
+    }
+
     public final native void e(long timeUs, int flags);
 
     public final native boolean f(BinaryBuffer dataBuffer, int state);

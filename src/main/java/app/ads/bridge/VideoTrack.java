@@ -27,15 +27,35 @@ public final class VideoTrack implements SessionListener {
         this.pendingBytes = new BinaryBuffer();
     }
 
-    @Override
     public final native void b();
-    @Override
     public final native void c();
-    @Override
     public final native void a(BinaryBuffer data);
-    @Override
     public final native void d(TaskRunner10 taskRunner10, TrackIds trackIds);
+
     @Override
+    public final void onRequest(TaskRunner10 output, TrackIds trackIds) {
+        d(output, trackIds);
+    }
+
+    @Override
+    public final void onHeaderRead(BinaryBuffer data) {
+        a(data);
+    }
+
+    @Override
+    public final void onProgress(long timeUs, int flags) {
+        e(timeUs, flags);
+    }
+
+    @Override
+    public final void onStart() {
+        b();
+    }
+
+    @Override
+    public final void onStop() {
+        c();
+    }
     public final native void e(long timeUs, int sampleFlags);
 
     static {

@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * Where SampleStream.readSample puts a format that it reads instead of a sample.
+ */
+public final class DecoderInputBuffer {
+    public zzass format;
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * An event that a CacheListener receives.
+ */
+public interface EventRecord {
+}

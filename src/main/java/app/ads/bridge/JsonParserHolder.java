@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Makes the entries that a ResourceCache holds.
+ */
+public interface JsonParserHolder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The registry that a TrackOutputHolder is bound to.
+ */
+public interface KeyedRegistry {
+}

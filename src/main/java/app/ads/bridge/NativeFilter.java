@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The filter that NativeRenderer.u applies.
+ */
+public interface NativeFilter {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * One slot that NativeRenderer.u fills.
+ */
+public interface NativeSlot {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Reads the program association table of a transport stream for TsExtractor.
+ */
+public final class PatReader {
+}

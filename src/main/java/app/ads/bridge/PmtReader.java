@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Reads a program map table of a transport stream for TsExtractor.
+ */
+public final class PmtReader {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Follows the samples that a NalUnitReader finds in its stream.
+ */
+public interface SampleTracker {
+}

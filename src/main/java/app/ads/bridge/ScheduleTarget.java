@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What NativeRenderer.i schedules for.
+ */
+public interface ScheduleTarget {
+}

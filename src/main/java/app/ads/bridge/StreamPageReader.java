@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Reads the pages of a segmented stream for SegmentDataSource.
+ */
+public interface StreamPageReader {
+}

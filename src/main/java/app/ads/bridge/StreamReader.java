@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Reads the packets of one stream for NativeStreamExtractor.
+ */
+public interface StreamReader {
+}

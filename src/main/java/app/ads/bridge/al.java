@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The live-playback settings that PlaybackSpeedController.d takes.
+ */
+public interface al {
+}
