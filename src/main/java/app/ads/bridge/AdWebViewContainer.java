@@ -383,4 +383,35 @@ implements AdWebView {
 
     @Override
     public final native void z0(int value);
+
+    // The player settings are the wrapped view's.
+    @Override
+    public final String getUserAgent() {
+        return this.delegate.getUserAgent();
+    }
+
+    @Override
+    public final int getCacheMode() {
+        return this.delegate.getCacheMode();
+    }
+
+    @Override
+    public final int getMinBufferMs() {
+        return this.delegate.getMinBufferMs();
+    }
+
+    @Override
+    public final int getMaxBufferMs() {
+        return this.delegate.getMaxBufferMs();
+    }
+
+    @Override
+    public final String getIdentifier() {
+        return this.delegate.getIdentifier();
+    }
+
+    @Override
+    public final int getPriority() {
+        return this.delegate.getPriority();
+    }
 }

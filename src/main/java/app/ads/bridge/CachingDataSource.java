@@ -18,7 +18,7 @@ public final class CachingDataSource implements DataSource {
     public volatile zzbdx cache;
     public final Context context;
     public final DataSource source;
-    public final AdCacheSink sink;
+    public final TransferObserver sink;
     public final CacheTracker tracker;
     public final String key;
     public final int bufferSize;
@@ -35,7 +35,7 @@ public final class CachingDataSource implements DataSource {
         NativeUtil.classesInit0(2025);
     }
 
-    public CachingDataSource(Context context, DataSource source, String key, int bufferSize, AdCacheSink sink, CacheTracker tracker, byte[] flag) {
+    public CachingDataSource(Context context, DataSource source, String key, int bufferSize, TransferObserver sink, CacheTracker tracker, byte[] flag) {
         this.context = context;
         this.source = source;
         this.sink = sink;
@@ -59,7 +59,7 @@ public final class CachingDataSource implements DataSource {
     public final Long getLength() {
         // Reads the volatile cache field at call time. It is null until assigned, since the
         // constructor never sets it.
-        return ServiceHub.v().lengthOf(this.cache);
+        return ServiceHub.v().a(this.cache);
     }
 
     @Override

@@ -2,23 +2,19 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.da;
-import app.ads.bridge.ga;
-import app.ads.bridge.ha;
 import app.ads.bridge.my3;
-import app.ads.bridge.ny3;
 
 import java.nio.ByteBuffer;
 
 /**
  * MP4 box whose type is always moov; parsing happens in the native j.
  */
-public class Mp4MoovBox extends my3 implements ga {
+public class Mp4MoovBox extends my3 implements Track {
   public final String type = "moov";
   /**
    * Null until a listener is set.
    */
-  public ha listener;
+  public TrackCallback listener;
 
   static {
     NativeUtil.classesInit0(461);
@@ -26,12 +22,24 @@ public class Mp4MoovBox extends my3 implements ga {
 
   public Mp4MoovBox(String name) {}
 
-  @Override
-  public final native void h(ha listener);
+  public final native void h(TrackCallback listener);
 
-  @Override
-  public final native void j(ny3 source, ByteBuffer buffer, long size, da context);
+  public final native void j(ByteSource3 source, ByteBuffer buffer, long size, RequestFactory context);
 
-  @Override
   public final native String zza();
+
+  @Override
+  public final String getKind() {
+    return zza();
+  }
+
+  @Override
+  public final void setCallback(TrackCallback callback) {
+    h(callback);
+  }
+
+  @Override
+  public final void readSample(ByteSource3 source, ByteBuffer buffer, long size, RequestFactory context) {
+    j(source, buffer, size, context);
+  }
 }

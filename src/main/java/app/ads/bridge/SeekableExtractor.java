@@ -32,12 +32,24 @@ public final class SeekableExtractor implements SampleSource {
 
     public final native void a(long timeUs);
 
-    @Override
-    public final native MediaSource b();
+    public final native SeekTable b();
 
-    @Override
     public final native void c(long timeUs);
 
-    @Override
     public final native long d(MediaRequest input);
+
+    @Override
+    public final SeekTable getSource() {
+        return b();
+    }
+
+    @Override
+    public final long readSample(MediaRequest input) {
+        return d(input);
+    }
+
+    @Override
+    public final void seek(long positionUs) {
+        c(positionUs);
+    }
 }

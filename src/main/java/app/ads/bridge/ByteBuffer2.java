@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The position that a UriDataSource's extractor asks to continue from.
+ */
+public final class ByteBuffer2 {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Is told about the loads of a media period's data.
+ */
+public interface DataListener {
+}

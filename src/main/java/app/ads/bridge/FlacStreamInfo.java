@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The stream information of a FLAC stream.
+ */
+public interface FlacStreamInfo {
+}

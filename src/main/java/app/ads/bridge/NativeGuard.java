@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Guards the loads of a UriDataSource.
+ */
+public interface NativeGuard {
+}

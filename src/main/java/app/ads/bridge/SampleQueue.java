@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The queue that a SeekableExtractor reads its samples from.
+ */
+public interface SampleQueue {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The options that a StreamSampler is built with.
+ */
+public interface StreamOptions {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What a Track reports to.
+ */
+public interface TrackCallback {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Reads the variable-length integers of an element stream for StreamParser.
+ */
+public final class t2 {
+}
