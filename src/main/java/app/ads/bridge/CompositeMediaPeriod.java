@@ -11,7 +11,7 @@ public final class CompositeMediaPeriod
 implements MediaPart, MediaPartCallback {
     public MediaPartCallback parent;
     public int pendingCount;
-    public TrackGroupSet timer;
+    public TrackGroupArray timer;
     public MediaPart[] children;
     public LoadablePart listener;
     public final MediaPart[] sources;
@@ -67,10 +67,10 @@ implements MediaPart, MediaPartCallback {
     public final native void i(long positionUs);
 
     @Override
-    public final native long j(TrackChoice[] selections, boolean[] mayRetainStreamFlags, SampleFeed[] streams, boolean[] streamResetFlags, long positionUs);
+    public final native long j(TrackSelection[] selections, boolean[] mayRetainStreamFlags, TrackSource[] streams, boolean[] streamResetFlags, long positionUs);
 
     @Override
-    public final native TrackGroupSet k();
+    public final native TrackGroupArray k();
 
     @Override
     public final native void s();

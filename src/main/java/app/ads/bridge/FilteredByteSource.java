@@ -3,21 +3,21 @@ package app.ads.bridge;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * SampleStream over an upstream stream, tied to the owner passed at construction.
+ * TrackSource over an upstream stream, tied to the owner passed at construction.
  */
-public final class FilteredByteSource implements SampleStream {
+public final class FilteredByteSource implements TrackSource {
     /**
      * The only mutable field. It starts false and is not volatile.
      */
     public boolean closed;
     public final MediaPeriodHolder3 owner;
-    public final SampleStream upstream;
+    public final TrackSource upstream;
 
     static {
         NativeUtil.classesInit0(4572);
     }
 
-    public FilteredByteSource(MediaPeriodHolder3 owner, SampleStream stream) {
+    public FilteredByteSource(MediaPeriodHolder3 owner, TrackSource stream) {
         this.owner = owner;
         this.upstream = stream;
     }
@@ -29,7 +29,7 @@ public final class FilteredByteSource implements SampleStream {
     public final native boolean hasMore();
 
     @Override
-    public final native int readSample(DecoderInputBuffer buffer, MediaDecoderBridge formatHolder, int readFlags);
+    public final native int readSample(DecoderInput buffer, MediaDecoderBridge formatHolder, int readFlags);
 
     public final native void close();
 

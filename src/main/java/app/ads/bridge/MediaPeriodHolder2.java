@@ -13,15 +13,15 @@ public final class MediaPeriodHolder2 {
     public SessionState info;
     public final PeriodSource mediaSource;
     public final Object uid;
-    public final PeriodHandle mediaPeriod;
-    public final MediaClock2[] rendererCapabilities;
+    public final MediaPeriodSource mediaPeriod;
+    public final TrackRenderer[] rendererCapabilities;
     public final MediaRenderer[] renderers;
     public final boolean[] streamResetFlags;
     public final long startPositionUs;
     public final PeriodAllocator allocator;
     public final int periodIndex;
-    public final TrackChooser trackSelector;
-    public final SampleSlot[] sampleStreams;
+    public final LoadPolicy trackSelector;
+    public final TrackSource[] sampleStreams;
 
     public int sequenceNumber;
     public long bufferedPositionUs;
@@ -33,7 +33,7 @@ public final class MediaPeriodHolder2 {
         NativeUtil.classesInit0(5170);
     }
 
-    public MediaPeriodHolder2(MediaRenderer[] renderers, MediaClock2[] rendererCapabilities, long startPositionUs, PeriodSource mediaSource, TrackChooser trackSelector, PeriodAllocator allocator, Object uid, int periodIndex, int sequenceNumber, boolean readyToPlay, long bufferedPositionUs, byte[] extra) {
+    public MediaPeriodHolder2(MediaRenderer[] renderers, TrackRenderer[] rendererCapabilities, long startPositionUs, PeriodSource mediaSource, LoadPolicy trackSelector, PeriodAllocator allocator, Object uid, int periodIndex, int sequenceNumber, boolean readyToPlay, long bufferedPositionUs, byte[] extra) {
         this.renderers = renderers;
         this.rendererCapabilities = rendererCapabilities;
         this.startPositionUs = startPositionUs;
@@ -48,11 +48,11 @@ public final class MediaPeriodHolder2 {
         this.readyToPlay = readyToPlay;
         this.bufferedPositionUs = bufferedPositionUs;
         // Two slots each, whatever the length of renderers.
-        sampleStreams = new SampleSlot[2];
+        sampleStreams = new TrackSource[2];
         streamResetFlags = new boolean[2];
         // Created last, once every field it may depend on is set. A null allocator or
         // trackSelector throws NullPointerException here. The period is keyed by sequenceNumber.
-        mediaPeriod = allocator.createPeriod(sequenceNumber, trackSelector.getState());
+        mediaPeriod = allocator.createPeriod(sequenceNumber, trackSelector.h());
     }
 
     native public final long a(long rendererPositionUs, boolean playWhenReady);

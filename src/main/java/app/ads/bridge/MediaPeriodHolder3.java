@@ -4,8 +4,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Objects;
 
-public final class MediaPeriodHolder3 implements MediaSource, MediaParent {
-    public final MediaSource source;
+public final class MediaPeriodHolder3 implements MediaPeriodSource, MediaParent {
+    public final MediaPeriodSource source;
     /**
      * Stays null until assigned. notifyNextSource fails with NullPointerException if called before
      * then.
@@ -24,7 +24,7 @@ public final class MediaPeriodHolder3 implements MediaSource, MediaParent {
      * The flag and the start are not stored. durationUs takes end directly, and positionUs starts
      * at zero.
      */
-    public MediaPeriodHolder3(MediaSource mediaSource, boolean flag, long start, long end) {
+    public MediaPeriodHolder3(MediaPeriodSource mediaSource, boolean flag, long start, long end) {
         this.source = mediaSource;
         // An empty array rather than null, so readers need no null check before any periods are
         // set.
@@ -74,19 +74,19 @@ public final class MediaPeriodHolder3 implements MediaSource, MediaParent {
     public final native boolean o();
 
     @Override
-    public final native long p(long position, Timeline timeline);
+    public final native long p(long position, SeekSettings timeline);
 
     @Override
-    public final void notifyNextSource(MediaSourceEvent mediaSourceEvent) {
-        // An event that is not a MediaSource fails this cast with ClassCastException.
-        MediaSource mediaSource = (MediaSource) mediaSourceEvent;
+    public final void d(MediaSourceEvent mediaSourceEvent) {
+        // An event that is not a MediaPeriodSource fails this cast with ClassCastException.
+        MediaPeriodSource mediaSource = (MediaPeriodSource) mediaSourceEvent;
         MediaParentCallback callback = this.parent;
         Objects.requireNonNull(callback);
         // The parent is told about this holder, not about the incoming event, so it only ever sees
         // the wrapper.
-        callback.notifyNextSource(this);
+        callback.d(this);
     }
 
     @Override
-    public final native void k(MediaSource mediaSource);
+    public final native void k(MediaPeriodSource mediaSource);
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzass;
  * Renderer contract: enable binds formats and a sample stream at a start position; replaceStreams
  * swaps them later with a new offset.
  */
-public interface MediaRenderer extends PlayerComponent {
+public interface MediaRenderer extends ResultCallback8 {
    boolean hasReadStreamToEnd();
    boolean isCurrentStreamFinal();
    boolean isReady();
@@ -17,13 +17,13 @@ public interface MediaRenderer extends PlayerComponent {
    void setMode(int mode);
    void setPositionUs(long positionUs);
    void resetPosition(long positionUs, long elapsedRealtimeUs);
-   void enable(RendererConfig configuration, zzass[] formats, SampleStream stream, long positionUs, boolean joining, long offsetUs);
-   MediaClock2 getMediaClock();
+   void enable(RendererConfig configuration, zzass[] formats, TrackSource stream, long positionUs, boolean joining, long offsetUs);
+   TrackRenderer getMediaClock();
    int getState();
-   void replaceStreams(zzass[] formats, SampleStream stream, long offsetUs);
-   SampleStream getStream();
+   void replaceStreams(zzass[] formats, TrackSource stream, long offsetUs);
+   TrackSource getStream();
    int getTrackType();
    void start();
    void stop();
-   StreamTimeline getStreamSource();
+   PlaybackClock getStreamSource();
 }

@@ -50,7 +50,7 @@ public final class PeriodHolder implements MediaPeriodSource, MediaParent {
     public final native void i(long positionUs, boolean fitsInFrame);
 
     @Override
-    public final native TrackGroups f();
+    public final native TrackGroupArray f();
 
     @Override
     public final native void j();
@@ -65,7 +65,7 @@ public final class PeriodHolder implements MediaPeriodSource, MediaParent {
     public final native long m(long positionUs);
 
     @Override
-    public final native long g(TrackChoice[] trackSelections, boolean[] trackEnabledStates, TrackSource[] trackSourceEnabledStates, boolean[] droppedSource, long positionUs);
+    public final native long g(TrackSelection[] trackSelections, boolean[] trackEnabledStates, TrackSource[] trackSourceEnabledStates, boolean[] droppedSource, long positionUs);
 
     @Override
     public final native void h(MediaParent callback, long positionUs);

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A marker that a MediaPeriodImpl is built with.
+ */
+public interface BufferValidator2 {
+}

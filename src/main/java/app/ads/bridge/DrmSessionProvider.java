@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Gives the sessions that protected media is decrypted in.
+ */
+public interface DrmSessionProvider {
+}

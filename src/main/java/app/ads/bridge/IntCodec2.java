@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Makes the extractors that a MediaPeriodImpl reads its media with.
+ */
+public interface IntCodec2 {
+}

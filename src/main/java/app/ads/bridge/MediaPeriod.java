@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A stream of a clipped media period; MediaPeriodHolder3 keeps one a track.
+ */
+public interface MediaPeriod {
+}

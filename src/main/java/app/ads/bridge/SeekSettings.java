@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * How far a seek may land from the position asked for.
+ */
+public final class SeekSettings {
+}
