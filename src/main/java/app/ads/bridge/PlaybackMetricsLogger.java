@@ -24,14 +24,14 @@ public final class PlaybackMetricsLogger implements PlaybackEventListener, Metri
     public Format2 lastAudioFormat;
     public final Context appContext;
     public final PlaybackSession session;
-    public final WindowTracker windowTracker;
+    public final WindowInfo windowTracker;
     public final SampleInfo periodInfo;
     public final HashMap activeSessions;
     public final HashMap pendingSessions;
 
     public final long startTimeMs;
     public String playbackId;
-    public PlayerError playerError;
+    public WrappedException playerError;
     public boolean videoRecorded;
     public boolean audioRecorded;
     public int videoFrames;
@@ -53,7 +53,7 @@ public final class PlaybackMetricsLogger implements PlaybackEventListener, Metri
         // Keeps the application context, so the logger never pins an Activity.
         appContext = context.getApplicationContext();
         this.session = session;
-        windowTracker = new WindowTracker();
+        windowTracker = new WindowInfo();
         periodInfo = new SampleInfo();
         activeSessions = new HashMap<>();
         pendingSessions = new HashMap<>();
@@ -141,7 +141,7 @@ public final class PlaybackMetricsLogger implements PlaybackEventListener, Metri
     }
 
     @Override
-    public final native void u(TimedRange eventTime, PlayerError error);
+    public final native void u(TimedRange eventTime, WrappedException error);
 
     /**
      * Renderer-ready events change no state here.

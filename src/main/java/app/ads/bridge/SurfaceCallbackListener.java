@@ -51,7 +51,7 @@ public final class SurfaceCallbackListener implements SurfaceHolder.Callback, Te
     public final native void onDecoderInitialized(String name, long timestamp, long duration);
 
     @Override
-    public final native void onVideoSizeChanged(FrameSize frameSize);
+    public final native void onVideoSizeChanged(VideoDimensions frameSize);
 
     @Override
     public final native void onDecoderError(Exception exception);

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Is told about the player's protected-media sessions.
+ */
+public interface DrmEventsListener {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The events that a player reported, by kind.
+ */
+public final class IndexedAdMap {
+}

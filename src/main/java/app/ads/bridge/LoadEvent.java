@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Where and when one load of media ran.
+ */
+public final class LoadEvent {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What one load of media was for.
+ */
+public final class MediaLoadInfo {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The player whose events a PlaybackEventListener is given.
+ */
+public final class PlayerHandle {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Is told about the surface that video is rendered to.
+ */
+public interface SurfaceEventsListener {
+}

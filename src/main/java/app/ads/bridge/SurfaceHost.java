@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The player whose surface events a SurfaceCallbackListener takes.
+ */
+public interface SurfaceHost {
+}

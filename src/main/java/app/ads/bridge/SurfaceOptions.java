@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Options that a SurfaceCallbackListener is built with.
+ */
+public interface SurfaceOptions {
+}

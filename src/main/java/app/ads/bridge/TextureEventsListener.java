@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Is told about the texture that video is rendered to.
+ */
+public interface TextureEventsListener {
+}
