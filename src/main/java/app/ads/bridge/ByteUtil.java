@@ -22,6 +22,8 @@ public final class ByteUtil {
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final String manufacturer = Build.MANUFACTURER;
     public static final String model = Build.MODEL;
+    /** The device, model, maker and API level, for logs. */
+    public static final String description = Build.DEVICE + ", " + model + ", " + manufacturer + ", " + apiLevel;
 
     private ByteUtil() {
     }

@@ -11,20 +11,20 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ExoPlayerImpl implements PlayerApi {
-    public final Renderer[] renderers;
+    public final MediaRenderer[] renderers;
     public final Processor trackSelector;
     public final CopyOnWriteArraySet listeners;
     public final InternalPlayer internalPlayer;
     public final Handler eventHandler;
     public final WindowInfo timeline;
-    public final TimelinePeriod period;
+    public final SampleInfo period;
     public boolean released;
     public int playbackState;
     public int repeatMode;
     public int shuffleMode;
     public boolean playWhenReady;
     public boolean isLoading;
-    public TrackGroupSet playlistMetadata;
+    public TrackGroupArray playlistMetadata;
     public Object manifest;
     public long positionMs;
     public TrackSelectionSet currentTrackSelections;
@@ -37,8 +37,8 @@ public final class ExoPlayerImpl implements PlayerApi {
         NativeUtil.classesInit0(5151);
     }
 
-    public ExoPlayerImpl(Renderer[] renderers, Processor trackSelector, LoadController loadControl, byte[] analytics) {
-        Log.i("ExoPlayerImpl", "Init ExoPlayerLib/2.4.2 [" + PlatformInfo.DESCRIPTION + "]");
+    public ExoPlayerImpl(MediaRenderer[] renderers, Processor trackSelector, LoadPolicy loadControl, byte[] analytics) {
+        Log.i("ExoPlayerImpl", "Init ExoPlayerLib/2.4.2 [" + ByteUtil.description + "]");
         this.renderers = renderers;
         // Fails fast on a null track selector; renderers get no such check.
         Objects.requireNonNull(trackSelector);
@@ -51,8 +51,8 @@ public final class ExoPlayerImpl implements PlayerApi {
         this.emptyTrackSelections = new TrackSelectionSet(new TrackSelection[2], null);
         this.playbackParameters = MediaTimeline.EMPTY;
         this.timeline = new WindowInfo();
-        this.period = new TimelinePeriod();
-        this.playlistMetadata = TrackGroupSet.EMPTY;
+        this.period = new SampleInfo();
+        this.playlistMetadata = TrackGroupArray.EMPTY;
         this.currentTrackSelections = this.emptyTrackSelections;
         this.seekParameters = PlaybackSpeed.IDENTITY;
         // Events go to the calling thread's looper, or to the main looper when that thread has

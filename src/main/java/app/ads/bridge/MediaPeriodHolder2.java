@@ -18,7 +18,7 @@ public final class MediaPeriodHolder2 {
     public final MediaRenderer[] renderers;
     public final boolean[] streamResetFlags;
     public final long startPositionUs;
-    public final PeriodAllocator allocator;
+    public final MediaSource allocator;
     public final int periodIndex;
     public final LoadPolicy trackSelector;
     public final TrackSource[] sampleStreams;
@@ -33,7 +33,7 @@ public final class MediaPeriodHolder2 {
         NativeUtil.classesInit0(5170);
     }
 
-    public MediaPeriodHolder2(MediaRenderer[] renderers, TrackRenderer[] rendererCapabilities, long startPositionUs, PeriodSource mediaSource, LoadPolicy trackSelector, PeriodAllocator allocator, Object uid, int periodIndex, int sequenceNumber, boolean readyToPlay, long bufferedPositionUs, byte[] extra) {
+    public MediaPeriodHolder2(MediaRenderer[] renderers, TrackRenderer[] rendererCapabilities, long startPositionUs, PeriodSource mediaSource, LoadPolicy trackSelector, MediaSource allocator, Object uid, int periodIndex, int sequenceNumber, boolean readyToPlay, long bufferedPositionUs, byte[] extra) {
         this.renderers = renderers;
         this.rendererCapabilities = rendererCapabilities;
         this.startPositionUs = startPositionUs;

@@ -1,9 +1,9 @@
 package app.ads.bridge;
 
 /**
- * The media source that a MediaPeriodHolder2 has its period made by.
+ * A source of media, as the player of ExoPlayerImpl reads it: it makes the periods to play.
  */
-public interface PeriodAllocator {
+public interface MediaSource {
     /** Makes the period at index, which loads into allocator. */
     MediaPeriodSource createPeriod(int index, RingBuffer allocator);
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A message that a PlayerApi delivers to one of its components.
+ */
+public interface PlayerMessage {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Selects the tracks that ExoPlayerImpl's renderers play.
+ */
+public interface Processor {
+}
