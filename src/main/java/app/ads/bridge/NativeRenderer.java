@@ -10,7 +10,7 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class NativeRenderer {
 
-    public final EventSink host;
+    public final SessionController host;
     public long timestamp;
     public NativeNode headNode;
     public NativeNode tailNode;
@@ -30,7 +30,7 @@ public final class NativeRenderer {
         NativeUtil.classesInit0(563);
     }
 
-    public NativeRenderer(EventSink host, Handler handler) {
+    public NativeRenderer(SessionController host, Handler handler) {
         this.host = host;
         this.handler = handler;
         // pendingQueue and bufferPool are created once per renderer and are final, so all calls on
@@ -40,10 +40,10 @@ public final class NativeRenderer {
     }
 
     /**
-     * event.build() runs before host.update, so a null event throws before host is touched.
+     * event.h() runs before host.i, so a null event throws before host is touched.
      */
     public final void dispatchEvent(ListBuilder event, ByteBufferSlice value) {
-        host.update(event.build(), value);
+        host.i(event.h(), value);
     }
 
     public final native boolean s(MediaTimeline clock, int arg);

@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * A piece of work run through zza.
+ */
+public interface SimpleCallback {
+    void zza();
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The listener that an AudioFlushListener reports to.
+ */
+public interface TextAction {
+}
