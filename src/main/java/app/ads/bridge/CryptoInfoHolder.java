@@ -23,7 +23,7 @@ public final class CryptoInfoHolder {
         MediaCodec.CryptoInfo info;
         CryptoPatternHelper infoV24;
         // CryptoInfo is created only on SDK 16 and above, otherwise cryptoInfo is null.
-        if (PlatformInfo.SDK_INT >= 16) {
+        if (ByteUtil.apiLevel >= 16) {
             info = new MediaCodec.CryptoInfo();
         } else {
             info = null;
@@ -31,7 +31,7 @@ public final class CryptoInfoHolder {
         this.cryptoInfo = info;
         // The pattern helper wraps the same CryptoInfo. Since 24 is above 16, that info is never
         // null here.
-        if (PlatformInfo.SDK_INT >= 24) {
+        if (ByteUtil.apiLevel >= 24) {
             infoV24 = new CryptoPatternHelper(info, null);
         } else {
             infoV24 = null;

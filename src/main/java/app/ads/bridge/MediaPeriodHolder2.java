@@ -21,7 +21,7 @@ public final class MediaPeriodHolder2 {
     public final MediaSource allocator;
     public final int periodIndex;
     public final LoadPolicy trackSelector;
-    public final TrackSource[] sampleStreams;
+    public final SampleSlot[] sampleStreams;
 
     public int sequenceNumber;
     public long bufferedPositionUs;
@@ -48,7 +48,7 @@ public final class MediaPeriodHolder2 {
         this.readyToPlay = readyToPlay;
         this.bufferedPositionUs = bufferedPositionUs;
         // Two slots each, whatever the length of renderers.
-        sampleStreams = new TrackSource[2];
+        sampleStreams = new SampleSlot[2];
         streamResetFlags = new boolean[2];
         // Created last, once every field it may depend on is set. A null allocator or
         // trackSelector throws NullPointerException here. The period is keyed by sequenceNumber.

@@ -17,11 +17,11 @@ public interface MediaRenderer extends ResultCallback8 {
    void setMode(int mode);
    void setPositionUs(long positionUs);
    void resetPosition(long positionUs, long elapsedRealtimeUs);
-   void enable(RendererConfig configuration, zzass[] formats, TrackSource stream, long positionUs, boolean joining, long offsetUs);
+   void enable(RendererConfig configuration, zzass[] formats, SampleSlot stream, long positionUs, boolean joining, long offsetUs);
    TrackRenderer getMediaClock();
    int getState();
-   void replaceStreams(zzass[] formats, TrackSource stream, long offsetUs);
-   TrackSource getStream();
+   void replaceStreams(zzass[] formats, SampleSlot stream, long offsetUs);
+   SampleSlot getStream();
    int getTrackType();
    void start();
    void stop();

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class TrackSampleReader implements SampleSource {
+public final class TrackSampleReader implements SampleSlot {
 
     public final DataListener owner;
     public final int trackIndex;
