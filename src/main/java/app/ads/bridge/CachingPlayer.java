@@ -106,7 +106,7 @@ public final class CachingPlayer extends PrecacheHandler implements PreloadListe
                 synchronized (this) {
                     // The timeout is measured from startTimeMs, so startTimeMs must be set before
                     // the first poll.
-                    if (ServiceHub.b().now() - this.startTimeMs > longValue) {
+                    if (ServiceHub.b().currentTimeMillis() - this.startTimeMs > longValue) {
                         str = "downloadTimeout";
                         throw new IOException("Timeout reached. Limit: " + longValue + " ms");
                     }
