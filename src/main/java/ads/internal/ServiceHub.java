@@ -13,7 +13,6 @@ import ads.internal.util.i1;
 import ads.internal.util.w0;
 import ads.internal.util.x;
 import ads.internal.util.x0;
-import app.ads.bridge.AdConnectionManager;
 import app.ads.bridge.a70;
 import app.ads.bridge.dd0;
 import app.ads.bridge.fr0;
@@ -183,7 +182,7 @@ public final class ServiceHub {
 
   public static native c_2 u();
 
-  public static native AdConnectionManager v();
+  public static native x v();
 
   public static native w0 w();
 

@@ -59,7 +59,7 @@ public final class CachingDataSource implements DataSource {
     public final Long getLength() {
         // Reads the volatile cache field at call time. It is null until assigned, since the
         // constructor never sets it.
-        return ServiceHub.v().a(this.cache);
+        return ServiceHub.v().lengthOf(this.cache);
     }
 
     @Override
