@@ -1,5 +1,8 @@
 package d.e.b.b.h.h;
 
+import app.ads.bridge.LogGuard;
+import app.crypto.proto.LoggingProviderFactory;
+
 import java.security.GeneralSecurityException;
 
 public final class a9 {
@@ -19,10 +22,10 @@ public final class a9 {
             if (false) {
                 throw (GeneralSecurityException) null;
             }
-            // c9 is always registered, before the check on v8.
-            w6.o(new c9());
-            // y8 is registered only when v8.b() returns false.
-            if (!v8.b()) {
+            // The wrapper is always registered, before the check on LogGuard.
+            w6.o(new LoggingProviderFactory());
+            // y8 is registered only when LogGuard.b() returns false.
+            if (!LogGuard.b()) {
                 w6.n(new y8(), true);
             }
         } catch (GeneralSecurityException exception) {
