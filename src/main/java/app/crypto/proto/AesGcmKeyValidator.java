@@ -15,4 +15,11 @@ public final class AesGcmKeyValidator {
             throw new IllegalArgumentException("invalid IV size " + ivSize);
         }
     }
+
+    /**
+     * Its key factory, which makes keys to a CipherKeyFormat and checks the formats.
+     */
+    public final j7 a() {
+        return new j7(this, CipherKeyFormat.class);
+    }
 }

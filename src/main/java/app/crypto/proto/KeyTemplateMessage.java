@@ -1,10 +1,12 @@
 package app.crypto.proto;
 
+import d.e.b.b.h.h.af;
+
 import com.nmmedit.protect.NativeUtil;
 
 public final class KeyTemplateMessage extends ProtoMessage implements MessageLite {
     private int version_;
-    public static native KeyParamsBuilder D();
+    public static native af D();
     private EciesKeyFormat2 params_;
     private KeyFormatMessage keyFormat_;
     private static final KeyTemplateMessage DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package d.e.b.b.h.h;
 
+import app.crypto.proto.AesGcmKeyManager2;
 import com.nmmedit.protect.NativeUtil;
 
 import java.security.GeneralSecurityException;
@@ -16,7 +17,7 @@ public final class a7 {
 
     static {
         NativeUtil.classesInit0(3351);
-        new h7();
+        new AesGcmKeyManager2();
         a = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
         new q7();
         b = "type.googleapis.com/google.crypto.tink.AesGcmKey";

@@ -1,7 +1,8 @@
 package d.e.b.b.h.h;
 
 /**
- * One of the key managers that a7 creates when it loads; its key factory g7 keeps it.
+ * The AES-CTR-HMAC key manager under its short name; a7 and its key factory g7 use
+ * AesGcmKeyManager2, which plays this role.
  */
 public final class h7 {
 }
