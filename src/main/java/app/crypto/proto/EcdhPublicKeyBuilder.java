@@ -1,14 +1,12 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.h.hi;
 
-import app.crypto.proto.ei;
 import app.crypto.proto.h3;
 import app.crypto.proto.y1;
 
 /**
- * A builder that starts from ei.E(); the ci marker is ignored.
+ * A builder that starts from KeyFormat's default instance; the ci marker is ignored.
  */
 public final class EcdhPublicKeyBuilder extends y1 implements h3 {
   static {
@@ -16,14 +14,14 @@ public final class EcdhPublicKeyBuilder extends y1 implements h3 {
   }
 
   public EcdhPublicKeyBuilder() {
-    super(ei.E());
+    super(KeyFormat.getDefaultInstance());
   }
 
   public EcdhPublicKeyBuilder(BuilderToken marker) {
-    super(ei.E());
+    super(KeyFormat.getDefaultInstance());
   }
 
   public final native EcdhPublicKeyBuilder k(int p0);
 
-  public final native EcdhPublicKeyBuilder l(hi p0);
+  public final native EcdhPublicKeyBuilder l(EciesParamsProto p0);
 }

@@ -2,14 +2,11 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.crypto.proto.ef;
-import app.crypto.proto.ei;
 import app.crypto.proto.h3;
-import app.crypto.proto.lf;
 import app.crypto.proto.y1;
 
 /**
- * A builder that starts from ef.D().
+ * A builder that starts from AeadKeyFormat's default instance.
  */
 public final class EciesParamsBuilder
     extends
@@ -21,18 +18,18 @@ public final class EciesParamsBuilder
   }
 
   public EciesParamsBuilder() {
-    super(ef.D());
+    super(AeadKeyFormat.getDefaultInstance());
   }
 
   /**
    * The cf marker is ignored, so both constructors start from the same value.
    */
   public EciesParamsBuilder(BuilderToken marker) {
-    super(ef.D());
+    super(AeadKeyFormat.getDefaultInstance());
   }
 
-  public final native EciesParamsBuilder k(lf p0);
+  public final native EciesParamsBuilder k(CipherKeyFormat p0);
 
-  public final native EciesParamsBuilder l(ei p0);
+  public final native EciesParamsBuilder l(KeyFormat p0);
 
 }

@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 /**
- * The key format that EciesParamsBuilder builds and g7 takes.
+ * The AES-CTR-HMAC key format under its short name; its builder and g7 use AeadKeyFormat.
  */
 public final class ef extends ProtoMessage implements MessageLite {
     private static final ef DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 /**
- * The message that EcdhPublicKeyBuilder builds and EciesParamsBuilder sets.
+ * The HMAC key format under its short name; its builders use KeyFormat.
  */
 public final class ei extends ProtoMessage implements MessageLite {
     private static final ei DEFAULT_INSTANCE;

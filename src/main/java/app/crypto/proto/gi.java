@@ -1,20 +1,19 @@
 package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
-import d.e.b.b.h.h.hi;
 
 public final class gi extends y1 implements h3 {
 
     static { NativeUtil.classesInit0(3000); }
     public gi() {
-        super(hi.E());
+        super(EciesParamsProto.getDefaultInstance());
     }
 
     /**
      * Same as the no-argument constructor; the marker is ignored.
      */
     public gi(BuilderToken marker) {
-        super(hi.E());
+        super(EciesParamsProto.getDefaultInstance());
     }
 
     public final native gi k(int value);

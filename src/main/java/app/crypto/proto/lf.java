@@ -1,7 +1,7 @@
 package app.crypto.proto;
 
 /**
- * A message that EciesParamsBuilder sets.
+ * The AES-CTR key format under its short name; its callers use CipherKeyFormat.
  */
 public final class lf extends ProtoMessage implements MessageLite {
 }

@@ -1,6 +1,8 @@
 package d.e.b.b.h.h;
 
 import app.crypto.proto.BuilderToken;
+import app.crypto.proto.EciesParamsProto;
+import app.crypto.proto.KeyFormatMessage;
 import app.crypto.proto.y1;
 import app.crypto.proto.y0;
 import app.crypto.proto.h3;
@@ -12,17 +14,17 @@ public final class ai extends y1 implements h3 {
     }
 
     public ai() {
-        super(bi.E());
+        super(KeyFormatMessage.getDefaultInstance());
     }
 
     public ai(BuilderToken unused) {
         // Same as the no-argument constructor; the BuilderToken is ignored.
-        super(bi.E());
+        super(KeyFormatMessage.getDefaultInstance());
     }
 
     public final native ai k(y0 data);
 
-    public final native ai l(hi value);
+    public final native ai l(EciesParamsProto value);
 
     public final native ai n(int value);
 }

@@ -4,7 +4,7 @@ import app.crypto.proto.MessageLite;
 import app.crypto.proto.ProtoMessage;
 
 /**
- * The message that af builds.
+ * The AES-CTR-HMAC key under its short name; af and g7 use KeyTemplateMessage.
  */
 public final class bf extends ProtoMessage implements MessageLite {
     private static final bf DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import app.crypto.proto.MessageLite;
 import app.crypto.proto.ProtoMessage;
 
 /**
- * The message that ai builds and af sets.
+ * The HMAC key under its short name; ai, af and g7 use KeyFormatMessage.
  */
 public final class bi extends ProtoMessage implements MessageLite {
     private static final bi DEFAULT_INSTANCE;

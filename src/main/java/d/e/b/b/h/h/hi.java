@@ -4,7 +4,7 @@ import app.crypto.proto.MessageLite;
 import app.crypto.proto.ProtoMessage;
 
 /**
- * The message that gi builds and ai and EcdhPublicKeyBuilder set.
+ * The HMAC params under their short name; gi, ai and EcdhPublicKeyBuilder use EciesParamsProto.
  */
 public final class hi extends ProtoMessage implements MessageLite {
     private static final hi DEFAULT_INSTANCE;

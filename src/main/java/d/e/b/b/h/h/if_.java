@@ -4,7 +4,7 @@ import app.crypto.proto.MessageLite;
 import app.crypto.proto.ProtoMessage;
 
 /**
- * A message that af sets.
+ * The AES-CTR key under its short name; af and g7 use EciesKeyFormat2.
  */
 public final class if_ extends ProtoMessage implements MessageLite {
 }
