@@ -15,6 +15,6 @@ public final class DefaultKeyFactory implements KeyParser {
     }
 
     @Override
-    public final native ParsedKey a(ProtoKeySerialization p0, SecretKeyAccess p1);
+    public final native KeyCodecBase a(ProtoKeySerialization p0, KeyCodecRegistry p1);
 
 }

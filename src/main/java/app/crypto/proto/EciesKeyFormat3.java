@@ -4,12 +4,16 @@ import d.e.b.b.h.h.b2;
 import d.e.b.b.h.h.o1;
 
 /**
- * The public key of HybridKeyManager, which KeyDescriptor embeds; it carries a key format version.
+ * The public key of HybridKeyManager, which KeyDescriptor embeds; it carries a key format version
+ * and its ECIES parameters.
  */
 public final class EciesKeyFormat3 extends ProtoMessage implements MessageLite {
     private static final EciesKeyFormat3 DEFAULT_INSTANCE;
 
     private int keyFormatVersion;
+
+    /** The ECIES parameters of the key. */
+    private EciesKeyFormatProto keyFormat;
 
     static {
         DEFAULT_INSTANCE = new EciesKeyFormat3();
@@ -26,5 +30,9 @@ public final class EciesKeyFormat3 extends ProtoMessage implements MessageLite {
 
     public final int getKeyFormatVersion() {
         return keyFormatVersion;
+    }
+
+    public final EciesKeyFormatProto getKeyFormat() {
+        return keyFormat;
     }
 }

@@ -2,8 +2,10 @@ package app.crypto.proto;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class FieldCodec extends KeyManagerBase implements KeyManagerApiExt {
-    public final KeyType type;
+import d.e.b.b.h.h.zb;
+
+public final class FieldCodec extends KeyManagerImpl implements KeyManagerApiExt {
+    public final zb type;
     public final KeyDescriptor descriptor;
 
     static {
@@ -13,12 +15,16 @@ public final class FieldCodec extends KeyManagerBase implements KeyManagerApiExt
     /**
      * The type goes to the superclass and to this field. cls is passed only to the superclass.
      */
-    public FieldCodec(KeyType type, KeyDescriptor descriptor, Class cls) {
+    public FieldCodec(zb type, KeyDescriptor descriptor, Class cls) {
         super(type, cls);
         this.type = type;
         this.descriptor = descriptor;
     }
 
     @Override
-    public final native KeyData deriveKeyData(ByteString2 data);
+    public final KeyDataMessage parseKeyDataInstance(ByteString2 data) {
+        return deriveKeyData(data);
+    }
+
+    public final native KeyDataMessage deriveKeyData(ByteString2 data);
 }

@@ -26,7 +26,13 @@ public abstract class KeyManagerBase {
         this.factories = Collections.unmodifiableMap(byPrimitive);
     }
 
-    public abstract BaseKeyManager a();
+    /**
+     * The manager that creates new keys. A manager of public keys has none, since a public key
+     * comes from its private key: it keeps this one, which says so.
+     */
+    public BaseKeyManager a() {
+        throw new UnsupportedOperationException("No new keys of this type: they come from their private keys");
+    }
 
     public abstract KeyMaterialType b();
 

@@ -1,0 +1,13 @@
+package app.crypto.proto;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Takes its instances from the installed providers, the first in order of preference that serves the algorithm.
+ */
+public final class JdkEngine implements Engine {
+    @Override
+    public Object getInstance(Class engineClass, String algorithm) throws GeneralSecurityException {
+        return Engine.instanceOf(engineClass, algorithm, null);
+    }
+}
