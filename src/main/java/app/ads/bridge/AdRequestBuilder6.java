@@ -4,6 +4,8 @@ import d.e.b.b.h.a.bu0;
 
 import com.nmmedit.protect.NativeUtil;
 
+import ads.request.component.RequestComponent;
+
 // Native class
 public final class AdRequestBuilder6 implements RequestComponentBuilder {
 

@@ -4,6 +4,8 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
 
+import ads.client.stubs.AdPlaybackController;
+
 import org.json.JSONObject;
 
 /**
