@@ -57,7 +57,7 @@ public final class AdLoader6 implements AdCloseCallback, AdResponseListener, AdL
     public final native void b();
 
     @Override
-    public final native void c(AdReward reward, String firstValue, String secondValue);
+    public final native void c(AdEventCallback reward, String firstValue, String secondValue);
 
     @Override
     public final native void d();

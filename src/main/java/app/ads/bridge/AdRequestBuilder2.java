@@ -6,7 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Objects;
 
-public final class AdRequestBuilder2 implements ComponentBuilder {
+public final class AdRequestBuilder2 implements LabeledComponentBuilder {
 
     public final RequestBuilderParent parent;
     public String label;
@@ -17,7 +17,7 @@ public final class AdRequestBuilder2 implements ComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilder setContext(Context context) {
+    public final LabeledComponentBuilder setContext(Context context) {
         // A null context throws NullPointerException here, at the point it is set.
         this.context = Objects.requireNonNull(context);
         return this;
@@ -31,7 +31,7 @@ public final class AdRequestBuilder2 implements ComponentBuilder {
     public final native BuiltComponent c();
 
     @Override
-    public final ComponentBuilder setLabel(String label) {
+    public final LabeledComponentBuilder setLabel(String label) {
         // Unlike the context, the label is stored unchecked and may be null. Both setters return
         // this for chaining.
         this.label = label;

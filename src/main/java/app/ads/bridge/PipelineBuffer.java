@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * The buffer that each RequestPipeline creates for itself; only its native code reads it.
+ */
+public final class PipelineBuffer {
+}
