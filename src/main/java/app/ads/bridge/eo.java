@@ -6,6 +6,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.Objects;
 
+import common.internal.Preconditions;
+
 public final class eo implements go {
     public Uri c;
     public int d_4;
@@ -17,9 +19,9 @@ public final class eo implements go {
     }
 
     public eo(byte[] data) {
-        // Null fails at requireNonNull. The non-empty condition is then passed to wo.c.
+        // Null fails at requireNonNull; checkArgument then rejects an empty array.
         Objects.requireNonNull(data);
-        wo.c(data.length > 0);
+        Preconditions.checkArgument(data.length > 0);
         // The array is stored by reference, not copied, so later writes by the caller show
         // through.
         this.b = data;

@@ -5,8 +5,10 @@ import com.nmmedit.protect.NativeUtil;
 import java.security.GeneralSecurityException;
 import d.e.b.b.h.a.sg3;
 
+import app.crypto.proto.AesGcmCipher;
+
 public final class ep3 implements id3 {
-    public final ig3 a;
+    public final AesGcmCipher a;
 
     static {
         NativeUtil.classesInit0(2107);
@@ -18,8 +20,8 @@ public final class ep3 implements id3 {
         if (!sg3.a(2)) {
             throw new GeneralSecurityException("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
         }
-        // The key is passed on to ig3, with true as the second argument.
-        a = new ig3(key, true);
+        // The key is passed on to AesGcmCipher, with true as the second argument.
+        a = new AesGcmCipher(key, true);
     }
 
     @Override

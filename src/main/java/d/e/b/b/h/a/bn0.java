@@ -1,4 +1,5 @@
 package d.e.b.b.h.a;
 
 public interface bn0 {
+    void k();
 }
