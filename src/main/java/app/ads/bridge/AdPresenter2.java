@@ -99,7 +99,7 @@ public final class AdPresenter2 implements AdRequestHandlerBase {
         AdViewWrapper webView = new AdViewWrapper(view);
         SizeSpec monitor = AdSizeHelper.toSizeSpec(adSize);
 
-        AdViewComponent session = this.adFactory.createSession(requestFactory, new SessionConfig(layout, view, webView, monitor));
+        AdViewComponent session = this.adFactory.createSession(requestFactory, new AdLayoutModule(layout, view, webView, monitor));
 
         AdViewHandler holder = session.viewAttacher();
         // The view is attached to the session holder before any listener is registered.

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Made by each AdSessionManager2 for itself; only its native code reads it.
+ */
+public final class RequestState {
+}
