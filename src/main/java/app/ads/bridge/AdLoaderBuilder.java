@@ -1,7 +1,14 @@
 package app.ads.bridge;
 
+import android.content.Context;
+
 /**
- * Passed around by AdLoaderHost as a type only; no Java code of the tree calls a member of it.
+ * Builds an ad loader's component for a context and an ad unit; build gives the component.
  */
 public interface AdLoaderBuilder {
+    AdLoaderBuilder setContext(Context context);
+
+    AdLoaderBuilder setAdUnitId(String adUnitId);
+
+    AdLoaderComponent build();
 }

@@ -1,8 +1,9 @@
 package app.ads.bridge;
 
 /**
- * Built by AdLoaderBuilder3 and BaseAdLoader as a type only; no Java code of the tree calls a
- * member of it.
+ * The component built for one ad loader, as AdLoaderBuilder3, AdLoaderBuilder and BaseAdLoader
+ * build it; it gives the loader.
  */
 public interface AdLoaderComponent {
+    AdLoader3 getAdLoader();
 }

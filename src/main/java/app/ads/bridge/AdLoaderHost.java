@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 import com.nmmedit.protect.NativeUtil;
 
 // Native class
-public final class AdLoaderHost implements AdLoadTask {
+public final class AdLoaderHost implements AdLoaderDelegate {
 
    public final long startTime;
    public final String adUnitId;

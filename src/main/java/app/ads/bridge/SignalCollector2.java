@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SignalCollector2 implements SignalHandler
+public final class SignalCollector2 implements RequestSignalHandler
 {
     public final SignalEncoder encoder;
     public final Adapter signalSource;
