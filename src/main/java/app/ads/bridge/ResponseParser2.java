@@ -21,5 +21,5 @@ public abstract class ResponseParser2 implements AdRequestHandlerBase {
      * Subclasses supply the request handling. a and b are final, so the shared entry points cannot
      * be overridden.
      */
-    public abstract AdFuture handleRequest(AdConfiguration config, Bundle extras);
+    public abstract AdFuture c(AdConfiguration config, Bundle extras);
 }
