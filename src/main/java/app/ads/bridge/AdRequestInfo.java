@@ -4,6 +4,8 @@ import java.util.List;
 
 import ads.AdSize;
 
+import com.google.android.gms.internal.ads.zzccc;
+
 /**
  * The server's answer for one ad request, as the ad loaders pass it along.
  */
@@ -19,4 +21,6 @@ public final class AdRequestInfo {
     public boolean hasCallback;
     /** Where the ad's page comes from, and its markup. */
     public ContentSource content;
+    /** The reward the ad grants, or null when it grants none. */
+    public zzccc rewardInfo;
 }
