@@ -7,11 +7,11 @@ import android.os.HandlerThread;
 import com.google.android.gms.common.ConnectionResult;
 import com.nmmedit.protect.NativeUtil;
 
-import common.internal.ApiSettings;
+import d.e.b.b.e.n.c_2;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class GassClientConnector implements ApiSettings.ApiBuilder, ApiSettings.ApiCallbacks {
+public final class GassClientConnector implements c_2.a, c_2.b_2 {
     static {
         NativeUtil.classesInit0(5598);
     }
@@ -32,10 +32,10 @@ public final class GassClientConnector implements ApiSettings.ApiBuilder, ApiSet
         handlerThread.start();
         // This object is passed twice, once as builder and once as callbacks.
         gassClient = new GassClient(context, handlerThread.getLooper(), this, this, 9200000);
-        // Created before connect() so that connection callbacks arriving on the handler thread
+        // Created before connecting (q) so that connection callbacks arriving on the handler thread
         // never find the queue null.
         resultQueue = new LinkedBlockingQueue();
-        gassClient.connect();
+        gassClient.q();
     }
 
     @Override
