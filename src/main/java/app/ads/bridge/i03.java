@@ -10,15 +10,15 @@ public final class i03 extends ps3 implements du3 {
    }
 
    public i03() {
-      super(j03.H());
+      super(ProtoBuilderMessage.getDefaultInstance());
    }
 
    /**
-    * The f03 argument is not read, so this starts from j03.H() just like the no-argument
-    * constructor.
+    * The f03 argument is not read, so this starts from ProtoBuilderMessage.getDefaultInstance()
+    * just like the no-argument constructor.
     */
    public i03(f03 source) {
-      super(j03.H());
+      super(ProtoBuilderMessage.getDefaultInstance());
    }
 
    public final native i03 s(String value);
