@@ -23,4 +23,5 @@ public final class AdRequestInfo {
     public ContentSource content;
     /** The reward the ad grants, or null when it grants none. */
     public zzccc rewardInfo;
+    public boolean overlayFlag;
 }
