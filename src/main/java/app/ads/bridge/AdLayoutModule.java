@@ -12,7 +12,8 @@ public final class AdLayoutModule {
     public final AdViewWrapper wrapper;
     public final SizeSpec sizeSpec;
 
-    public AdLayoutModule(FrameLayout layout, AdWebView adView, AdViewWrapper wrapper, SizeSpec sizeSpec) {
+    public AdLayoutModule(FrameLayout layout, AdWebView adView, AdViewWrapper wrapper,
+                          SizeSpec sizeSpec) {
         this.layout = layout;
         this.adView = adView;
         this.wrapper = wrapper;

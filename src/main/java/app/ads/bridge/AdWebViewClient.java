@@ -15,7 +15,8 @@ public class AdWebViewClient extends WebViewClient {
     public final SettingsHolder settings;
     public final boolean interceptRequests;
 
-    public AdWebViewClient(AdWebView adWebView, SettingsHolder settings, boolean interceptRequests) {
+    public AdWebViewClient(AdWebView adWebView, SettingsHolder settings,
+                           boolean interceptRequests) {
         this.adWebView = adWebView;
         this.settings = settings;
         this.interceptRequests = interceptRequests;
@@ -25,7 +26,8 @@ public class AdWebViewClient extends WebViewClient {
      * Gives each handler of the message the client's web view and the message's parameters, in the
      * order the handlers were registered.
      */
-    public static void dispatchHeaders(AdWebViewClient client, Map params, List handlers, String name) {
+    public static void dispatchHeaders(AdWebViewClient client, Map params, List handlers,
+                                       String name) {
         for (Object handler : handlers) {
             ((CallbackSpec) handler).a(client.adWebView, params);
         }
