@@ -12,6 +12,8 @@ import java.util.concurrent.Executor;
 
 import ads.client.stubs.ClientListener;
 
+import d.e.b.b.h.a.lr2;
+
 public final class AdLoader7 implements AdLoadController {
     /**
      * lastAd and pendingLoad are the only mutable fields. clearPendingLoad sets pendingLoad back
@@ -52,12 +54,12 @@ public final class AdLoader7 implements AdLoadController {
         this.thresholdTracker = thresholdTracker;
         // The ad size is not kept in a field; it is pushed into the builder passed in, which
         // mutates that builder.
-        builder.setAdSize(adSize);
+        builder.I(adSize);
     }
 
     public final void reportError() {
         // Reports error code 6 with no message and no cause.
-        eventHub.notifyError(AdErrorFactory.createError(6, null, null));
+        eventHub.t(lr2.d(6, null, null));
     }
 
     /**

@@ -11,6 +11,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Executor;
 
+import d.e.b.b.h.a.lr2;
+
 /**
  * Base for format-specific loaders. Subclasses supply the component through createComponent; the
  * shared dependencies are fixed at construction.
@@ -70,7 +72,7 @@ public abstract class BaseAdLoader implements AdLoader {
      * Sends error code 6 through requestSender, with both extra arguments null.
      */
     public final void notifyRenderError() {
-        requestSender.sendError(ErrorFactory.create(6, null, null));
+        requestSender.sendError(lr2.d(6, null, null));
     }
 
     /**
