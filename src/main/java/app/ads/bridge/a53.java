@@ -3,7 +3,7 @@ package app.ads.bridge;
 import d.e.b.b.h.a.s43;
 
 /**
- * A value that may be absent: a maps it through a mapper, b gives it or the fallback given.
+ * The base of i43: a takes an s43 mapper and gives another a53, b takes and gives a value.
  */
 public abstract class a53 {
     public abstract a53 a(s43 mapper);

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import d.e.b.b.h.a.mc3;
 
 /**
- * Sends an ss2 request, with its result as a future, and takes a gs2 response.
+ * What em2 implements: a takes an ss2 and gives a future, b takes a gs2.
  */
 public interface rs2 {
     mc3 a(ss2 request);
