@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.google.android.gms.ads.internal.client.zzl;
 
 /**
- * Starts one ad load for a request and an ad unit, and tells whether a load is running.
+ * Starts one ad load for a request and an ad unit (a); zza answers its other check.
  */
 public interface AdLoadController {
     boolean a(zzl request, String adUnitId, AdRequestCallback callback, AdLoadListener listener);

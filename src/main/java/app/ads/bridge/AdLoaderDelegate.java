@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.google.android.gms.ads.internal.client.zzl;
 
 /**
- * What AdLoaderWrapper implements: loads for a request, and its two other calls.
+ * What AdLoaderWrapper and AdLoaderHost implement: a takes a request, c and zza take nothing.
  */
 public interface AdLoaderDelegate {
     void a(zzl request);

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Told that a response failed with a code (C), or that it is done (d).
+ * The base of ResponseHandler3: C takes a code, d takes nothing.
  */
 public abstract class ResponseCallbackBase {
     public abstract void C(int code);

@@ -6,7 +6,7 @@ import d.e.b.b.h.a.y10;
 import d.e.b.b.h.a.hg0;
 
 /**
- * The callbacks of a rewarded ad, as i42 answers them.
+ * The base of i42, with the callbacks it answers.
  */
 public abstract class ca0 {
     public abstract void B();
