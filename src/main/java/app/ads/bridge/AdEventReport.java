@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by ResultHandler2 as a type only; no Java code of the tree calls a member of it.
+ * Used by ResultHandler2, which calls its setters and build; their types wait on
+ * ResultHandler2's other names.
  */
 public interface AdEventReport {
 }

@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdRequestExecutor as a type only; no Java code of the tree calls a member of it.
+ * Used by AdRequestExecutor, which calls its getFuture, getLoader and getResult; their types
+ * wait on AdRequestExecutor's other names.
  */
 public interface AdLoadResult {
 }

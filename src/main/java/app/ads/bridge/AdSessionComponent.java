@@ -1,8 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdRequestFactory2 and AdRequestProcessor as a type only; no Java code of the
- * tree calls a member of it.
+ * Passed around by AdRequestFactory2 and AdRequestProcessor; AdRequestProcessor calls its
+ * getCryptoUtils, whose CryptoUtils2 doesn't compile yet.
  */
 public interface AdSessionComponent {
 }

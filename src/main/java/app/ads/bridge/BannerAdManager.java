@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdLoaderWrapper as a type only; no Java code of the tree calls a member of it.
+ * Used by AdLoaderWrapper, which calls its setListener with an AdLoaderListener, a class that
+ * doesn't compile yet.
  */
 public interface BannerAdManager {
 }

@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdLoadingTask as a type only; no Java code of the tree calls a member of it.
+ * Used by AdLoadingTask, which calls its getViewController and getLoadFuture; their types wait
+ * on AdLoadingTask's other names.
  */
 public interface BannerComponent {
 }

@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by PrefetchingLoader as a type only; no Java code of the tree calls a member of it.
+ * Used by PrefetchingLoader, which calls its setDetails and build; their types wait on
+ * PrefetchingLoader's other names.
  */
 public interface MessageBuilder {
 }

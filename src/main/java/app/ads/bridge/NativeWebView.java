@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class NativeWebView implements  TaskOwner, MessageTarget {
-    public final WebViewHost webView;
+    public final AdWebView webView;
 
     static {
         NativeUtil.classesInit0(811);

@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by PrefetchingLoader as a type only; no Java code of the tree calls a member of it.
+ * The loader that PrefetchingLoader falls back on to load an ad over the network.
  */
 public interface NetworkLoader {
+    AdFuture startLoad(LoadRequest request, LoadListener listener, LoadedAd loadedAd);
 }

@@ -1,8 +1,11 @@
 package app.ads.bridge;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 /**
- * Passed around by BaseAdLoader, NetworkTask and RequestBuilder5 as a type only; no Java code of
- * the tree calls a member of it.
+ * Where BaseAdLoader, NetworkTask and RequestBuilder5 send a request's outcome; BaseAdLoader sends
+ * its errors through sendError.
  */
 public interface RequestSender {
+    void sendError(zze error);
 }

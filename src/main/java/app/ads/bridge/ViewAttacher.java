@@ -1,7 +1,11 @@
 package app.ads.bridge;
 
+import android.content.Context;
+import android.view.View;
+
 /**
- * Passed around by AdLoadingTask as a type only; no Java code of the tree calls a member of it.
+ * Attaches an ad's view in a context, as AdLoadingTask asks it to.
  */
 public interface ViewAttacher {
+    void attach(Context context, View view);
 }

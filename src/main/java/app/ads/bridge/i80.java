@@ -1,7 +1,10 @@
 package app.ads.bridge;
 
+import org.json.JSONObject;
+
 /**
- * Passed around by i90 as a type only; no Java code of the tree calls a member of it.
+ * The script engine that i90 sends a named message with its JSON arguments to.
  */
 public interface i80 {
+    void f1(String name, JSONObject json);
 }

@@ -1,7 +1,0 @@
-package app.ads.bridge;
-
-/**
- * Passed around by PrefetchingLoader as a type only; no Java code of the tree calls a member of it.
- */
-public interface PrefetchEntry {
-}
