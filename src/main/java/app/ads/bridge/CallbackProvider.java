@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Passed around by RequestBuilder5 as a type only; no Java code of the tree calls a member of it.
+ */
+public interface CallbackProvider {
+}
