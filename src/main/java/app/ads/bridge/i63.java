@@ -8,6 +8,8 @@ import java.util.NavigableSet;
 import java.util.SortedMap;
 import java.util.SortedSet;
 
+import d.e.b.b.h.a.q63;
+
 public final class i63 extends l63 implements NavigableSet {
    public final q63 l;
 
