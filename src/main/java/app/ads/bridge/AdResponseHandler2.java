@@ -30,7 +30,7 @@ public final class AdResponseHandler2 implements AdOpenCallback, AdRequestListen
      * Only adUnitId is read from adRequest. errorCount starts at 0 and state at AD_REQUESTED.
      * responseId, responseBody, adSize and adRequest stay null until set.
      */
-    public AdResponseHandler2(AdPlaybackController client, AdRequestParams adRequest) {
+    public AdResponseHandler2(AdPlaybackController client, AdConfiguration adRequest) {
         this.client = client;
         this.adUnit = adRequest.adUnitId;
         this.errorCount = 0;
