@@ -1,8 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdViewController as a type only; no Java code of the tree calls a member of
- * it.
+ * The lifecycle callback of AdViewController that its other interfaces don't declare.
  */
 public interface AdLifecycleCallback {
+    void n();
 }

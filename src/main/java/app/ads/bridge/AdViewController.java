@@ -104,7 +104,7 @@ public final class AdViewController implements AdCloseCallback, AdLoadCallback, 
     * Queues the refresh on the background executor and returns without waiting for it.
     */
    public final void o() {
-      this.backgroundExecutor.execute(new RefreshRunnable(this));
+      this.backgroundExecutor.execute(new PendingRunnable(this));
    }
 
    /**
