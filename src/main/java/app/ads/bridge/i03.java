@@ -14,8 +14,8 @@ public final class i03 extends ps3 implements du3 {
    }
 
    /**
-    * The f03 argument is not read, so this starts from ProtoBuilderMessage.getDefaultInstance()
-    * just like the no-argument constructor.
+    * The f03 argument is not read, so this starts from ProtoBuilderMessage's default instance just
+    * like the no-argument constructor.
     */
    public i03(f03 source) {
       super(ProtoBuilderMessage.getDefaultInstance());
