@@ -4,6 +4,8 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
 
+import ads.client.stubs.AdPlaybackController;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +30,7 @@ public final class AdResponseHandler2 implements AdOpenCallback, AdRequestListen
      * Only adUnitId is read from adRequest. errorCount starts at 0 and state at AD_REQUESTED.
      * responseId, responseBody, adSize and adRequest stay null until set.
      */
-    public AdResponseHandler2(AdPlaybackController client, AdRequestParams adRequest) {
+    public AdResponseHandler2(AdPlaybackController client, AdConfiguration adRequest) {
         this.client = client;
         this.adUnit = adRequest.adUnitId;
         this.errorCount = 0;
