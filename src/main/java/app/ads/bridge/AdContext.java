@@ -5,8 +5,8 @@ package app.ads.bridge;
  * through its static accessor.
  */
 public class AdContext {
-    public AdSessionState sessionState;
-    public RequestInfo requestInfo;
+    public AdRequestSpec sessionState;
+    public AdRequestInfo requestInfo;
     public AdRenderer adRenderer;
     public AdViewer viewer;
     public DelegateListener delegateListener;
@@ -14,11 +14,11 @@ public class AdContext {
     public AdListenerAdapter2 listenerAdapter;
     public SetBackedSubscriber subscriber;
 
-    public static AdSessionState sessionState(AdContext context) {
+    public static AdRequestSpec sessionState(AdContext context) {
         return context.sessionState;
     }
 
-    public static RequestInfo requestInfo(AdContext context) {
+    public static AdRequestInfo requestInfo(AdContext context) {
         return context.requestInfo;
     }
 

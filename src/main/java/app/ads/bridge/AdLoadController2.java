@@ -12,18 +12,17 @@ import app.ads.bridge.ns;
 import app.ads.bridge.p01;
 import app.ads.bridge.s31;
 import d.e.b.b.h.a.sh1;
-import app.ads.bridge.t31;
 import app.ads.bridge.AdWebView;
 import d.e.b.b.h.a.we1;
 import app.ads.bridge.zr;
 
-public final class AdLoadController2 extends t31 {
+public final class AdLoadController2 extends AdSessionHolder {
     static {
         NativeUtil.classesInit0(3936);
     }
 
     public AdLoadController2(
-            s31 adContext,
+            AdContext adContext,
             Context context,
             AdWebView callback,
             int adType,

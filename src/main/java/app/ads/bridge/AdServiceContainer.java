@@ -363,7 +363,7 @@ public final class AdServiceContainer extends BaseComponent {
                 yu0.G(netModule));
         gatewayProvider = new GatewayFactory(host);
         gatewayHolder = az3.c(new GatewayHolderFactory(tokenHolder,
-                bu0.h0(appModule), AppComponent.gatewayInputProvider(appModule),
+                bu0.h0(appModule), bu0.I(appModule),
                 gatewayProvider, ThreadSource.create()));
         pipelineChain = new PipelineChainFactory(host, gatewayHolder, kt2.b());
 
@@ -373,7 +373,7 @@ public final class AdServiceContainer extends BaseComponent {
         optionSet.b(yu0.X(netModule));
         optionSet.a(yu0.R(netModule));
         optionSet.a(yu0.s(netModule));
-        optionSet.b(ModuleHolder.optionExtraProvider(netModule));
+        optionSet.b(yu0.optionExtraProvider(netModule));
         optionSet.b(dataProvider);
         optionSet.b(sessionHolder);
         optionSet.a(storageHolder);

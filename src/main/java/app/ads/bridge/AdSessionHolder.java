@@ -12,8 +12,8 @@ public class AdSessionHolder {
     public final AdViewer timer;
     public final AdListenerAdapter2 trackers;
     public final SetBackedSubscriber eventSink;
-    public final AdSessionState sessionState;
-    public final RequestInfo requestState;
+    public final AdRequestSpec sessionState;
+    public final AdRequestInfo requestState;
 
     static {
         NativeUtil.classesInit0(4417);
@@ -40,5 +40,5 @@ public class AdSessionHolder {
     public final native AdRenderer d();
     public final native RequestBuilder2 e();
     public final native DelegateListener f();
-    public final native AdSessionState g();
+    public final native AdRequestSpec g();
 }

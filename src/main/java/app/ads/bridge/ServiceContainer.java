@@ -343,7 +343,7 @@ public final class ServiceContainer extends BaseContainer {
             this.gestureHandler = az3.c(new GatewayHolderFactory(
                     viewabilityChecker,
                     bu0.h0(appComponent),
-                    AppComponent.getLocaleProvider(appComponent),
+                    bu0.I(appComponent),
                     visibilityTracker,
                     ThreadSource.create()));
             this.clientLogger = new PipelineChainFactory(viewPresenter, gestureHandler, kt2.b());

@@ -49,8 +49,9 @@ public final class yu0 {
     public final pz3 x;
     public final pz3 y;
     public final pz3 z;
+    public final pz3 optionExtraProvider;
 
-    public yu0(pz3 A, pz3 B, pz3 C, pz3 D, pz3 E, pz3 F, pz3 G, pz3 H, pz3 I, pz3 O, pz3 P, pz3 Q, pz3 R, pz3 S, pz3 T, pz3 U, pz3 V, pz3 W, pz3 X, pz3 Y, pz3 Z, pz3 a0, pz3 b0, pz3 c0, pz3 g, pz3 h, pz3 i, pz3 j, pz3 k, pz3 l, pz3 m, pz3 n, pz3 o, pz3 p, pz3 q, pz3 r, pz3 s, pz3 t, pz3 u, pz3 v, pz3 w, pz3 x, pz3 y, pz3 z) {
+    public yu0(pz3 A, pz3 B, pz3 C, pz3 D, pz3 E, pz3 F, pz3 G, pz3 H, pz3 I, pz3 O, pz3 P, pz3 Q, pz3 R, pz3 S, pz3 T, pz3 U, pz3 V, pz3 W, pz3 X, pz3 Y, pz3 Z, pz3 a0, pz3 b0, pz3 c0, pz3 g, pz3 h, pz3 i, pz3 j, pz3 k, pz3 l, pz3 m, pz3 n, pz3 o, pz3 p, pz3 q, pz3 r, pz3 s, pz3 t, pz3 u, pz3 v, pz3 w, pz3 x, pz3 y, pz3 z, pz3 optionExtraProvider) {
         this.A = A;
         this.B = B;
         this.C = C;
@@ -95,6 +96,7 @@ public final class yu0 {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.optionExtraProvider = optionExtraProvider;
     }
 
     public static pz3 A(yu0 module) {
@@ -271,5 +273,9 @@ public final class yu0 {
 
     public static pz3 z(yu0 module) {
         return module.z;
+    }
+
+    public static pz3 optionExtraProvider(yu0 module) {
+        return module.optionExtraProvider;
     }
 }
