@@ -2,10 +2,12 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class LoaderSupplier implements Supplier {
+import d.e.b.b.h.a.ku2;
+
+public final class LoaderSupplier implements ValueProvider {
     @Override
     public final Object getValue() {
-        return new LoadTask("t_load_as", LoaderKind.PRELOADED_LOADER, LoaderKind.RENDERER);
+        return new j02("t_load_as", ku2.PRELOADED_LOADER, ku2.RENDERER);
     }
 
     public static native LoaderSupplier create();

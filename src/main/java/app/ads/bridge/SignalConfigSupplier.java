@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.ku2;
+
 /**
  * 创建信号配置的工厂类
  */
@@ -22,6 +24,6 @@ public final class SignalConfigSupplier implements ObjectSupplier {
     @Override
     public final Object a() {
         // Builds a fresh SignalTaskConfig on every call, so callers never share one instance.
-        return new SignalTaskConfig("ttc", ConfigType.SIGNALS, ConfigType.RENDERER);
+        return new j02("ttc", ku2.SIGNALS, ku2.RENDERER);
     }
 }

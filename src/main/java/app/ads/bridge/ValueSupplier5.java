@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class ValueSupplier5 implements Supplier {
+public final class ValueSupplier5 implements ValueProvider {
 
     public final ResultSourceHolder source;
 

@@ -10,8 +10,8 @@ public final class WrappedSupplier2 implements ObjectSupplier {
 
     @Override
     public final Object a() {
-        // Each call forwards to source.provide(), and nothing is cached here.
-        return this.source.provide();
+        // Each call forwards to source.a(), and nothing is cached here.
+        return this.source.a();
     }
 
     public WrappedSupplier2(StreamTrackPair source) {

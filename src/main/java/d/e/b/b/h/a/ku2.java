@@ -1,9 +1,10 @@
 package d.e.b.b.h.a;
 
 /**
- * The keys of the map of providers that qw0 builds.
+ * Stages of an ad's life that a j02 spans; qw0 keys its map of providers by SIGNALS and RENDERER.
  */
 public enum ku2 {
     SIGNALS,
-    RENDERER
+    RENDERER,
+    PRELOADED_LOADER
 }
