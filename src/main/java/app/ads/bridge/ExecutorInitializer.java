@@ -21,7 +21,7 @@ public final class ExecutorInitializer {
 
     public ExecutorInitializer(Context context) {
         // Flags are initialised with the context before BACKGROUND_INIT is read.
-        AdFlags.init(context);
+        d.e.b.b.h.a.cy.c(context);
         d.e.b.b.h.a.ux flag = AdFlags.BACKGROUND_INIT;
         // The flag value is unboxed, so a null result throws NullPointerException here.
         if (((Boolean) d.e.b.b.a.e0.a.v.c().b(flag))

@@ -17,7 +17,7 @@ public final class ServiceLocator2 implements ComponentProvider {
     public final bu0 config;
     public final Context appContext;
     public final pz3 selfRefProvider;
-    public final SettingsModule settings;
+    public final DispatchSource settings;
     public final pz3 settingsProvider;
     public final pz3 settingsSupplier;
     public final pz3 memoizedProvider;
@@ -26,7 +26,7 @@ public final class ServiceLocator2 implements ComponentProvider {
         NativeUtil.classesInit0(6124);
     }
 
-    public ServiceLocator2(bu0 config, Context appContext, SettingsModule settings, LocatorOverrides overridesProvider) {
+    public ServiceLocator2(bu0 config, Context appContext, DispatchSource settings, LocatorOverrides overridesProvider) {
         this.config = config;
         this.appContext = appContext;
         this.settings = settings;
@@ -51,10 +51,10 @@ public final class ServiceLocator2 implements ComponentProvider {
     }
 
     /**
-     * Goes through ProviderSupplier2.provide on the raw settings, not the stored settingsSupplier
+     * Goes through ProviderSupplier2.c on the raw settings, not the stored settingsSupplier
      * field.
      */
     public static NativeEventDispatcher getSettingsProvider(ServiceLocator2 locator) {
-        return ProviderSupplier2.provide(locator.settings);
+        return ProviderSupplier2.c(locator.settings);
     }
 }

@@ -1,11 +1,14 @@
 package app.ads.bridge;
 
+import d.e.b.b.h.a.qg4;
+import d.e.b.b.h.a.sg4;
+
 import android.content.Context;
 import android.view.WindowManager;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class WindowManagerHolder implements DisplayWatcher {
+public final class WindowManagerHolder implements sg4 {
 
     /**
      * Set once by the constructor and never reassigned.
@@ -21,12 +24,12 @@ public final class WindowManagerHolder implements DisplayWatcher {
     }
 
     /**
-     * Static factory that returns a DisplayWatcher for the given Context.
+     * Static factory that returns a sg4 for the given Context.
      */
-    public static native DisplayWatcher b(Context context);
+    public static native sg4 b(Context context);
 
     @Override
-    public final native void a(DisplayCallback host);
+    public final native void a(qg4 host);
 
     @Override
     public final native void zza();
