@@ -37,7 +37,7 @@ public final class ConfigSelector {
       return selector.f(params);
    }
 
-   public final native PrimaryResult d();
+   public final native CustomTemplateLoadedListener d();
 
    public final native FallbackResult e();
 

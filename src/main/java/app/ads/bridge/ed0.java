@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * The listener that WebViewAdFactory.a and c take, as a type only; no Java code of the tree
+ * calls a member of it.
+ */
+public interface ed0 {
+}
