@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdLoaderFactory3 implements ObjectSupplier {
+public final class AdLoaderFactory3 {
     static {
         NativeUtil.classesInit0(1973);
     }

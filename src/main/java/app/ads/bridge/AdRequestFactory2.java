@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdRequestFactory2 implements ObjectSupplier {
+public final class AdRequestFactory2 {
 
     static {
         NativeUtil.classesInit0(4033);

@@ -7,7 +7,9 @@ import d.e.b.b.h.a.pz3;
 
 import java.util.concurrent.Executor;
 
-public final class ClientFactory2 implements ObjectSupplier {
+import ads.internal.ResponseBundle;
+
+public final class ClientFactory2 {
     static {
         NativeUtil.classesInit0(7950);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class SignalFactory implements ObjectSupplier
+public final class SignalFactory
 {
     static
     {
