@@ -3,8 +3,9 @@ package app.ads.bridge;
 import android.content.Context;
 
 import app.ads.internal.AdClientHandler;
-import app.ads.internal.AdSettings;
 import app.ads.internal.AdTracker;
+import ads.client.stubs.AdPlaybackController;
+import ads.request.component.RequestComponent;
 
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;

@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * Returned by AdComponent2.getAdViewFactory() as a type only; no Java code of the tree calls a
+ * member of it.
+ */
+public interface NavUiController {
+}
