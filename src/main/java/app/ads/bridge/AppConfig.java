@@ -4,17 +4,17 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.ArrayList;
 
-import support.collection.SimpleMap;
+import c.e.g_2;
 
 public final class AppConfig
 {
-    public final ConfigHandler config;
-    public final SenderHandler sender;
-    public final SpecHandler spec;
-    public final SimpleMap bundles;
-    public final SimpleMap callbacks;
-    public final DeliveryHandler delivery;
-    public final SinkHandler sink;
+    public final RequestConfig config;
+    public final RequestSender sender;
+    public final RequestSpec spec;
+    public final g_2 bundles;
+    public final g_2 callbacks;
+    public final DeliveryPolicy delivery;
+    public final OutputSink sink;
     public static final AppConfig DEFAULT;
     
     static
@@ -30,10 +30,10 @@ public final class AppConfig
         this.config = builder.config;
         this.sender = builder.sender;
         this.spec = builder.spec;
-        // bundles and callbacks are new SimpleMap objects built from the builder's maps. The other
+        // bundles and callbacks are new g_2 objects built from the builder's maps. The other
         // handlers are taken by reference.
-        this.bundles = new SimpleMap<>(builder.bundles);
-        this.callbacks = new SimpleMap<>(builder.callbacks);
+        this.bundles = new g_2<>(builder.bundles);
+        this.callbacks = new g_2<>(builder.callbacks);
         this.delivery = builder.delivery;
         this.sink = builder.sink;
     }
@@ -44,14 +44,14 @@ public final class AppConfig
         this(builder);
     }
     
-    public final native SpecHandler getSpec();
-    public final native SinkHandler getSink();
-    public final native ConfigHandler getConfig();
-    public final native DeliveryHandler getDelivery();
-    public final native CallbackHandler getCallback(final String adClientName);
+    public final native RequestSpec getSpec();
+    public final native OutputSink getSink();
+    public final native RequestConfig getConfig();
+    public final native DeliveryPolicy getDelivery();
+    public final native CallbackProvider getCallback(final String adClientName);
     public final native ArrayList getHandlerList();
-    public final native SenderHandler getSender();
-    public final native BundleHandler getBundle(final String adClientName);
+    public final native RequestSender getSender();
+    public final native BundleSpec getBundle(final String adClientName);
     public final native ArrayList getHandlerNames();
     
 }
