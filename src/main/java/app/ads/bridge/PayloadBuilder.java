@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdLoadTask2 as a type only; no Java code of the tree calls a member of it.
+ * The builder that each AdLoadTask2 gets from PayloadFactory.newBuilder when it is created; no Java
+ * code of the tree calls a member of it.
  */
-public interface PayloadBuilder {
+public final class PayloadBuilder {
 }
