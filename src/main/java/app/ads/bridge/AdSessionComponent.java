@@ -1,8 +1,9 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdRequestFactory2 and AdRequestProcessor; AdRequestProcessor calls its
- * getCryptoUtils, whose CryptoUtils2 doesn't compile yet.
+ * Passed around by AdRequestFactory2 and AdRequestProcessor; AdRequestProcessor takes its crypto
+ * helper from it.
  */
 public interface AdSessionComponent {
+    CryptoUtils2 getCryptoUtils();
 }
