@@ -2,23 +2,16 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.as3;
 import d.e.b.b.h.a.cu3;
 import app.ads.bridge.es3;
 import app.ads.bridge.gs3;
-import app.ads.bridge.iu3;
 import app.ads.bridge.nu3;
-import app.ads.bridge.ou3;
-import app.ads.bridge.ov3;
-import app.ads.bridge.pv3;
-import app.ads.bridge.qt3;
 import d.e.b.b.h.a.ss3;
+import d.e.b.b.h.a.uv3;
 import app.ads.bridge.vq3;
 import d.e.b.b.h.a.ws3;
 import app.ads.bridge.wu3;
 import app.ads.bridge.xt3;
-import app.ads.bridge.yv3;
-import app.ads.bridge.zt3;
 
 import java.lang.reflect.Field;
 
@@ -30,8 +23,8 @@ import sun.misc.Unsafe;
  */
 public final class MessageSchema<T> implements wu3<T> {
     public MessageSchema(int[] fieldInts, Object[] objects,
-                                  int minFieldNumber, int maxFieldNumber, cu3 defaultInstance, boolean proto3, boolean usesMessageSetWireFormat, int[] checkedFields, int fieldCount, int objectOffset, iu3 messageInfo, qt3 mapFieldSchema,
-                                  ov3 listFieldSchema, gs3 newExtensionSchema, xt3 newSchemaForRawMessageInfo, byte[] defaultInstanceField) {
+                                  int minFieldNumber, int maxFieldNumber, cu3 defaultInstance, boolean proto3, boolean usesMessageSetWireFormat, int[] checkedFields, int fieldCount, int objectOffset, InstanceSchema messageInfo, FieldAccessor mapFieldSchema,
+                                  FieldSchema listFieldSchema, gs3 newExtensionSchema, xt3 newSchemaForRawMessageInfo, byte[] defaultInstanceField) {
         // The arrays are kept by reference, not copied, so later writes by the caller show through
         // these public final fields.
         this.fieldInts = fieldInts;
@@ -72,9 +65,9 @@ public final class MessageSchema<T> implements wu3<T> {
     public final int[] checkedFields;
     public final int fieldCount;
     public final int objectOffset;
-    public final iu3 messageInfo;
-    public final qt3 defaultInstance;
-    public final ov3 unknownFieldSchema;
+    public final InstanceSchema messageInfo;
+    public final FieldAccessor defaultInstance;
+    public final FieldSchema unknownFieldSchema;
     public final gs3 extensionSchema;
     public final xt3 listFactory;
     /**
@@ -88,25 +81,25 @@ public final class MessageSchema<T> implements wu3<T> {
         // Runs before EMPTY_INTS and UNSAFE are assigned, so neither is set while it runs.
         NativeUtil.classesInit0(3600);
         EMPTY_INTS = new int[0];
-        UNSAFE = yv3.q();
+        UNSAFE = uv3.a();
     }
 
     public static native boolean C(Object message, int typeAndOffset, wu3 schema);
 
     public static native boolean E(Object message, long offset);
 
-    public static final native void H(int fieldNumber, Object value, as3 writer);
+    public static final native void H(int fieldNumber, Object value, ProtoWriter writer);
 
-    public static native pv3 J(Object message);
+    public static native UnknownFields J(Object message);
 
     /**
-     * K and L are the two static ways to get a schema: K from a message class plus zt3 info, L
+     * K and L are the two static ways to get a schema: K from a message class plus MessageSchema4 info, L
      * from raw nu3 info. Both take the same five collaborators after that.
      */
-    public static native MessageSchema K(Class messageClass, zt3 info, iu3 messageInfo, qt3 fieldAccessor,
-            ov3 unknownFieldSchema, gs3 extensionSchema, xt3 listFactory);
+    public static native MessageSchema K(Class messageClass, MessageSchema4 info, InstanceSchema messageInfo, FieldAccessor fieldAccessor,
+            FieldSchema unknownFieldSchema, gs3 extensionSchema, xt3 listFactory);
 
-    public static native MessageSchema L(nu3 rawInfo, iu3 messageInfo, qt3 fieldAccessor, ov3 unknownFieldSchema,
+    public static native MessageSchema L(nu3 rawInfo, InstanceSchema messageInfo, FieldAccessor fieldAccessor, FieldSchema unknownFieldSchema,
             gs3 extensionSchema, xt3 listFactory);
 
     public static native double M(Object message, long offset);
@@ -129,9 +122,9 @@ public final class MessageSchema<T> implements wu3<T> {
 
     public final native boolean D(Object message, int number, int position);
 
-    public final native void F(Object message, as3 writer);
+    public final native void F(Object message, ProtoWriter writer);
 
-    public final native void G(as3 writer, int number, Object mapField, int position);
+    public final native void G(ProtoWriter writer, int number, Object mapField, int position);
 
     public final native int I(Object message, byte[] data, int position, int limit, int bufferPosition, vq3 registers);
 
@@ -178,10 +171,10 @@ public final class MessageSchema<T> implements wu3<T> {
     public final native boolean g(Object message, Object other);
 
     @Override
-    public final native void h(Object message, ou3 reader, es3 extensionRegistry);
+    public final native void h(Object message, ReaderInterface reader, es3 extensionRegistry);
 
     @Override
-    public final native void i(Object message, as3 writer);
+    public final native void i(Object message, ProtoWriter writer);
 
     @Override
     public final native void j(Object message, byte[] data, int position, int limit, vq3 registers);
@@ -194,7 +187,7 @@ public final class MessageSchema<T> implements wu3<T> {
 
     public final native wu3 p(int position);
 
-    public final native Object q(Object message, int position, Object unknownFields, ov3 schema);
+    public final native Object q(Object message, int position, Object unknownFields, FieldSchema schema);
 
     public final native Object r(int position);
 
@@ -202,7 +195,7 @@ public final class MessageSchema<T> implements wu3<T> {
 
     public final native void u(Object message, Object other, int position);
 
-    public final native void v(Object message, int typeAndOffset, ou3 reader);
+    public final native void v(Object message, int typeAndOffset, ReaderInterface reader);
 
     public final native void w(Object message, int position);
 

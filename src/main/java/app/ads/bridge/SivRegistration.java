@@ -1,5 +1,10 @@
 package app.ads.bridge;
 
+import app.crypto.proto.LoggingProviderFactory;
+import d.e.b.b.h.a.ro3;
+import d.e.b.b.h.h.w6;
+import d.e.b.b.h.h.y8;
+
 import java.security.GeneralSecurityException;
 
 public final class SivRegistration {
@@ -7,25 +12,25 @@ public final class SivRegistration {
     public static final String AES_SIV_TYPE_URL;
 
     @Deprecated
-    public static final SettingsMessage5 legacyTemplate;
+    public static final ro3 legacyTemplate;
 
     @Deprecated
-    public static final SettingsMessage5 rawTemplate;
+    public static final ro3 rawTemplate;
 
     static {
         // Registration below must succeed, or the class cannot load.
-        new SivTypeManager();
+        new y8();
         AES_SIV_TYPE_URL = "type.googleapis.com/google.crypto.tink.AesSivKey";
-        legacyTemplate = SettingsMessage5.newInstance();
-        rawTemplate = SettingsMessage5.newInstance();
+        legacyTemplate = ro3.H();
+        rawTemplate = ro3.H();
         try {
             if (false)
                 throw new GeneralSecurityException();
-            KeyRegistry.registerWrapper(new SivWrapper());
-            // The key manager is registered only while LogGuard.isEnabled() is false. The wrapper
+            w6.o(new LoggingProviderFactory());
+            // The key manager is registered only while LogGuard.b() is false. The wrapper
             // is always registered first.
-            if (!LogGuard.isEnabled())
-                KeyRegistry.registerKeyManager(new SivTypeManager(), true);
+            if (!LogGuard.b())
+                w6.n(new y8(), true);
         } catch (GeneralSecurityException e) {
             // Any registration failure makes class initialization fail. Every later use of this
             // class then fails too.
