@@ -11,6 +11,6 @@ public final class ClassKeyFactory extends Decryptor {
     public final Object decrypt(cu3 message) {
         // Throws ClassCastException for any message that is not a SettingsProto.
         SettingsProto key = (SettingsProto) message;
-        return KeyPrimitives.create(key);
+        return ConfigBundle.a(key);
     }
 }

@@ -93,8 +93,8 @@ public final class MessageSchema<T> implements wu3<T> {
     public static native UnknownFields J(Object message);
 
     /**
-     * K and L are the two static ways to get a schema: K from a message class plus MessageSchema4 info, L
-     * from raw nu3 info. Both take the same five collaborators after that.
+     * K and L are the two static ways to get a schema: K from a message class plus MessageSchema4
+     * info, L from raw nu3 info. Both take the same five collaborators after that.
      */
     public static native MessageSchema K(Class messageClass, MessageSchema4 info, InstanceSchema messageInfo, FieldAccessor fieldAccessor,
             FieldSchema unknownFieldSchema, gs3 extensionSchema, xt3 listFactory);
