@@ -1,8 +1,8 @@
 package app.ads.bridge;
 
 /**
- * The first of the two hybrid primitive wrappers that LegacyRegistry registers; only constructed
- * and registered there.
+ * The first of the two key managers that LegacyRegistry registers on their own, with new keys
+ * allowed; only constructed and registered there.
  */
 public final class PrimaryKeyManager {
 }
