@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+/**
+ * The second of the two key managers that LegacyRegistry registers on their own, with new keys
+ * allowed; only constructed and registered there.
+ */
+public final class SecondaryKeyManager {
+}
