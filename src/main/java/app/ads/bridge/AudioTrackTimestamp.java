@@ -4,11 +4,12 @@ import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 
 import com.nmmedit.protect.NativeUtil;
+import d.e.b.b.h.a.si;
 
 /**
  * Timestamp-backed position tracker for {@link AudioTrack}.
  */
-public final class AudioTrackTimestamp extends AudioPositionTracker {
+public final class AudioTrackTimestamp extends si {
 
     /**
      * Allocated once per instance and final, so every native call on this tracker sees the same

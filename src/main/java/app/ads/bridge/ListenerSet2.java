@@ -36,6 +36,14 @@ public final class ListenerSet2 {
         this.handler = systemClock.createHandler(looper, new MessageCallback(this));
     }
 
+    /**
+     * Drops every listener and marks the set released.
+     */
+    public final void release() {
+        this.listeners.clear();
+        this.released = true;
+    }
+
     public final native ListenerSet2 a(Looper looper, IterationFinishedEvent iterationFinishedEvent);
 
     public final native void b(Object listener);

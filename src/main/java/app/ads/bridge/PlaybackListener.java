@@ -1,7 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by SessionController as a type only; no Java code of the tree calls a member of it.
+ * Receives the analytics events that SessionController.dispatchTo gathers for a player.
  */
 public interface PlaybackListener {
+    void onEvents(Player player, AnalyticsEvents events);
 }

@@ -18,7 +18,7 @@ public final class PlayerBuilder {
     public final Mapper analyticsCollector;
     public final Looper looper;
     public final PlaybackFactory playbackFactory;
-    public final Timeline seekProcessor;
+    public final SeekSettings seekProcessor;
     public final PlaybackSpeedController seekParameters;
     public final StreamSettings streamSettings;
 
@@ -39,7 +39,7 @@ public final class PlayerBuilder {
         this.analyticsCollector = analytics;
         this.looper = ByteUtil.getLooper();
         this.playbackFactory = PlaybackFactory.DEFAULT;
-        this.seekProcessor = Timeline.DEFAULT;
+        this.seekProcessor = SeekSettings.DEFAULT;
         // The two durations go through ByteUtil.msToUs while 1000L is passed as is, so their
         // units are not the same.
         this.seekParameters = new PlaybackSpeedController(0.97F, 1.03F, 1000L, 1e-07F, ByteUtil.msToUs(20L), ByteUtil.msToUs(500L), 0.999F, null);
@@ -47,8 +47,8 @@ public final class PlayerBuilder {
     }
 
     public static PlayerComponent createPlayer(Context context) {
-        // Each call builds a new component with its own new ExtractorSet; nothing comes from a
+        // Each call builds a new component with its own new DefaultExtractorSet; nothing comes from a
         // PlayerBuilder instance.
-        return new DefaultPlayerComponent(context, new ExtractorSet());
+        return new DefaultPlayerComponent(context, new DefaultExtractorSet());
     }
 }

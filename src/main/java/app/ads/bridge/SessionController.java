@@ -20,7 +20,7 @@ public final class SessionController implements PlayerEventListener {
     public final Clock clock;
     public ListenerSet2 playbackQueue;
     public final SampleInfo eventBus;
-    public final WindowState sessionManager;
+    public final WindowInfo sessionManager;
     public final PeriodTracker windowHolder;
     public final SparseArray listeners;
 
@@ -37,7 +37,7 @@ public final class SessionController implements PlayerEventListener {
         // shared empty callback and can be replaced later.
         this.playbackQueue = new ListenerSet2(ByteUtil.getLooper(), clock, EmptyListenerCallback.INSTANCE);
         this.eventBus = new SampleInfo();
-        this.sessionManager = new WindowState();
+        this.sessionManager = new WindowInfo();
         // windowHolder is built from eventBus, so eventBus must be created on the line before.
         this.windowHolder = new PeriodTracker(this.eventBus);
         // This same array is handed to every AnalyticsEvents built in dispatchTo.
@@ -50,7 +50,7 @@ public final class SessionController implements PlayerEventListener {
      */
     public static void initPlayback(SessionController controller) {
         TimedRange range = controller.D();
-        controller.I(range, 1028, new RangeEvent(range));
+        controller.I(range, 1028, new RangeCallback(range));
         controller.playbackQueue.release();
     }
 

@@ -17,6 +17,5 @@ public final class SessionRenderer extends AdLoaderBridge2 {
         this.holder = holder;
     }
 
-    @Override
     public final native void start();
 }

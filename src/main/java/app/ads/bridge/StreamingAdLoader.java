@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcba;
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.ue0;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -17,7 +19,7 @@ import org.json.JSONObject;
  * Holds the collaborators passed to the constructor; every field is final and set exactly once
  * there.
  */
-public final class StreamingAdLoader extends AdRequestStub {
+public final class StreamingAdLoader extends ue0 {
     static {
         NativeUtil.classesInit0(5597);
     }
@@ -57,9 +59,9 @@ public final class StreamingAdLoader extends AdRequestStub {
         // signals.get() is read a second time here; a completed future returns the same result
         // both times.
         f6(new PendingRequest((SignalResponse) signals.get(), configJson, requestKey, body, strategy));
-        // The stream carries only the body bytes in TextEncodings.DEFAULT; configJson does not
+        // The stream carries only the body bytes in Utf8Codec2.UTF8; configJson does not
         // reach it.
-        return new ByteArrayInputStream(body.getBytes(TextEncodings.DEFAULT));
+        return new ByteArrayInputStream(body.getBytes(Utf8Codec2.UTF8));
     }
 
     // The trailing byte array is an unused marker parameter.

@@ -1,5 +1,7 @@
 package d.e.b.b.h.a;
 
+import app.ads.bridge.AdResponseCallback;
+
 import android.os.IBinder;
 
 import com.google.android.gms.internal.ads.zzcba;
@@ -18,14 +20,14 @@ public final class te0 extends ug implements ve0 {
     }
 
     @Override
-    public final native void M4(zzcba request, ze0 callback);
+    public final native void M4(zzcba request, AdResponseCallback callback);
 
     @Override
-    public final native void g3(zzcba request, ze0 callback);
+    public final native void g3(zzcba request, AdResponseCallback callback);
 
     @Override
-    public final native void l5(zzcba request, ze0 callback);
+    public final native void l5(zzcba request, AdResponseCallback callback);
 
     @Override
-    public final native void s4(String value, ze0 callback);
+    public final native void s4(String value, AdResponseCallback callback);
 }

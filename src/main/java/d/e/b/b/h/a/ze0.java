@@ -1,4 +1,0 @@
-package d.e.b.b.h.a;
-
-public interface ze0 {
-}
