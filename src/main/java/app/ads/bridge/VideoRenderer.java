@@ -9,14 +9,26 @@ import android.view.Surface;
 import com.google.android.gms.internal.ads.zzxg;
 import com.nmmedit.protect.NativeUtil;
 
+import d.e.b.b.h.a.d24;
+import d.e.b.b.h.a.gv3;
+import d.e.b.b.h.a.m3;
+import d.e.b.b.h.a.m94;
+import d.e.b.b.h.a.n94;
+import d.e.b.b.h.a.o94;
+import d.e.b.b.h.a.p94;
+import d.e.b.b.h.a.q94;
+import d.e.b.b.h.a.t94;
+import d.e.b.b.h.a.v94;
+import d.e.b.b.h.a.xj3;
+
 import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Video renderer built on CodecRenderer. The static warning flags are shared by every instance, so
+ * Video renderer built on t94. The static warning flags are shared by every instance, so
  * each warning fires at most once per process.
  */
-public final class VideoRenderer extends CodecRenderer {
+public final class VideoRenderer extends t94 {
     public static final int[] STANDARD_SIZES;
     public static boolean deviceWarningShown;
     public static boolean surfaceWarningShown;
@@ -59,14 +71,14 @@ public final class VideoRenderer extends CodecRenderer {
         STANDARD_SIZES = new int[]{1920, 1600, 1440, 1280, 960, 854, 640, 540, 480};
     }
 
-    public VideoRenderer(Context context, CodecFactory codecFactory, CodecSelector mediaCodecSelector, long firstFrameCumulativeRenderTime, boolean enableFallback, Handler eventHandler, VideoEventListener eventListener, int initialFrameRate, float minimumValue) {
+    public VideoRenderer(Context context, n94 codecFactory, v94 mediaCodecSelector, long firstFrameCumulativeRenderTime, boolean enableFallback, Handler eventHandler, VideoEventListener eventListener, int initialFrameRate, float minimumValue) {
         super(2, codecFactory, mediaCodecSelector, false, 30.0F);
         // Keeps the application context so the renderer does not hold a shorter-lived one.
         this.context = context.getApplicationContext();
         frameTiming = new FrameTimingHelper(this.context);
         eventDispatcher = new VideoEventDispatcher(eventHandler, eventListener);
         // Exact, case-sensitive match against the manufacturer string.
-        isNvidiaDevice = "NVIDIA".equals(DeviceInfo.MANUFACTURER);
+        isNvidiaDevice = "NVIDIA".equals(ByteUtil.manufacturer);
         // Long.MIN_VALUE + 1 marks an unset time
         deadlineTime = -9223372036854775807L;
         // -1 marks a width, height or pixel ratio that has not been reported yet. No real value is
@@ -80,13 +92,13 @@ public final class VideoRenderer extends CodecRenderer {
         reportedSize = null;
     }
 
-    native public static int K0(CodecInfo mediaCodecInfo, Format2 format2);
+    native public static int K0(q94 mediaCodecInfo, m3 format2);
 
-    native public static int L0(CodecInfo mediaCodecInfo, Format2 format2);
+    native public static int L0(q94 mediaCodecInfo, m3 format2);
 
     native public static final boolean N0(String str);
 
-    native public static List O0(CodecSelector mediaCodecSelector, Format2 format, boolean secure, boolean tunneling);
+    native public static List O0(v94 mediaCodecSelector, m3 format, boolean secure, boolean tunneling);
 
     native public static boolean S0(long time);
 
@@ -94,7 +106,7 @@ public final class VideoRenderer extends CodecRenderer {
     native public final boolean A();
 
     @Override
-    native public final boolean D0(CodecInfo mediaCodecInfo);
+    native public final boolean D0(q94 mediaCodecInfo);
 
     @Override
     native public final void F();
@@ -122,42 +134,42 @@ public final class VideoRenderer extends CodecRenderer {
     native public final void P0();
 
     @Override
-    native public final float Q(float speed, Format2 format, Format2[] formats);
+    native public final float Q(float speed, m3 format, m3[] formats);
 
     native public final void Q0();
 
     @Override
-    native public final int R(CodecSelector mediaCodecSelector, Format2 format);
+    native public final int R(v94 mediaCodecSelector, m3 format);
 
     native public final void R0();
 
     @Override
-    native public final ReuseEvaluation T(CodecInfo mediaCodecInfo, Format2 oldFormat, Format2 newFormat);
+    native public final gv3 T(q94 mediaCodecInfo, m3 oldFormat, m3 newFormat);
 
-    native public final boolean T0(CodecInfo mediaCodecInfo);
-
-    @Override
-    native public final ReuseEvaluation U(FormatEnvelope envelope);
-
-    native public final void U0(CodecAdapter codec, int index, long time);
-
-    native public final void V0(CodecAdapter codec, int index, long time, long releaseTime);
-
-    native public final void W0(CodecAdapter codec, int index, long time);
+    native public final boolean T0(q94 mediaCodecInfo);
 
     @Override
-    native public final PairSource X(CodecInfo mediaCodecInfo, Format2 format, MediaCrypto crypto, float rate);
+    native public final gv3 U(d24 envelope);
+
+    native public final void U0(o94 codec, int index, long time);
+
+    native public final void V0(o94 codec, int index, long time, long releaseTime);
+
+    native public final void W0(o94 codec, int index, long time);
+
+    @Override
+    native public final m94 X(q94 mediaCodecInfo, m3 format, MediaCrypto crypto, float rate);
 
     native public final void X0(int firstCount, int secondCount);
 
     @Override
-    native public final List Y(CodecSelector mediaCodecSelector, Format2 format, boolean secure);
+    native public final List Y(v94 mediaCodecSelector, m3 format, boolean secure);
 
     @Override
     native public final void Z(Exception exception);
 
     @Override
-    native public final void a0(String name, PairSource source, long initializedTime, long duration);
+    native public final void a0(String name, m94 source, long initializedTime, long duration);
 
     @Override
     native public final void b0(String name);
@@ -166,7 +178,7 @@ public final class VideoRenderer extends CodecRenderer {
     native public final void j(float codecOperatingRate, float operatingRate);
 
     @Override
-    native public final void j0(Format2 format, MediaFormat mediaFormat);
+    native public final void j0(m3 format, MediaFormat mediaFormat);
 
     native public final void k0();
 
@@ -174,20 +186,20 @@ public final class VideoRenderer extends CodecRenderer {
     native public final void l0();
 
     @Override
-    native public final void m0(SampleBuffer buffer);
+    native public final void m0(xj3 buffer);
 
     @Override
     native public final void n(int type, Object message);
 
     @Override
-    native public final boolean o0(long positionUs, long elapsedUs, CodecAdapter codec, ByteBuffer buffer, int index, int flags,
-            int sampleCount, long presentationTimeUs, boolean decodeOnly, boolean endOfStream, Format2 format);
+    native public final boolean o0(long positionUs, long elapsedUs, o94 codec, ByteBuffer buffer, int index, int flags,
+            int sampleCount, long presentationTimeUs, boolean decodeOnly, boolean endOfStream, m3 format);
 
     @Override
-    native public final DecoderError t0(Throwable cause, CodecInfo mediaCodecInfo);
+    native public final p94 t0(Throwable cause, q94 mediaCodecInfo);
 
     @Override
-    native public final void v0(SampleBuffer buffer);
+    native public final void v0(xj3 buffer);
 
     @Override
     native public final void x0(long presentationTimeUs);

@@ -27,6 +27,21 @@ public abstract class ft3 {
 
     public abstract int b();
 
+    /** The renderer's name. */
+    public abstract String J();
+
+    /** Hook run when the renderer stops. */
+    public void L() {
+    }
+
+    /** Hook run when the renderer is reset. */
+    public void M() {
+    }
+
+    /** Takes a message of the given type sent to the renderer; a renderer that takes none ignores it. */
+    public void n(int type, Object message) {
+    }
+
     public abstract void j(float speed, float targetSpeed);
 
     public abstract int m(m3 format);
