@@ -19,7 +19,7 @@ import java.util.Set;
  * Media player built on a player engine with one audio and one video renderer. It registers itself
  * for the video, audio, source, transfer and player events those parts report.
  */
-public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements VideoEventListener, MediaSourceEventListener, TransferObserver, AudioEventListener, PlayerEventListener {
+public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements VideoEventListener, MediaSourceEventListener, TransferObserver, AudioEventListener, PlayerListener {
     public static final int NO_VALUE = 0;
     /**
      * The host is held weakly so this adapter does not keep it alive.
@@ -237,7 +237,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Vid
     public final native void h(int width, int height, int rotationDegrees, float pixelAspectRatio);
 
     @Override
-    public final native void z(TrackGroups tracks, TrackSelections newTracks);
+    public final native void z(TrackGroupArray tracks, TrackSelectionSet newTracks);
 
     @Override
     public final native void d(MediaTimeline timeline, Object manifest);
