@@ -16,8 +16,8 @@ public final class ReadyStateSupplier implements ObjectSupplier {
 
     @Override
     public final Object a() {
-        // Returns source.getSource() directly; build() is a separate native path.
-        return this.source.getSource();
+        // Returns source.c() directly; build() is a separate native path.
+        return this.source.c();
     }
 
     public final native RequestBuilder4 build();
