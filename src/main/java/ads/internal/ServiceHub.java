@@ -19,7 +19,7 @@ import app.ads.bridge.fr0;
 import app.ads.bridge.gr;
 import app.ads.bridge.hl0;
 import app.ads.bridge.it;
-import app.ads.bridge.j22;
+import app.ads.bridge.WebViewAdFactory;
 import d.e.b.b.h.a.jy;
 import app.ads.bridge.kf0;
 import app.ads.bridge.m80;
@@ -123,8 +123,8 @@ public final class ServiceHub {
     this.cHelper = new d.e.b.b.a.e0.b.c_2();
     this.jsonParser = new t90();
     this.x0Helper = new x0();
-    // Declared as dd0 but holds a j22 instance.
-    this.adapterFactory = new j22();
+    // Declared as dd0 but holds a WebViewAdFactory instance.
+    this.adapterFactory = new WebViewAdFactory();
     this.paidEventListener = new it();
     this.requestInfo = new si0();
     this.overlayHelper = new i1();

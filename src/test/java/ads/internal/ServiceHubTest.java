@@ -18,7 +18,7 @@ public class ServiceHubTest {
     public void theSharedInstanceBuildsItsComponentsOnce() {
         ServiceHub hub = ServiceHub.INSTANCE;
         assertSame(hub, ServiceHub.INSTANCE);
-        assertTrue(hub.adapterFactory instanceof app.ads.bridge.j22);
+        assertTrue(hub.adapterFactory instanceof app.ads.bridge.WebViewAdFactory);
         assertEquals(Build.VERSION.SDK_INT, hub.overlayCreator.sdkInt);
         assertSame(d.e.b.b.e.q.h_2.d(), hub.sdkInfo);
         assertNotSame(hub.listenerManager, new ServiceHub().listenerManager);
