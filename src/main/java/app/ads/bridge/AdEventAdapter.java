@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zze;
 import com.nmmedit.protect.NativeUtil;
 
-public final class AdEventAdapter implements AdEventListener, AdImpressionCallback, AdLifecycleListener {
+public final class AdEventAdapter implements CompletionListener, AdImpressionCallback, AdLifecycleListener {
   public final AdRequestBuilder3 adListener;
 
   public final AdEventTracker adEventSource;

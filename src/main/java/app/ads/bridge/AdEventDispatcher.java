@@ -23,7 +23,7 @@ public final class AdEventDispatcher extends ListenerRegistry3 implements AdEven
     public final void notifyListener(AdClickCallback2 adClickCallback2) {
         // Reads clickUrl at call time. Listeners get whatever URL the shared request info holds at
         // that moment.
-        adClickCallback2.onClick(this.config.clickUrl);
+        adClickCallback2.d(this.config.clickUrl);
     }
 
     public final native void a();

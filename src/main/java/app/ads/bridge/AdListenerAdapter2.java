@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
 import ads.client.stubs.AdEventListener;
 import ads.overlay.RewardListener;
 
-public final class AdListenerAdapter2 extends LegacyNativeHelper implements AdCloseCallback, AdEventListener, AppEventCallback, AdClickCallback2, AdLoadCallback, AdShowCallback, RewardListener, AdImpressionCallback, LifecycleListener {
+public final class AdListenerAdapter2 extends LegacyNativeHelper implements AdCloseCallback, AdEventListener, AppEventCallback, AdClickCallback2, app.ads.bridge.AdEventListener, AdStateListener, RewardListener, AdImpressionCallback, LifecycleListener {
     /**
      * The four listener fields start null and are assigned by the static setters below.
      */

@@ -4,6 +4,7 @@ import java.util.List;
 
 import ads.AdSize;
 
+import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.internal.ads.zzccc;
 
 /**
@@ -24,4 +25,8 @@ public final class AdRequestInfo {
     /** The reward the ad grants, or null when it grants none. */
     public zzccc rewardInfo;
     public boolean overlayFlag;
+    /** The parcel that AdEventDispatcher hands each click listener (AdClickCallback2.d). */
+    public zzs clickUrl;
+    /** Passed on, as read, to AdSession2.buildRequest by ResultCallback4. */
+    public List optOutGpsStates;
 }

@@ -1,7 +1,11 @@
 package app.ads.bridge;
 
+import java.util.List;
+
 /**
- * Passed around by AdViewController as a type only; no Java code of the tree calls a member of it.
+ * The session of an AdViewController; ResultCallback4 has it build the request string that the
+ * controller's SessionDispatcher sends.
  */
 public interface AdSession2 {
+    String buildRequest(AdRequestSpec spec, AdRequestInfo info, boolean flag, String prefix, String value, List states);
 }

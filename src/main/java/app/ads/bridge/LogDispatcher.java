@@ -1,5 +1,8 @@
 package app.ads.bridge;
 
+import app.crypto.proto.KeysetHandleHolder;
+import app.crypto.proto.WrapperFactory;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.logging.Logger;
@@ -17,7 +20,7 @@ public final class LogDispatcher implements WrapperFactory {
     }
 
     @Override
-    public final Object wrap(TypedRegistry typedRegistry) {
+    public final Object wrap(KeysetHandleHolder typedRegistry) {
         return new CipherWrapper2(typedRegistry, null);
     }
 

@@ -32,11 +32,11 @@ public final class ResultCallback4 implements AdLoadCallback3 {
         AdRequestInfo dataStore = AdViewController.getRequestInfo(holder);
         // Passes false and an empty string as fixed arguments, plus the string result and the data
         // store's optOutGpsStates.
-        AdLoadRequestToken adLoadRequest = AdViewController.getSession(holder).buildRequest(AdViewController.getRequestSpec(holder), dataStore, false, "", typedResult, AdViewController.getRequestInfo(holder).optOutGpsStates);
+        String adLoadRequest = AdViewController.getSession(holder).buildRequest(AdViewController.getRequestSpec(holder), dataStore, false, "", typedResult, AdViewController.getRequestInfo(holder).optOutGpsStates);
 
-        boolean isLiteMode = ServiceHub.getLiteSdk().isEnabled(AdViewController.getContext(this.holder));
+        boolean isLiteMode = ServiceHub.q().z(AdViewController.getContext(this.holder));
 
         // Passes 2 when the lite SDK reports enabled for this context, otherwise 1.
-        settings.requestAd(adLoadRequest, isLiteMode ? 2 : 1);
+        settings.b(adLoadRequest, isLiteMode ? 2 : 1);
     }
 }
