@@ -3,9 +3,9 @@ package app.ads.bridge;
 import java.util.List;
 
 /**
- * The session of an AdViewController; ResultCallback4 has it build the request string that the
- * controller's SessionDispatcher sends.
+ * The session of an AdViewController; ResultCallback4 and StringCallback have it build, from the
+ * controller's request, the list that the controller's SessionDispatcher takes.
  */
 public interface AdSession2 {
-    String buildRequest(AdRequestSpec spec, AdRequestInfo info, boolean flag, String prefix, String value, List states);
+    List d(AdRequestSpec spec, AdRequestInfo info, boolean flag, String name, String value, List states);
 }

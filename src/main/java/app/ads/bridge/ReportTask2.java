@@ -2,21 +2,19 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-import app.ads.bridge.jz0;
-
 /**
- * Runnable bound to one jz0 controller. run() acts on it in native code.
+ * Runnable bound to one AdViewController. run() acts on it in native code.
  */
 public final class ReportTask2 implements Runnable {
     static {
         NativeUtil.classesInit0(3281);
     }
 
-    public ReportTask2(jz0 controller) {
+    public ReportTask2(AdViewController controller) {
         this.controller = controller;
     }
 
-    public final jz0 controller;
+    public final AdViewController controller;
 
     @Override
     public final native void run();

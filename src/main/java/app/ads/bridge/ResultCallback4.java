@@ -4,6 +4,8 @@ import com.nmmedit.protect.NativeUtil;
 
 import ads.internal.ServiceHub;
 
+import java.util.List;
+
 // FINAL CLASS
 public final class ResultCallback4 implements AdLoadCallback3 {
     public final AdViewController holder;
@@ -32,11 +34,11 @@ public final class ResultCallback4 implements AdLoadCallback3 {
         AdRequestInfo dataStore = AdViewController.getRequestInfo(holder);
         // Passes false and an empty string as fixed arguments, plus the string result and the data
         // store's optOutGpsStates.
-        String adLoadRequest = AdViewController.getSession(holder).buildRequest(AdViewController.getRequestSpec(holder), dataStore, false, "", typedResult, AdViewController.getRequestInfo(holder).optOutGpsStates);
+        List adLoadRequest = AdViewController.getSession(holder).d(AdViewController.getRequestSpec(holder), dataStore, false, "", typedResult, AdViewController.getRequestInfo(holder).optOutGpsStates);
 
         boolean isLiteMode = ServiceHub.q().z(AdViewController.getContext(this.holder));
 
         // Passes 2 when the lite SDK reports enabled for this context, otherwise 1.
-        settings.b(adLoadRequest, isLiteMode ? 2 : 1);
+        settings.c(adLoadRequest, isLiteMode ? 2 : 1);
     }
 }
