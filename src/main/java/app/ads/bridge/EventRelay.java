@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.nmmedit.protect.NativeUtil;
 
-public final class EventRelay implements EventHandler {
+public final class EventRelay implements EventDataHandler {
    public final SessionController handler;
    public final SessionCallback callback;
 

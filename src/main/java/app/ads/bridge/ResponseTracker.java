@@ -1,8 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Passed around by BaseAdLoader and SuccessFailureCallback as a type only; no Java code of the
- * tree calls a member of it.
+ * Kept by BaseAdLoader; SuccessFailureCallback hands it the event of each successful request.
  */
 public interface ResponseTracker {
+    void track(RequestEvent event);
 }

@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class SuccessFailureCallback implements ResultCallback {
 
-    public final RequestLoader owner;
+    public final BaseAdLoader owner;
     public final ResultListener3 listener;
     public final AdRequestBuilder3 fallbackSink;
     public final RequestEvent request;
@@ -15,7 +15,7 @@ public final class SuccessFailureCallback implements ResultCallback {
         NativeUtil.classesInit0(7552);
     }
 
-    public SuccessFailureCallback(RequestLoader owner, ResultListener3 listener,
+    public SuccessFailureCallback(BaseAdLoader owner, ResultListener3 listener,
                                   AdRequestBuilder3 fallbackSink, RequestEvent request,
                                   SessionTracker sessionTracker) {
         this.owner = owner;
@@ -38,21 +38,21 @@ public final class SuccessFailureCallback implements ResultCallback {
         synchronized (owner) {
             // The pending request is cleared first, so the owner no longer shows a pending load by
             // the time listeners receive the result.
-            RequestLoader.setPending(owner, null);
+            BaseAdLoader.clearPendingResult(owner, null);
             // Listeners are attached before onResult so the session already has them when it is
             // delivered. The flag is read again below; if it changes between reads, the two steps
             // can disagree.
             if ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.NOTIFY_LISTENERS)) {
                 RequestBuilder2 builder = session.e();
-                builder.setLoadListener(RequestLoader.getLoadListener(owner));
-                builder.setEventListener(RequestLoader.getEventListener(owner));
+                builder.setLoadListener(BaseAdLoader.getLoadListener(owner));
+                builder.setEventListener(BaseAdLoader.getEventListener(owner));
             }
             listener.onResult(session);
             if ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.NOTIFY_LISTENERS)) {
                 // These tasks are submitted only after onResult returns. They run on the owner's
                 // executor, not necessarily on this thread.
-                RequestLoader.getExecutor(owner).execute(new AdLoadedTask(this));
-                RequestLoader.getExecutor(owner).execute(new AdEventsTask(this));
+                BaseAdLoader.getExecutor(owner).execute(new AdLoadedTask(this));
+                BaseAdLoader.getExecutor(owner).execute(new AdEventsTask(this));
             }
             // With fallback reporting on and a sink present, the success goes to the sink.
             // Otherwise it is recorded through the owner's response tracker. Both paths mark the
@@ -66,7 +66,7 @@ public final class SuccessFailureCallback implements ResultCallback {
                 localFallback.setAdRequest(adRequest);
                 localFallback.submit();
             } else {
-                ResponseTracker handler = RequestLoader.getResponseTracker(owner);
+                ResponseTracker handler = BaseAdLoader.getResponseBuilder(owner);
                 RequestEvent adRequest = request;
                 adRequest.setResponse(session.getResult().response);
                 adRequest.setSummary(session.getAdapter().getSummary());
