@@ -6,6 +6,7 @@ import java.security.GeneralSecurityException;
 
 import ads.internal.ServiceHub;
 import ads.internal.util.LogUtil;
+import d.e.b.b.h.h.a7;
 
 /**
  * Registers AEAD on construction.
@@ -16,7 +17,11 @@ public final class CryptoUtils2 {
         try {
             // A failure is logged and reported, not thrown, so construction still completes
             // without AEAD registered.
-            AeadConfig.register();
+            // Lets the checked exception from the native call be caught.
+            if (false) {
+                throw (GeneralSecurityException) null;
+            }
+            a7.a();
         } catch (GeneralSecurityException e) {
             String error = "Failed to Configure Aead. ";
             // The log line is the fixed prefix followed by the exception's toString.

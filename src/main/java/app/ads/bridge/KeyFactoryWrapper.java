@@ -9,6 +9,6 @@ public final class KeyFactoryWrapper extends Decryptor {
 
     @Override
     public final Object decrypt(cu3 messageLite) {
-        return ListenerRegistry2.create(((HpkeParameters) messageLite).getKeyValue().toBytes()).build();
+        return ListenerRegistry2.create(((HpkeParameters) messageLite).getKeyValue().q()).build();
     }
 }

@@ -5,14 +5,14 @@ import com.nmmedit.protect.NativeUtil;
 public final class MessageBuilder7 extends BaseNativeTask implements MessageOrBuilder {
 
     public MessageBuilder7() {
-        super(ProtoFactory.getDefaultInstance());
+        super(EventDetails.getDefaultInstance());
     }
 
     /**
-     * protoSeed is ignored; both constructors start from ProtoFactory's default instance.
+     * protoSeed is ignored; both constructors start from EventDetails's default instance.
      */
     public MessageBuilder7(AccessMarker protoSeed) {
-        super(ProtoFactory.getDefaultInstance());
+        super(EventDetails.getDefaultInstance());
     }
 
     public final native MessageBuilder7 setFlags(final FlagsMessage value);

@@ -1,13 +1,15 @@
 package app.ads.bridge;
 
+import app.crypto.proto.KeysetHandleHolder;
+import app.crypto.proto.WrapperFactory;
 import com.nmmedit.protect.NativeUtil;
 
-public final class ParserFactory implements ParserProvider {
+public final class ParserFactory implements WrapperFactory {
     @Override
     public final native Class a();
 
     @Override
-    public final Object createParser(TypedRegistry registry) {
+    public final Object wrap(KeysetHandleHolder registry) {
         return new RegistryParser(registry);
     }
 

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * A value that MessageBuilder7.setBuilder sets. Used as a type only.
+ */
+public interface ProtoBuilder {
+}
