@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What AppComponentFactory.a() gives. Used as a type only.
+ */
+public interface HttpRequestHandler {
+}
