@@ -19,7 +19,7 @@ public final class AdSignalProvider implements Adapter {
      * constant comes first, a null type yields false.
      */
     public final RequesterFlag buildRequesterFlag() {
-        return new RequesterFlag("requester_type_2".equals(RequesterTypes.getRequesterType(store.request)));
+        return new RequesterFlag("requester_type_2".equals(RequesterTypes.getRequesterType(store.adInfo)));
     }
 
     public AdSignalProvider(ResultSource config, AdConfiguration store) {
