@@ -28,6 +28,7 @@ public final class AdFlags {
     public static final ux ATTACH_REQUEST_INFO = ux.i(1, null, Boolean.FALSE);
     public static final ux SIGNALS_CLIENT_DISABLED = ux.i(1, null, Boolean.FALSE);
     public static final ux INTERSTITIAL_THRESHOLD = ux.g(1, null, 0);
+    public static final ux REPORTING_ENABLED = ux.i(1, null, Boolean.FALSE);
 
     private AdFlags() {
     }

@@ -1,8 +1,13 @@
 package app.ads.bridge;
 
 /**
- * Used by AdRequestExecutor, which calls its getFuture, getLoader and getResult; their types
- * wait on AdRequestExecutor's other names.
+ * What an AdLoadComponentFactory builds for one load: the future that the load completes, the
+ * loader, which AdRequestExecutor hands to the response's sink, and the result it returns.
  */
 public interface AdLoadResult {
+    AdFuture getFuture();
+
+    Object getLoader();
+
+    Object getResult();
 }

@@ -51,7 +51,7 @@ public final class AdLoadingTask implements AdRequestHandlerBase {
         attacher.attach(context, (View) adView);
         // The show handler gets this future while it is still empty; it is filled only after the
         // component exists.
-        SettableAdFuture future = new SettableAdFuture();
+        CompletableFuture future = new CompletableFuture();
         AdShowHandler showHandler = new AdShowHandler(versionInfo, future, info, adView, config, signalsEnabled, loadSettings);
         BannerComponent component = builder.build(new LoadRequest(requestContext, info, null), new ViewPresenter(showHandler, adView), new AdWrapperModule(info.format));
         // Load settings are only handed over when signals are enabled

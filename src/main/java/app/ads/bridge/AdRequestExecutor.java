@@ -6,13 +6,13 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class AdRequestExecutor implements AdRequestCallback {
     public final Context context;
-    public final ServiceFactory factory;
+    public final AdLoadComponentFactory factory;
 
     static {
         NativeUtil.classesInit0(2098);
     }
 
-    public AdRequestExecutor(Context context, ServiceFactory factory) {
+    public AdRequestExecutor(Context context, AdLoadComponentFactory factory) {
         this.context = context;
         this.factory = factory;
     }

@@ -1,7 +1,9 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdRequestExecutor as a type only; no Java code of the tree calls a member of it.
+ * The listener of a mediation response, as AdRequestExecutor sees it: it is set the loader that
+ * serves the response.
  */
 public interface AdResponseSink {
+    void set(Object loader);
 }

@@ -17,12 +17,12 @@ import d.e.b.b.h.a.lr2;
  * Base for format-specific loaders. Subclasses supply the component through createComponent; the
  * shared dependencies are fixed at construction.
  */
-public abstract class BaseAdLoader implements AdLoader {
+public abstract class BaseAdLoader implements AdRequestLoader {
 
     // Dependencies
     public final Context context;
     public final Executor executor;
-    public final ConfigProvider configProvider;
+    public final ResponseTrackerProvider configProvider;
     public final ResponseProvider responseProvider;
     public final RequestSender requestSender;
     public final ListenerHolder listenerHolder;
@@ -41,7 +41,7 @@ public abstract class BaseAdLoader implements AdLoader {
     }
 
     public BaseAdLoader(Context context, Executor executor,
-                        ConfigProvider configProvider, ResponseProvider responseProvider,
+                        ResponseTrackerProvider configProvider, ResponseProvider responseProvider,
                         RequestSender requestSender, ListenerHolder listenerHolder,
                         zzcgt adConfig) {
         this.context = context;

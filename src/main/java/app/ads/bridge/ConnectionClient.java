@@ -32,9 +32,17 @@ public final class ConnectionClient extends AdLoaderBase {
 
     public final native AdFuture connectWithUrl(String url);
 
-    @Override
     public final native void onConnectionFailed(ConnectionResult result);
 
     @Override
+    public final void I0(ConnectionResult result) {
+        onConnectionFailed(result);
+    }
+
     public final native void onConnected(Bundle bundle);
+
+    @Override
+    public final void P0(Bundle bundle) {
+        onConnected(bundle);
+    }
 }

@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil;
  * All AdLoaderCallbacks methods are native. Each one receives the WrappedObject it concerns, and
  * some also get a code or params.
  */
-public final class NativeAdLoader extends AdLoaderBase implements AdLoaderCallbacks {
+public final class NativeAdLoader extends NativeAdLoaderBase implements AdLoaderCallbacks {
     static {
         NativeUtil.classesInit0(856);
     }

@@ -12,4 +12,9 @@ public final class SignalHub {
         this.state = state;
         this.logger = logger;
     }
+
+    /** A copy of what the hub holds now, for one request. */
+    public final SignalHub snapshot() {
+        return new SignalHub(state, logger);
+    }
 }

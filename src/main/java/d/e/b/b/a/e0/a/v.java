@@ -2,6 +2,7 @@ package d.e.b.b.a.e0.a;
 
 import com.nmmedit.protect.NativeUtil;
 
+import app.ads.bridge.PauseListenerRegistry;
 import app.ads.bridge.ay;
 import app.ads.bridge.vx;
 import app.ads.bridge.wx;
@@ -36,5 +37,10 @@ public final class v {
   public static native wx b();
 
   public static native ay c();
+
+  /** The shared registry of the listeners told when the app is paused or running again. */
+  public static PauseListenerRegistry d() {
+    return PauseListenerRegistry.INSTANCE;
+  }
 
 }
