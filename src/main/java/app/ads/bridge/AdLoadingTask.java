@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.zzcgt;
 import com.nmmedit.protect.NativeUtil;
 
 
+import d.e.b.b.h.a.bl0;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -58,8 +60,8 @@ public final class AdLoadingTask implements AdRequestHandlerBase {
         component.getViewController().register(adView, false, signalsEnabled ? loadSettings : null);
         // Completes the future handed to the show handler, now that the component exists.
         future.set(component);
-        // View cleanup is tied to the component's load future and runs on the default executor.
-        component.getLoadFuture().addListener(new WebViewCleanup(adView), AdExecutors.defaultExecutor);
+        // View cleanup is tied to the component's load future and runs on the ad layer's direct executor.
+        component.getLoadFuture().addListener(new WebViewCleanup(adView), bl0.f);
         component.getViewController();
         LoadSpec spec = info.loadSpec;
         // The returned future continues with BannerResultMapper on this task's executor once
