@@ -27,7 +27,7 @@ public final class ResultHandler2 implements AdLoadCallback3 {
             // When reporting is on and a builder exists, the report goes through requestBuilder
             // and the method returns early. Otherwise it is built and passed to settings. Both
             // paths mark it successful.
-            if ((Boolean) AdFlags.REPORTING_ENABLED.get()) {
+            if ((Boolean) d.e.b.b.a.e0.a.v.c().b(AdFlags.REPORTING_ENABLED)) {
                 AdRequestBuilder3 requestBuilder = this.requestBuilder;
                 if (requestBuilder != null) {
                     requestBuilder.setRequest(session.getResponse().id);
