@@ -1,8 +1,0 @@
-package app.ads.bridge;
-
-/**
- * Passed around by AdContext and AdSessionHolder as a type only; no Java code of the tree calls
- * a member of it.
- */
-public interface AdSessionState {
-}

@@ -1,7 +1,0 @@
-package app.ads.bridge;
-
-/**
- * Passed around by SessionListener as a type only; no Java code of the tree calls a member of it.
- */
-public interface TrackIdSource {
-}
