@@ -9,8 +9,9 @@ import app.ads.bridge.id0;
 import app.ads.bridge.kd0;
 
 /**
- * Shows a full-screen ad: it has the client API broker create the overlay for itself and hands its
- * lifecycle calls on to it. Without an overlay it finishes.
+ * Shows a full-screen ad: it has the client API broker create the overlay for itself and hands
+ * onCreate, onSaveInstanceState, onActivityResult, onBackPressed and onConfigurationChanged on to
+ * it. Without an overlay it finishes.
  */
 public class AdOverlayHostActivity extends Activity {
     public id0 overlay;

@@ -1,8 +1,8 @@
 package app.ads.bridge;
 
 /**
- * Used by AdLoaderWrapper, which calls its setListener with an AdLoaderListener, a class that
- * doesn't compile yet.
+ * Used by AdLoaderWrapper, which calls its setListener with an AdLoaderListener, a name that
+ * no file declares yet.
  */
 public interface BannerAdManager {
 }

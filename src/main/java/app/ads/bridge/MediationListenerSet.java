@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdListenerBridge, AdLoaderBridge2, AdServiceContainer, BaseComponent,
+ * Passed around by AdListenerBridge, AdLoaderBridge2, AdServiceContainer,
  * ExtendedRenderer, ServiceBundle2 and SessionRenderer as a type only; no Java code of the tree
  * calls a member of it.
  */

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 /**
- * Passed around by AdContext, AdSessionHolder, AdRequestBuilder3, AdRequestBuilder6 and
+ * Passed around by AdSessionHolder, AdRequestBuilder3, AdRequestBuilder6 and
  * AdRequestConfig2 as a type only; no Java code of the tree calls a member of it.
  */
 public interface RequestInfo {

@@ -30,4 +30,15 @@ public class AdViewHostTest {
         host.addWrappedView(d.e.b.b.f.b_2.P2(ad));
         assertSame(ad, container.getChildAt(1));
     }
+
+    @Test
+    public void bothAdSizeAndSupportedAdSizesShowTheNotBothError() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        new AdViewHost(container, Robolectric.buildAttributeSet()
+                .addAttribute(d.e.b.b.a.s.a[d.e.b.b.a.s.b], "BANNER")
+                .addAttribute(d.e.b.b.a.s.a[d.e.b.b.a.s.c], "BANNER,LARGE_BANNER")
+                .build(), false);
+        assertEquals("Either XML attribute \"adSize\" or XML attribute \"supportedAdSizes\" should be specified, but not both.",
+                ((TextView) container.getChildAt(0)).getText().toString());
+    }
 }
