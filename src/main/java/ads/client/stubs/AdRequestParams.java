@@ -43,7 +43,7 @@ public final class AdRequestParams {
      */
     public LaunchAdListener adListener;
     /**
-     * The constructor's mediationAdapter2 argument is not stored, so this starts as null.
+     * Set from the constructor's mediationAdapter2 argument.
      */
     public MediationAdapter mediationAdapter;
 
@@ -78,6 +78,7 @@ public final class AdRequestParams {
         AdRequestBuilder2.getLocation(adRequestBuilder);
         this.searchQuery = AdRequestBuilder2.getPageUrl(adRequestBuilder);
         this.orientation = AdRequestBuilder2.getTimeoutMillis(adRequestBuilder);
+        this.mediationAdapter = mediationAdapter2;
     }
 
     @Deprecated
