@@ -38,7 +38,7 @@ public final class AdRequestMessage2 extends BaseGeneratedMessage implements Mes
     }
 
     public static void setMode(AdRequestMessage2 message, int value) {
-        message.mode_ = ZigZagDecoder.zigZagDecode(3);
+        message.mode_ = ZigZagDecoder.zigZagDecode(value);
     }
 
     public static void setLevel(AdRequestMessage2 message, int value) {
