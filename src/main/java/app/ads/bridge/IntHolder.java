@@ -13,9 +13,9 @@ public final class IntHolder {
     public static final IntHolder ZERO = new IntHolder(0);
     public final int value;
 
-    // The stored value is always zero, whatever is passed in.
+    // The stored value is the one passed in.
     public IntHolder(int value) {
-        this.value = 0;
+        this.value = value;
     }
 
     /**
