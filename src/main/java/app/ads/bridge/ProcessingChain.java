@@ -18,25 +18,24 @@ public final class ProcessingChain {
 
     /**
      * A no-argument call passes an empty array, which works. An explicit null array throws
-     * NullPointerException at the copy below.
+     * NullPointerException where its length is read.
      */
     public ProcessingChain(FrameSource... fs) {
 
         PcmFrameCodec i = new PcmFrameCodec();
         Resampler r = new Resampler();
 
-        // only the two built-in processors are kept
-        this.processors = new FrameSource[2];
+        // the caller's processors are kept, followed by the two built-in processors
+        this.processors = new FrameSource[fs.length + 2];
 
-        // The copy moves zero elements, so index 0 always holds silenceSkipper and index 1 always
-        // holds the resampler.
-        System.arraycopy(fs, 0, this.processors, 0, 0);
+        // The copy moves the caller's processors; silenceSkipper and the resampler follow them.
+        System.arraycopy(fs, 0, this.processors, 0, fs.length);
 
         this.silenceSkipper = i;
         this.resampler = r;
 
-        this.processors[0] = this.silenceSkipper;
-        this.processors[1] = this.resampler;
+        this.processors[fs.length] = this.silenceSkipper;
+        this.processors[fs.length + 1] = this.resampler;
 
     }
 
