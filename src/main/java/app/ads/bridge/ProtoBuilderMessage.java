@@ -55,6 +55,6 @@ public final class ProtoBuilderMessage extends ss3 implements du3 {
     if (!options.c()) {
       value.options = ss3.t(options);
     }
-    value.options.U(2);
+    value.options.U(option);
   }
 }
