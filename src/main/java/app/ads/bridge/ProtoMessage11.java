@@ -19,7 +19,7 @@ public final class ProtoMessage11 extends BaseGeneratedMessage implements Messag
     public static native ProtoMessage11 J(ByteSequence byteSequence, RegistryHolder extensionRegistryLite);
 
     public static void setBitField(ProtoMessage11 message, int value) {
-        message.zze = 0;
+        message.zze = value;
     }
 
     /**
