@@ -31,7 +31,7 @@ public final class TokenMessage extends BaseGeneratedMessage implements MessageO
     public static native TokenMessage parseFrom(ByteSequence data, RegistryHolder extensionRegistry);
 
     public static void setBitField(TokenMessage message, int value) {
-        message.bitField = 0;
+        message.bitField = value;
     }
 
     /**
