@@ -12,7 +12,7 @@ public final class TrackGroup {
      */
     public TrackGroup(Format2... formats) {
         this.formats = formats;
-        this.length = 1;
+        this.length = formats.length;
     }
 
     public final native int a(Format2 format);
