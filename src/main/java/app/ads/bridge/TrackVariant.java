@@ -157,15 +157,15 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
         boolean allowMixedSampleRates = params.allowMixedSampleRates;
         Format2 thisFormat = this.format;
         int thisSampleRate = thisFormat.encoderDelay;
-        if (thisSampleRate != -1) {
+        if (allowMixedSampleRates || thisSampleRate != -1) {
             Format2 otherFormat = otherVariant.format;
-            if (thisSampleRate == otherFormat.encoderDelay) {
+            if (allowMixedSampleRates || thisSampleRate == otherFormat.encoderDelay) {
                 String trackRole = thisFormat.peakBitrate;
                 if (trackRole != null && TextUtils.equals(trackRole, otherFormat.peakBitrate)) {
                     boolean allowMixedChannelCounts = params.allowMixedChannelCounts;
                     int thisChannelCount = this.format.encoderPadding;
-                    if (thisChannelCount != -1
-                            && thisChannelCount == otherVariant.format.encoderPadding
+                    if ((allowMixedChannelCounts || (thisChannelCount != -1
+                            && thisChannelCount == otherVariant.format.encoderPadding))
                             && isForced == otherVariant.isForced
                             && isHearingImpaired == otherVariant.isHearingImpaired) {
                         return true;

@@ -55,4 +55,20 @@ public class TrackSelectionTest {
         assertEquals(3, hevc.codecRank);
         assertEquals(1280 * 720, hardware.maxBitrate);
     }
+
+    @Test
+    public void mixingFlagsLetTracksThatDifferAdaptTogether() {
+        TrackGroup audioGroup = new TrackGroup(audio("audio/mp4a-latm", 44100, 2), audio("audio/mp4a-latm", 48000, 6));
+        TrackGroup videoGroup = new TrackGroup(video("video/avc"), video("video/hevc"));
+        TrackSelectionParams params = new TrackSelectionParams();
+        params.allowMixedSampleRates = true;
+        params.allowMixedChannelCounts = true;
+        params.allowMixedMimeTypes = true;
+        FormatPredicate any = format -> true;
+
+        assertTrue(new TrackVariant(0, audioGroup, 0, params, 4, false, any)
+                .isDuplicate(new TrackVariant(0, audioGroup, 1, params, 4, false, any)));
+        assertTrue(new VideoCodecInfo(0, videoGroup, 0, params, 4 | 128, 0, true)
+                .isCompatible(new VideoCodecInfo(0, videoGroup, 1, params, 4 | 128, 0, true)));
+    }
 }
