@@ -115,7 +115,7 @@ public final class TsDemuxer implements SampleSink {
     }
 
     public static void setPatFound(TsDemuxer demuxer, boolean found) {
-        demuxer.patFound = true;
+        demuxer.patFound = found;
     }
 
     @Override
