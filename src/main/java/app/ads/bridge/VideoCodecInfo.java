@@ -129,7 +129,11 @@ public final class VideoCodecInfo extends BaseVideoCodec {
             ordering = CodecUtil.valueOrdering().reverse();
         }
         boolean forceLowestBitrate = first.config.forceLowestBitrate;
-        return SortOrder.create().compareWith(Integer.valueOf(first.formatId), Integer.valueOf(second.formatId), CodecUtil.bitrateOrdering()).compareWith(first.maxBitrate, second.maxBitrate, ordering).compareWith(first.formatId, second.formatId, ordering).signum();
+        SortOrder compound = SortOrder.create();
+        if (forceLowestBitrate) {
+            compound = compound.compareWith(Integer.valueOf(first.formatId), Integer.valueOf(second.formatId), CodecUtil.bitrateOrdering());
+        }
+        return compound.compareWith(first.maxBitrate, second.maxBitrate, ordering).compareWith(first.formatId, second.formatId, ordering).signum();
     }
 
     @Override
@@ -139,10 +143,10 @@ public final class VideoCodecInfo extends BaseVideoCodec {
     public final boolean isCompatible(BaseVideoCodec other) {
         // Throws ClassCastException if other is not a VideoCodecInfo.
         VideoCodecInfo info = (VideoCodecInfo) other;
-        // Compatible only with the same MIME type and identical hardware and software support
-        // flags.
-        if (Objects.equals(this.format.peakBitrate, info.format.peakBitrate)) {
-            boolean allowMixed = this.config.allowMixedMimeTypes;
+        // Compatible only with the same MIME type, unless mixed MIME types are allowed, and
+        // identical hardware and software support flags.
+        boolean allowMixed = this.config.allowMixedMimeTypes;
+        if (allowMixed || Objects.equals(this.format.peakBitrate, info.format.peakBitrate)) {
             if (this.hardwareSupported == info.hardwareSupported && this.softwareSupported == info.softwareSupported) {
                 return true;
             }
