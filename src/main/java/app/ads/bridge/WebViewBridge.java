@@ -39,7 +39,7 @@ public final class WebViewBridge {
         this.webView = webView;
         this.callback = callback;
         this.url = url;
-        this.title = "";
+        this.title = title;
     }
 
     /**
