@@ -20,18 +20,18 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
                                                 int curveId, int hashType, int outputPrefixType) {
         CipherKeyFormatBuilder cipherFormatBuilder = CipherKeyFormat.newBuilder();
         AesCmacKeyFormatBuilder cipherParamsBuilder = AesCmacKeyFormat.newBuilder();
-        cipherParamsBuilder.setIvSize(16);
+        cipherParamsBuilder.setIvSize(ivSize);
         cipherFormatBuilder.setParams((AesCmacKeyFormat) cipherParamsBuilder.build());
         cipherFormatBuilder.setKeySize(keySize);
         CipherKeyFormat cipherFormat = (CipherKeyFormat) cipherFormatBuilder.build();
         MacKeyFormatBuilder macFormatBuilder = KeyFormat.newBuilder();
-        // The MAC params always use variant 5 together with the caller's curve id.
+        // The MAC params use the caller's hash type together with the caller's curve id.
         EciesParamsProtoBuilder macParamsBuilder = EciesParamsProto.D();
-        macParamsBuilder.setVariant(5);
+        macParamsBuilder.setVariant(hashType);
         macParamsBuilder.setCurveId(curveId);
         macFormatBuilder.setParams((EciesParamsProto) macParamsBuilder.build());
-        // The MAC key size is fixed at 32, whatever the arguments are.
-        macFormatBuilder.setKeySize(32);
+        // The MAC key size is taken from the caller's macKeySize.
+        macFormatBuilder.setKeySize(macKeySize);
         KeyFormat macFormat = macFormatBuilder.build();
         AeadKeyFormatBuilder aeadFormatBuilder = AeadKeyFormat.newBuilder();
         aeadFormatBuilder.setCipherKeyFormat(cipherFormat);
