@@ -58,6 +58,6 @@ public final class AndroidKeyStoreManager implements KeyRegistry{
 
 	@Override
 	public final boolean supports(String typeUrl) {
-		return deleteKey(typeUrl);
+		return hasKey(typeUrl);
 	}
 }
