@@ -11,12 +11,12 @@ public final class ByteArrayWrapper {
 
     /**
      * Takes its own copy, so later writes to source do not change bytes. A negative length throws
-     * at allocation; a source shorter than length makes arraycopy throw.
+     * at allocation; a source shorter than offset + length makes arraycopy throw.
      */
     public ByteArrayWrapper(byte[] source, int offset, int length) {
         byte[] copy = new byte[length];
         this.bytes = copy;
-        System.arraycopy(source, 0, copy, 0, length);
+        System.arraycopy(source, offset, copy, 0, length);
     }
 
     public static native ByteArrayWrapper b(byte[] source);
