@@ -33,7 +33,7 @@ public final class KeyFormatMessage extends ProtoMessage implements MessageLite 
     public static native KeyFormatMessage G(ByteString2 data, ExtensionRegistry registry);
 
     public static void setVersion(KeyFormatMessage message, int version) {
-        message.version_ = 0;
+        message.version_ = version;
     }
 
     public final native int C();
