@@ -40,20 +40,24 @@ public abstract class AbstractFuture<V> implements f_2<V> {
         }
         future.a(() -> {
             try {
-                complete(future.get(), null, false);
+                complete(future.get(), null, false, true);
             } catch (ExecutionException e) {
-                complete(null, e.getCause(), false);
+                complete(null, e.getCause(), false, true);
             } catch (CancellationException | InterruptedException e) {
-                complete(null, null, true);
+                complete(null, null, true, true);
             }
         }, Runnable::run);
         return true;
     }
 
     private boolean complete(V newValue, Throwable newFailure, boolean cancel) {
+        return complete(newValue, newFailure, cancel, false);
+    }
+
+    private boolean complete(V newValue, Throwable newFailure, boolean cancel, boolean fromFuture) {
         List<Runnable> toRun;
         synchronized (this) {
-            if (done) {
+            if (done || (setFromFuture && !fromFuture && !cancel)) {
                 return false;
             }
             done = true;
