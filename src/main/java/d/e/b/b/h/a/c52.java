@@ -27,7 +27,7 @@ public final class c52 {
 
     public c52(long time) {
         this.d = new ThreadLocal<>();
-        // The time argument is ignored; the constructor always starts from f(0L).
-        this.f(0L);
+        // The constructor starts from the given time argument.
+        this.f(time);
     }
 }
