@@ -34,7 +34,7 @@ public final class sj3 extends ss3
     }
 
     public static void N(sj3 msg, int value) {
-        msg.zze = 0;
+        msg.zze = value;
     }
 
     @Override public final native Object E(int op, Object first, Object second);
