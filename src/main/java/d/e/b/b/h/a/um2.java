@@ -32,7 +32,7 @@ public final class um2 {
     public um2(Uri uri, byte[] body, long absolute, long offset, long length, String key, int flags) {
         // Passes absolute - offset as base so that base + offset gives back absolute. For example,
         // absolute 100 and offset 40 give base 60.
-        this(uri, absolute - offset, 1, null, Collections.emptyMap(), offset, length, null, flags, null);
+        this(uri, absolute - offset, 1, body, Collections.emptyMap(), offset, length, key, flags, null);
     }
 
     public static native String a(int method);
@@ -53,20 +53,20 @@ public final class um2 {
         // a length is either positive or -1 for an unbounded read
         v71.d(length > 0L || length == -1L);
         this.a = uri;
-        b = 1;
-        c = null;
+        b = method;
+        c = body;
         // Copied and then wrapped, so later changes to the caller's map are not seen here.
         d_4 = Collections.unmodifiableMap(new HashMap<>(headers));
         this.f = offset;
         e = absolute;
         g = length;
-        h = null;
+        h = key;
         this.i = flags;
     }
 
     public um2(Uri uri, long base, int method, byte[] body, Map headers, long offset, long length, String key,
             int flags, Object data, sl2 marker) {
-        this(uri, 0L, 1, null, headers, offset, -1L, null, flags, null);
+        this(uri, base, method, body, headers, offset, length, key, flags, data);
     }
 
     static {
