@@ -9,13 +9,14 @@ import java.util.concurrent.ExecutorService;
  * Each loader creates its own executor when it is constructed.
  */
 public final class uo {
-    public final ExecutorService a = np.l("Loader:ExtractorMediaPeriod");
+    public final ExecutorService a;
 
     public ro b;
 
     public IOException c;
 
     public uo(String name) {
+        this.a = np.l(name);
     }
 
     /**
