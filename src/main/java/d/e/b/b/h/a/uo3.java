@@ -25,7 +25,7 @@ public final class uo3 extends ss3 implements du3 {
     public final native kr3 K();
 
     public static void L(uo3 message, int value) {
-        message.zze = 0;
+        message.zze = value;
     }
 
     /**
