@@ -19,8 +19,8 @@ public final class ux2 {
         // getCanonicalName returns null for anonymous and local classes, so b can be null.
         b = view.getClass().getCanonicalName();
         this.c = overlayListener;
-        // d holds the same text for every instance.
-        this.d = "Ad overlay";
+        // d holds the overlay name supplied by the caller.
+        this.d = overlayName;
     }
 
     public final native cz2 b() ;
