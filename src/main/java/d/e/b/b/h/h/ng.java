@@ -31,7 +31,7 @@ public final class ng extends b2 implements h3 {
     public static native ng F(y0 byteString, o1 extensionRegistry);
 
     public static void I(ng message, int value) {
-        message.zzd = 0;
+        message.zzd = value;
     }
 
     public static void J(ng message, y0 byteString) {
