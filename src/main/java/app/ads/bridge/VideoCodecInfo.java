@@ -31,19 +31,17 @@ public final class VideoCodecInfo extends BaseVideoCodec {
         this.config = parameters;
         // Support-bit mask later tested against formatSupport: 24 (bits 16 and 8) when
         // non-seamless adaptiveness is allowed, otherwise 16 alone.
-        int maxPixels = parameters.allowNonSeamlessAdaptiveness ? 24 : 16;
-        boolean frameRateExactMatch;
+        int supportMask = parameters.allowNonSeamlessAdaptiveness ? 24 : 16;
+        boolean frameRateValid;
         if (isWithinLimits) {
-            int channelCount = this.format.channelCount;
-            int sampleRate = this.format.sampleRate;
-            // True when the frame rate is unset (-1) or at most 2147483647; always false when the
-            // track is not within limits.
-            frameRateExactMatch = this.format.frameRate ==
-                -1.F || this.format.frameRate <= 2147483647.f;
+            // True when the frame rate is unset (-1) or at most Integer.MAX_VALUE; always false
+            // when the track is not within limits.
+            frameRateValid = this.format.frameRate ==
+                -1.F || this.format.frameRate <= Integer.MAX_VALUE;
         } else {
-            frameRateExactMatch = false;
+            frameRateValid = false;
         }
-        this.frameRateValid = frameRateExactMatch;
+        this.frameRateValid = frameRateValid;
         if (isWithinLimits) {
             int channelCount = this.format.channelCount;
             // Each of channelCount, sampleRate, frameRate and id must be -1 (unset) or
@@ -59,21 +57,19 @@ public final class VideoCodecInfo extends BaseVideoCodec {
         this.formatId = this.format.id;
         // Holds the format's pixel count, which compareByCapability compares after formatId.
         this.maxBitrate = this.format.getPixelCount();
-        int roleFlags = this.format.roleFlags;
         this.zeroBits = Integer.bitCount(0);
-        boolean z = true;
-        this.adaptive = z;
+        this.adaptive = true;
         // Position of the format's type in the preferred list, or Integer.MAX_VALUE if absent
-        int i = Integer.MAX_VALUE;
+        int preferredIndex = Integer.MAX_VALUE;
         // A null MIME type never matches, so the index stays Integer.MAX_VALUE.
         for (int index = 0; index < this.config.preferredMimeTypes.size(); index++) {
             String mimeType = this.format.peakBitrate;
             if (mimeType != null && mimeType.equals(this.config.preferredMimeTypes.get(index))) {
-                i = index;
+                preferredIndex = index;
                 break;
             }
         }
-        this.preferredIndex = i;
+        this.preferredIndex = preferredIndex;
         // Bit 128 and bit 64 of formatSupport are read independently; both may be set.
         this.hardwareSupported = (formatSupport & 128) == 128;
         this.softwareSupported = (formatSupport & 64) == 64;
@@ -103,7 +99,7 @@ public final class VideoCodecInfo extends BaseVideoCodec {
         int supportLevel;
         if (CodecUtil.isSupported(formatSupport, this.config.rewindEnabled)) {
             if (this.frameRateValid || this.config.shuffleEnabled) {
-                if (CodecUtil.isSupported(formatSupport, false) && this.dimensionsValid && this.frameRateValid && this.format.id != -1 && (maxPixels & formatSupport) != 0) {
+                if (CodecUtil.isSupported(formatSupport, false) && this.dimensionsValid && this.frameRateValid && this.format.id != -1 && (supportMask & formatSupport) != 0) {
                     supportLevel = 2;
                 } else {
                     supportLevel = 1;
