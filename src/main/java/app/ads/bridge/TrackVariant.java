@@ -160,8 +160,8 @@ public final class TrackVariant extends BaseVideoCodec implements Comparable {
         if (allowMixedSampleRates || thisSampleRate != -1) {
             Format2 otherFormat = otherVariant.format;
             if (allowMixedSampleRates || thisSampleRate == otherFormat.encoderDelay) {
-                String trackRole = thisFormat.peakBitrate;
-                if (trackRole != null && TextUtils.equals(trackRole, otherFormat.peakBitrate)) {
+                String mimeType = thisFormat.peakBitrate;
+                if (mimeType != null && TextUtils.equals(mimeType, otherFormat.peakBitrate)) {
                     boolean allowMixedChannelCounts = params.allowMixedChannelCounts;
                     int thisChannelCount = this.format.encoderPadding;
                     if ((allowMixedChannelCounts || (thisChannelCount != -1
