@@ -21,11 +21,9 @@ public final class DeterministicAeadWrapper implements ByteOperation {
             // Encrypt and decrypt are looked up separately, under "daead" with their own operation
             // names, so they may be different objects.
             PrimitiveSet primitiveSet = PrimitiveRegistryHolder.getInstance().getPrimitiveSet();
-            KeyEntry managedBlock = KeysetFactory.a(keysetHandle);
-            Primitive2 dmds = primitiveSet.getPrimitive(managedBlock, "daead", "encrypt");
-            this.encryptPrimitive = dmds;
-            dmds = primitiveSet.getPrimitive(managedBlock, "daead", "decrypt");
-            this.decryptPrimitive = dmds;
+            KeyEntry keysetInfo = KeysetFactory.a(keysetHandle);
+            this.encryptPrimitive = primitiveSet.getPrimitive(keysetInfo, "daead", "encrypt");
+            this.decryptPrimitive = primitiveSet.getPrimitive(keysetInfo, "daead", "decrypt");
         } else {
             // In this branch, both fields point to the same shared default object.
             this.encryptPrimitive = KeysetFactory.defaultFactory;

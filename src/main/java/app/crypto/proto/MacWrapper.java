@@ -15,18 +15,15 @@ public final class MacWrapper implements MessageAuthCode {
         // Registry-provided primitives when the flag is set, otherwise the shared default for both.
         if (keysetHandle.isEmpty()) {
             PrimitiveSet primitiveSet = PrimitiveRegistryHolder.getInstance().getPrimitiveSet();
-            KeyEntry managedBlock = KeysetFactory.a(keysetHandle);
+            KeyEntry keysetInfo = KeysetFactory.a(keysetHandle);
             // Compute and verify are fetched separately under "mac", so they may be different
             // objects.
-            Primitive2 compute = primitiveSet.getPrimitive(managedBlock, "mac", "compute");
-            this.computePrimitive = compute;
-            compute = primitiveSet.getPrimitive(managedBlock, "mac", "verify");
-            this.verifyPrimitive = compute;
+            this.computePrimitive = primitiveSet.getPrimitive(keysetInfo, "mac", "compute");
+            this.verifyPrimitive = primitiveSet.getPrimitive(keysetInfo, "mac", "verify");
         } else {
             // Both fields end up holding the same shared default object.
-            final Primitive2 dmds = KeysetFactory.defaultFactory;
-            this.verifyPrimitive = dmds;
-            this.computePrimitive = dmds;
+            this.verifyPrimitive = KeysetFactory.defaultFactory;
+            this.computePrimitive = KeysetFactory.defaultFactory;
         }
 
     }
