@@ -21,22 +21,22 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
         CipherKeyFormatBuilder cipherFormatBuilder = CipherKeyFormat.newBuilder();
         AesCmacKeyFormatBuilder cipherParamsBuilder = AesCmacKeyFormat.newBuilder();
         cipherParamsBuilder.setIvSize(ivSize);
-        cipherFormatBuilder.setParams((AesCmacKeyFormat) cipherParamsBuilder.build());
+        cipherFormatBuilder.setParams(cipherParamsBuilder.build());
         cipherFormatBuilder.setKeySize(keySize);
-        CipherKeyFormat cipherFormat = (CipherKeyFormat) cipherFormatBuilder.build();
+        CipherKeyFormat cipherFormat = cipherFormatBuilder.build();
         MacKeyFormatBuilder macFormatBuilder = KeyFormat.newBuilder();
         // The MAC params use the caller's hash type together with the caller's curve id.
         EciesParamsProtoBuilder macParamsBuilder = EciesParamsProto.D();
         macParamsBuilder.setVariant(hashType);
         macParamsBuilder.setCurveId(curveId);
-        macFormatBuilder.setParams((EciesParamsProto) macParamsBuilder.build());
+        macFormatBuilder.setParams(macParamsBuilder.build());
         // The MAC key size is taken from the caller's macKeySize.
         macFormatBuilder.setKeySize(macKeySize);
         KeyFormat macFormat = macFormatBuilder.build();
         AeadKeyFormatBuilder aeadFormatBuilder = AeadKeyFormat.newBuilder();
         aeadFormatBuilder.setCipherKeyFormat(cipherFormat);
         aeadFormatBuilder.setMacKeyFormat(macFormat);
-        AeadKeyFormat aeadFormat = (AeadKeyFormat) aeadFormatBuilder.build();
+        AeadKeyFormat aeadFormat = aeadFormatBuilder.build();
         return new KeyFormatWrapper(aeadFormat, outputPrefixType);
     }
 

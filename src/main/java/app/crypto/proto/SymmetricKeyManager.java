@@ -46,6 +46,6 @@ public final class SymmetricKeyManager extends BaseKeyManager {
     createBuilder.setParams(keyFormat.getParams());
     // The key value is keySize fresh random bytes; a format with keySize 32 gives 32 bytes.
     createBuilder.setKeyValue(ByteString2.copyFrom(RandomBytes.a(keyFormat.getKeySize())));
-    return (KeyFormatMessage) createBuilder.build();
+    return createBuilder.build();
   }
 }
