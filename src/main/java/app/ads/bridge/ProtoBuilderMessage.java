@@ -20,8 +20,7 @@ public final class ProtoBuilderMessage extends ss3 implements du3 {
     // The descriptor is built before the default instance, so it already exists when that instance
     // is registered.
     descriptor = new f03();
-    ProtoBuilderMessage defaultInstanceA = new ProtoBuilderMessage();
-    defaultInstance = defaultInstanceA;
+    defaultInstance = new ProtoBuilderMessage();
     ss3.A(ProtoBuilderMessage.class, defaultInstance);
   }
 
