@@ -22,17 +22,14 @@ public final class ProcessingChain {
      */
     public ProcessingChain(FrameSource... fs) {
 
-        PcmFrameCodec i = new PcmFrameCodec();
-        Resampler r = new Resampler();
+        this.silenceSkipper = new PcmFrameCodec();
+        this.resampler = new Resampler();
 
         // the caller's processors are kept, followed by the two built-in processors
         this.processors = new FrameSource[fs.length + 2];
 
         // The copy moves the caller's processors; silenceSkipper and the resampler follow them.
         System.arraycopy(fs, 0, this.processors, 0, fs.length);
-
-        this.silenceSkipper = i;
-        this.resampler = r;
 
         this.processors[fs.length] = this.silenceSkipper;
         this.processors[fs.length + 1] = this.resampler;
