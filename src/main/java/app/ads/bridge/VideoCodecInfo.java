@@ -55,7 +55,8 @@ public final class VideoCodecInfo extends BaseVideoCodec {
         }
         this.decoderSupported = CodecUtil.isSupported(formatSupport, false);
         this.formatId = this.format.id;
-        // Holds the format's pixel count, which compareByCapability compares after formatId.
+        // Holds the format's pixel count, which compareByCapability compares first unless the
+        // lowest bitrate is forced, when formatId comes before it.
         this.maxBitrate = this.format.getPixelCount();
         this.zeroBits = Integer.bitCount(0);
         this.adaptive = true;
