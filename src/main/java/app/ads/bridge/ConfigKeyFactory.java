@@ -35,10 +35,10 @@ public final class ConfigKeyFactory extends KeyManagerBase {
     @Override
     public final void validateKey(cu3 checker) throws GeneralSecurityException {
         EciesPrivateKey encKey = (EciesPrivateKey) checker;
-        // Checks run in order: version against 0, then params, then the encrypted key; an
-        // exception skips the later checks.
+        // Checks run in order: version against 0, then the key size, then params; an exception
+        // skips the later checks.
         mq3.b(encKey.getVersion(), 0);
-        ConfigKeyFactory.n(encKey.getParams().getValue());
+        ConfigKeyFactory.n(encKey.getKeyValue().size());
         ConfigKeyFactory.m(encKey.getParams());
     }
 
