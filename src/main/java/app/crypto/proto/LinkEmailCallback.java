@@ -15,10 +15,10 @@ public final class LinkEmailCallback implements ResultCallback2 {
     @Override
     public final void onSuccess(Object result) {
         zzzy response = (zzzy) result;
-        // The profile carries only the response's local id and the email captured at construction;
+        // The profile carries only the response's token and the email captured at construction;
         // no email is read from the response.
         UserProfile firebaseUser = new UserProfile();
-        firebaseUser.setLocalId(response.T0());
+        firebaseUser.setToken(response.T0());
         firebaseUser.setEmail(this.email);
         mp.u(this.owner, this.callback, response, firebaseUser, this);
     }

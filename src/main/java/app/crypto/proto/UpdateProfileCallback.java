@@ -16,10 +16,10 @@ public final class UpdateProfileCallback implements ResultCallback2 {
     @Override
     public final void onSuccess(Object result) {
         zzzy response = (zzzy) result;
-        // The profile starts with only the response's local id; the optional fields below are
+        // The profile starts with only the response's token; the optional fields below are
         // added conditionally.
         UserProfile firebaseUser = new UserProfile();
-        firebaseUser.setLocalId(response.T0());
+        firebaseUser.setToken(response.T0());
         // The display name is copied when the flag is set or a value is present. So a set flag
         // with a null name still calls setDisplayName(null).
         if (this.request.T0() || this.request.Y() != null) {

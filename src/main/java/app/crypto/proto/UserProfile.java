@@ -34,11 +34,6 @@ public final class UserProfile implements TokenSource {
   }
 
   /** Setters used by the sign-in callbacks; each sets one field and returns this profile. */
-  public final UserProfile setLocalId(String value) {
-    localId = value;
-    return this;
-  }
-
   public final UserProfile setToken(String value) {
     idToken = value;
     return this;
