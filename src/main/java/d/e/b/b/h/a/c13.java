@@ -37,10 +37,8 @@ public class c13 extends pi2 {
     }
 
     public c13(um2 spec, int code, int type) {
-        // This constructor ignores its code and type arguments: it always uses b(2008, 1) and sets
-        // k to 1.
-        super(b(2008, 1));
+        super(b(code, type));
         this.j = spec;
-        this.k = 1;
+        this.k = type;
     }
 }
