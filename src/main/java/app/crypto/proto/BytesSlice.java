@@ -11,14 +11,16 @@ public final class BytesSlice extends ByteArrayData {
 		NativeUtil.classesInit0(2821);
 	}
 
+  public final int offset;
   public final int length;
 
 
   public BytesSlice(final byte[] data, int offset, int length) {
     super(data);
-    // The range 0 to length is checked against data.length before length is stored.
-    ByteString2.checkRange(0, length, data.length);
+    // The range offset to offset + length is checked against data.length before both are stored.
+    ByteString2.checkRange(offset, offset + length, data.length);
     
+    this.offset = offset;
     this.length = length;
   }
 

@@ -1,6 +1,7 @@
 package app.crypto.proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,6 +19,11 @@ public class MessageRuntimeTest {
         assertTrue(shortOne.compareTo(low) < 0);
         assertTrue(low.compareTo(high) < 0);
         assertEquals(0, high.compareTo(new ByteString(new byte[] {1, 0x7F, 3}, null)));
+    }
+
+    @Test
+    public void aSliceMustFitFromItsOffset() {
+        assertThrows(IndexOutOfBoundsException.class, () -> new BytesSlice(new byte[4], 2, 4));
     }
 
     @Test
