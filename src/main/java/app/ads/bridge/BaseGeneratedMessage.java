@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * ss3 under the names the messages here use. A message answers the generated operations under
- * one of two names, E or dynamicMethod; each forwards to the other, so the one it overrides runs.
+ * one of two names, E or dynamicMethod; E forwards to dynamicMethod, so the one it overrides runs.
+ * A message that overrides neither answers no operation: dynamicMethod throws.
  */
 public abstract class BaseGeneratedMessage extends ss3 {
     /** The fields that the message's schema doesn't know; the shared empty set until one is read. */
@@ -20,7 +21,7 @@ public abstract class BaseGeneratedMessage extends ss3 {
     }
 
     public Object dynamicMethod(int method, Object first, Object second) {
-        return E(method, first, second);
+        throw new UnsupportedOperationException("operation " + method);
     }
 
     public static void registerDefaultInstance(Class type, BaseGeneratedMessage instance) {

@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * b2 under the names the messages here use. A message answers the generated operations under
- * one of two names, r or dynamicMethod; each forwards to the other, so the one it overrides runs.
+ * one of two names, r or dynamicMethod; r forwards to dynamicMethod, so the one it overrides runs.
+ * A message that overrides neither answers no operation: dynamicMethod throws.
  */
 public abstract class ProtoMessage extends b2 {
     private static final Map<Class, ProtoMessage> defaults = new ConcurrentHashMap<>();
@@ -18,7 +19,7 @@ public abstract class ProtoMessage extends b2 {
     }
 
     public Object dynamicMethod(int method, Object first, Object second) {
-        return r(method, first, second);
+        throw new UnsupportedOperationException("operation " + method);
     }
 
     public static void registerDefaultInstance(Class type, ProtoMessage instance) {

@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -41,5 +42,10 @@ public class MessageListsTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals(2, field(message, "networkType"));
+    }
+
+    @Test
+    public void aMessageThatAnswersNoOperationRefusesTheBuildersRequest() {
+        assertThrows(UnsupportedOperationException.class, () -> new ProtoBuilder2().o());
     }
 }
